@@ -1,0 +1,8 @@
+package adapter;
+
+/**
+ * Empty marker interface with no methods to implement.
+ */
+public interface ListenerMarker {
+
+}

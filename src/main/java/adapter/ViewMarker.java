@@ -1,0 +1,7 @@
+package adapter;
+
+/**
+ * Empty marker interface with no methods to implement.
+ */
+public interface ViewMarker {
+}

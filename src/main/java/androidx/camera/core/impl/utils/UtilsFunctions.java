@@ -1,0 +1,25 @@
+package androidx.camera.core.impl.utils;
+
+import androidx.arch.core.util.Function;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import kotlin.UInt;
+
+public final class UtilsFunctions implements Function {
+    public static int addUInt(UInt value, int increment) {
+        // Int addition wraps on overflow, which gives the unsigned modulo 2^32 result that UInt
+        // expects.
+        return UInt.constructor_impl(value.unbox_impl() + increment);
+    }
+
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    @Override // androidx.arch.core.util.Function
+    public Object apply(Object input) {
+        // The input must be a SupportSQLiteDatabase, and the long result is boxed as the return
+        // value.
+        return ((SupportSQLiteDatabase) input).getMaximumSize();
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.camera.core.impl.utils;
+
+/**
+ * Declares no members.
+ */
+public final class UtilsHolderA {
+}

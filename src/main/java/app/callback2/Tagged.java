@@ -1,0 +1,7 @@
+package app.callback2;
+
+/**
+ * Has no members, and implementing it adds no behavior.
+ */
+public interface Tagged {
+}

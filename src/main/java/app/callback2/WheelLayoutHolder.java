@@ -1,0 +1,7 @@
+package app.callback2;
+
+/**
+ * Has no members. Implementers such as TimeWheelHolder only carry a layout.
+ */
+public interface WheelLayoutHolder {
+}

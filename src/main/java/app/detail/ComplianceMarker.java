@@ -1,0 +1,7 @@
+package app.detail;
+
+/**
+ * Marker type with no members.
+ */
+public interface ComplianceMarker {
+}

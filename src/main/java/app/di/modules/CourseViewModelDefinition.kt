@@ -1,0 +1,16 @@
+package app.di.modules
+
+import android.app.Application
+import com.obtanix.violationzpfcheckit.module.home.tools.seek.CourseViewModel
+import org.koin.core.scope.Scope
+import parameter.ParamsHolder
+
+/**
+ * Builds a CourseViewModel from the Application in the calling scope; lookup parameters are
+ * ignored.
+ */
+internal object CourseViewModelDefinition : Function2<Scope, ParamsHolder, CourseViewModel> {
+    override fun invoke(scope: Scope, params: ParamsHolder): CourseViewModel {
+        return CourseViewModel(scope.OooO0OO<Application>(null, Application::class, null))
+    }
+}

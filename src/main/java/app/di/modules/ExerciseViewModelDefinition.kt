@@ -1,0 +1,17 @@
+package app.di.modules
+
+import android.app.Application
+import com.obtanix.violationzpfcheckit.module.home.tools.seek.ExerciseViewModel
+import org.koin.core.scope.Scope
+import parameter.ParamsHolder
+
+/**
+ * Builds an ExerciseViewModel from the Application resolved in the calling scope; parameters are
+ * ignored.
+ */
+internal object ExerciseViewModelDefinition :
+    Function2<Scope, ParamsHolder, ExerciseViewModel> {
+    override fun invoke(scope: Scope, params: ParamsHolder): ExerciseViewModel {
+        return ExerciseViewModel(scope.OooO0OO<Application>(null, Application::class, null))
+    }
+}

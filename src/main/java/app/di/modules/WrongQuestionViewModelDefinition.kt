@@ -1,0 +1,17 @@
+package app.di.modules
+
+import android.app.Application
+import com.obtanix.violationzpfcheckit.module.home.tools.seek.WrongQuestionViewModel
+import org.koin.core.scope.Scope
+import parameter.ParamsHolder
+
+/**
+ * Builds a WrongQuestionViewModel from the Application in the calling scope; parameters passed at
+ * lookup are ignored.
+ */
+internal object WrongQuestionViewModelDefinition :
+    Function2<Scope, ParamsHolder, WrongQuestionViewModel> {
+    override fun invoke(scope: Scope, params: ParamsHolder): WrongQuestionViewModel {
+        return WrongQuestionViewModel(scope.OooO0OO<Application>(null, Application::class, null))
+    }
+}

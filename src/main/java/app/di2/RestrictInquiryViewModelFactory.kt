@@ -1,0 +1,16 @@
+package app.di2
+
+import android.app.Application
+import app.api.InquiryCityApi
+import com.elnevio.query.vm.RestrictInquiryViewModel
+import org.koin.core.scope.Scope
+import parameter.ParamsHolder
+
+/**
+ * Resolves the shared InquiryCityApi single; params are ignored, so callers cannot pass arguments.
+ */
+object RestrictInquiryViewModelFactory : (Scope, ParamsHolder) -> RestrictInquiryViewModel {
+    override fun invoke(scope: Scope, params: ParamsHolder): RestrictInquiryViewModel {
+        return RestrictInquiryViewModel(scope.get<Application>(), scope.get<InquiryCityApi>())
+    }
+}

@@ -1,0 +1,7 @@
+package app.download.engine;
+
+/**
+ * 空占位类。
+ */
+public final class UnusedPlaceholder {
+}

@@ -1,0 +1,6 @@
+package app.download.marker;
+
+/**
+ * Marker type with no members.
+ */
+public interface DownloadMarker {}

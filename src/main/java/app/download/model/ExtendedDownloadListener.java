@@ -1,0 +1,7 @@
+package app.download.model;
+
+/**
+ * Marker subtype that adds no methods to DownloadListener.
+ */
+public interface ExtendedDownloadListener extends DownloadListener {
+}

@@ -1,0 +1,11 @@
+package app.prefs
+
+import android.app.Application
+import org.koin.java.KoinJavaComponent
+
+object ApplicationSupplier : () -> Application {
+    /**
+     * Resolves the Application from Koin on each call.
+     */
+    override operator fun invoke() = KoinJavaComponent.OooO00o(Application::class.java, null, null) as Application
+}

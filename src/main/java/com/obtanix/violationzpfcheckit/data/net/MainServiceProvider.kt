@@ -1,0 +1,11 @@
+package com.obtanix.violationzpfcheckit.data.net
+
+import app.net.ApiConfig
+
+class MainServiceProvider : ApiConfig() {
+    /**
+     * A fresh Retrofit client and proxy are built on every read of this property.
+     */
+    val service: MainApi
+        get() = genRetrofitClient().create(MainApi::class.java)
+}

@@ -1,0 +1,12 @@
+package com.obtanix.violationzpfcheckit.data.net
+
+import app.net.ApiConfig
+
+class TrafficCodeQueryService : ApiConfig() {
+    /**
+     * Each access builds a new client and proxy, so callers should keep the result rather than
+     * read it repeatedly.
+     */
+    val service: Api
+        get() = genRetrofitClient().create(Api::class.java)
+}

@@ -1,0 +1,16 @@
+package com.pelnedor.vest8.module.measurement_management.distance.result
+
+import com.pelnedor.vest8.R
+import com.pelnedor.vest8.databinding.PelnedorVest8DialogDeviationTipsBinding
+import com.rainy.dialog.CommonBindDialog
+
+object DeviationTipsDialogConfig : (CommonBindDialog<PelnedorVest8DialogDeviationTipsBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<PelnedorVest8DialogDeviationTipsBinding>) {
+        // Sets the layout, the value 20f and the binder that wires the confirm button once the
+        // view is inflated.
+        dialog.OooOo0 = R.layout.pelnedor_vest8_dialog_deviation_tips
+        dialog.OooOO0O(20f)
+        dialog.OooOo00 = DeviationTipsBinder
+    }
+
+}

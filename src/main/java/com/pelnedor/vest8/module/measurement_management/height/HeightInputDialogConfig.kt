@@ -1,0 +1,24 @@
+package com.pelnedor.vest8.module.measurement_management.height
+
+import com.pelnedor.vest8.R
+import com.pelnedor.vest8.databinding.PelnedorVest8DialogHeightInputBinding
+import com.rainy.dialog.CommonBindDialog
+
+class HeightInputDialogConfig(private val fragment: HeightMeasureFragment) :
+    (CommonBindDialog<PelnedorVest8DialogHeightInputBinding>) -> Unit{
+    override fun invoke(dialog: CommonBindDialog<PelnedorVest8DialogHeightInputBinding>) {
+        dialog.OooOo0 = R.layout.pelnedor_vest8_dialog_height_input
+        dialog.OooOO0O(0f)
+        dialog.OooOo00 = { binding, alertDialog ->
+            binding.editText.setText(fragment.mViewModel.height.value.toString())
+            binding.confirm.setOnClickListener(
+                HeightInputClickListener(
+                    binding,
+                    dialog,
+                    fragment,
+                    alertDialog
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package com.pelnedor.vest8.module.nfc
+
+import android.content.Intent
+import android.graphics.Color
+import android.nfc.NfcAdapter
+import android.nfc.Tag
+import android.os.Bundle
+import android.provider.Settings
+import com.welsalia.base.util.ActivityUtil
+import com.pelnedor.vest8.databinding.PelnedorVest8ActivityAddNfcBinding
+import com.pelnedor.vest8.module.base.MYBaseActivity
+import com.pelnedor.vest8.util.NfcForegroundHelper
+import com.rainy.dialog.RainyDialog
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import org.koin.android.viewmodel.ext.android.viewModel
+import app.prefs.FragmentToaster
+
+class AddNfcActivity :
+    MYBaseActivity<PelnedorVest8ActivityAddNfcBinding, AddNfcViewModel>() {
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
+
+        topBar?.OooOOO("")
+
+        viewModel.nfcAdapter?.let { oAdapter ->
+
+            //是否开启nfc
+            if (!oAdapter.isEnabled) {
+                // Opening the settings screen does not wait for the user; if NFC stays off, no tag
+                // intents arrive and the 5 s timeout hint still shows.
+                viewModel.launch {
+                    //跳转至系统界面，让用户打开NFC
+                    startActivity(Intent(Settings.ACTION_NFC_SETTINGS))
+                }
+            }
+        } ?: let {
+            //不支持NFC
+            FragmentToaster.show(this, "该手机不支持NFC")
+        }
+
+        //设置一个超时时间，比如5s
+
+        viewModel.launch {
+            //delay协程
+            delay(5000)
+            // This runs after 5 s even if a card was read earlier, so it can overwrite the green
+            // success hint with the red failure text.
+            binding.hint.setTextColor(Color.RED)
+            binding.hint.setText("未检测到卡片，请将卡片贴近手机!")
+        }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+
+
+        //NFC 的意图分发:
+        //TAG：    android.nfc.action.TAG_DISCOVERED
+        //NDEF：  android.nfc.action.NDEF_DISCOVERED
+        //TECH:     android.nfc.action.TECH_DISCOVERED
+        if (intent.action == NfcAdapter.ACTION_TAG_DISCOVERED) {
+            // Any exception while reading the tag or building the dialog ends here: a failure
+            // toast, then the screen closes.
+            runCatching {
+                (intent.getParcelableExtra<Tag>(NfcAdapter.EXTRA_TAG)?.let { tag ->
+                    binding.hint.setTextColor(Color.GREEN)
+                    binding.hint.setText("读取成功")
+
+                    // Both the failure toast and the screen closing happen only when readTagInfo
+                    // throws; a missing EXTRA_TAG just skips the block silently.
+                    AddNfcViewModel.readTagInfo(tag) { hex, dec, reversed, size, time ->
+                        viewModel.hexId.value = hex
+                        viewModel.decId.value = dec
+                        viewModel.reversedId.value = reversed
+                        viewModel.sizeText.value = size
+                        viewModel.timeText.value = time
+                        val binder = NfcTypeDialogBinder(
+                            viewModel = viewModel,
+                            activity = this@AddNfcActivity,
+                            list = viewModel.toolDialogs,
+                            callback = AddCardCallback(this)
+                        )
+                        RainyDialog.newInstance(binder).show(this@AddNfcActivity)
+                    }
+                })
+            }.getOrElse {
+                FragmentToaster.show(this, "读取失败")
+                //退出界面
+                onBackPressed()
+            }
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Foreground dispatch must be disabled before the activity leaves the foreground; it is
+        // re-enabled in onResume, so the two must stay paired.
+        viewModel.nfcAdapter?.let { nfcAdapter ->
+            //在页面暂停时，关闭NFC前台分发
+            nfcAdapter.disableForegroundDispatch(this)
+        }
+    }
+
+    /**
+     * Created on first onResume rather than at construction, so the helper gets an attached
+     * activity.
+     */
+    private val nfcHelperLazy: Lazy<NfcForegroundHelper> = lazy {
+        NfcForegroundHelper(this)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val helper = nfcHelperLazy.value
+        // A device without NFC gives a null adapter, and dispatch is then skipped without an
+        // error.
+        helper.adapter?.let { nfcAdapter ->
+            //一旦激活，将拦截该APP所有的nfc intent事件，低优先级的无法分发
+            nfcAdapter.enableForegroundDispatch(
+                /*activity*/ helper.activity,
+                /*intent*/ helper.pendingIntent,
+                /*filters*/ NfcForegroundHelper.techFilters,
+                /*techListsArray*/ NfcForegroundHelper.techTypes
+            )
+        }
+    }
+
+
+    private val viewModelLazy: Lazy<AddNfcViewModel> = viewModel()
+    override fun getViewModel(): AddNfcViewModel {
+        return viewModelLazy.value
+    }
+
+    override fun onBackPressed() {
+
+        // Back is routed through ActivityUtil instead of the default handler; the read-failure
+        // path also ends up here.
+        ActivityUtil.finish(false, this, null)
+    }
+}

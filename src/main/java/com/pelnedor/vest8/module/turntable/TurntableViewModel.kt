@@ -1,0 +1,16 @@
+package com.pelnedor.vest8.module.turntable
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.base.arch.BaseViewModel
+
+class TurntableViewModel(application: Application, bundle: Bundle?) : BaseViewModel(application) {
+    /**
+     * Missing bundle or missing key both give false.
+     */
+    val backStatus = bundle?.getBoolean("back_status", false) ?: false
+
+    val title = MutableLiveData<String>()
+    val subtitle = MutableLiveData<String>("这顿吃什么?")
+}

@@ -1,0 +1,73 @@
+package com.quavenix.vehicletradeinsubsidy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binds a layout whose root must be a LinearLayout holding one required TextView; bind fails
+ * rather than returning a partial binding.
+ */
+public final class ActivityTextSevenBinding25 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView sevenTextView;
+
+  private ActivityTextSevenBinding25(@NonNull LinearLayout rootView,
+      @NonNull TextView sevenTextView) {
+    this.rootView = rootView;
+    this.sevenTextView = sevenTextView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextSevenBinding25 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextSevenBinding25 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so layout params are generated; attaching here too would add the
+    // view twice when attachToParent is true.
+    View root = inflater.inflate(2131494598, parent, false);
+    if (attachToParent) {
+      // Throws a NullPointerException if attachToParent is true but parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextSevenBinding25 bind(@NonNull View rootView) {
+    int id;
+    // The labeled block lets every lookup failure reach one throw that names the missing ID.
+    missingId: {
+      id = 2131298143;
+      TextView sevenTextView = ViewBindings.findChildViewById(rootView, id);
+      if (sevenTextView == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails here with ClassCastException.
+      return new ActivityTextSevenBinding25((LinearLayout) rootView, sevenTextView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // The resource name makes the error point at the layout entry instead of a raw integer.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.quavenix.vehicletradeinsubsidy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binds a layout whose root must be a LinearLayout holding one required TextView; bind fails
+ * rather than returning a partial binding.
+ */
+public final class ActivityTextSixBinding25 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView sixTextView;
+
+  private ActivityTextSixBinding25(@NonNull LinearLayout rootView,
+      @NonNull TextView sixTextView) {
+    this.rootView = rootView;
+    this.sixTextView = sixTextView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextSixBinding25 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextSixBinding25 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so layout params are generated; attaching here too would add the
+    // view twice when attachToParent is true.
+    View root = inflater.inflate(2131494597, parent, false);
+    if (attachToParent) {
+      // Throws a NullPointerException if attachToParent is true but parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextSixBinding25 bind(@NonNull View rootView) {
+    int id;
+    // The labeled block lets every lookup failure reach one throw that names the missing ID.
+    missingId: {
+      id = 2131299427;
+      TextView sixTextView = ViewBindings.findChildViewById(rootView, id);
+      if (sixTextView == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails here with ClassCastException.
+      return new ActivityTextSixBinding25((LinearLayout) rootView, sixTextView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // The resource name makes the error point at the layout entry instead of a raw integer.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

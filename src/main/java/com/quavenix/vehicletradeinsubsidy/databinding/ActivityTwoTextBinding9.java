@@ -1,0 +1,77 @@
+package com.quavenix.vehicletradeinsubsidy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * View binding for a layout whose root is a LinearLayout holding one required TextView; instances
+ * come only from inflate or bind.
+ */
+public final class ActivityTwoTextBinding9 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextTwo;
+
+    private ActivityTwoTextBinding9(@NonNull LinearLayout rootView,
+                                    @NonNull TextView tvTextTwo) {
+        this.rootView = rootView;
+        this.tvTextTwo = tvTextTwo;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityTwoTextBinding9 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityTwoTextBinding9 inflate(@NonNull LayoutInflater inflater,
+                                                  @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates with attachToParent false so the root is created detached; attaching here
+        // instead would make addView below fail on a view that already has a parent.
+        View root = inflater.inflate(2131493915, parent, false);
+        if (attachToParent) {
+            // A null parent with attachToParent true throws NullPointerException here.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityTwoTextBinding9 bind(@NonNull View rootView) {
+        int id;
+        // The labeled block lets a failed lookup break out with id still set, so the message below
+        // names the missing view.
+        missingId:
+        {
+
+            id = 2131299557;
+            TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextTwo == null) {
+                break missingId;
+            }
+
+            // The cast throws ClassCastException if the passed root is not a LinearLayout.
+            return new ActivityTwoTextBinding9((LinearLayout) rootView, tvTextTwo);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+
+}

@@ -1,0 +1,68 @@
+package com.quavenix.vehicletradeinsubsidy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quavenix.vehicletradeinsubsidy.R;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding one required TextView,
+ * subsidyTextFour; instances come only from bind or inflate.
+ */
+public final class SubsidyScreenFourBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView subsidyTextFour;
+
+  private SubsidyScreenFourBinding2(@NonNull LinearLayout rootView,
+      @NonNull TextView subsidyTextFour) {
+    this.rootView = rootView;
+    this.subsidyTextFour = subsidyTextFour;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SubsidyScreenFourBinding2 bind(@NonNull View rootView) {
+    TextView subsidyTextFour = (TextView) ViewBindings.findChildViewById(rootView, R.id.subsidyTextFour);
+    // A missing child fails here at bind time rather than later as a null field.
+    if (subsidyTextFour == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.subsidyTextFour);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // Throws ClassCastException if the root view is not a LinearLayout.
+    return new SubsidyScreenFourBinding2((LinearLayout) rootView, subsidyTextFour);
+  }
+
+  @NonNull
+  public static SubsidyScreenFourBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SubsidyScreenFourBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so bind always sees the layout root itself; attaching
+    // here would return the parent instead.
+    View root = inflater.inflate(2131494211, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException when attachToParent is true but parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

@@ -1,0 +1,53 @@
+package com.quavenix.vehicletradeinsubsidy.module.home
+
+import android.os.Bundle
+import android.view.View
+import com.quavenix.vehicletradeinsubsidy.databinding.FragmentPdfBinding
+import com.quavenix.vehicletradeinsubsidy.module.base.MYBaseFragment
+import com.quavenix.vehicletradeinsubsidy.module.base.MYBaseViewModel
+import com.quavenix.vehicletradeinsubsidy.util.AdDisplayUtil
+import com.weltarix.pdfview.PDFView
+import java.io.File
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class PdfFragment : MYBaseFragment<FragmentPdfBinding, MYBaseViewModel>() {
+    val viewModel: MYBaseViewModel by viewModel()
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
+        mViewBinding.lifecycleOwner = this@PdfFragment
+
+        mToolBar?.OooOOO("操作指南")
+
+        var pdfView = mViewBinding.pdfView
+        // Keeps two pages on each side prepared so swiping does not wait on rendering.
+        pdfView.offscreenPageLimit = 2
+
+        pdfView.OooOOoo = true
+        // Allows zooming in up to ten times the fitted size.
+        pdfView.maxScale = 10f
+        pdfView.setOnPageChangedListener(PageChangedListener())
+        try {
+            val filesDir: String = pdfView.context.filesDir.toString() + File.separator
+            val pdfUrl = "https://www.mofcom.gov.cn/dl/yjhx-static/file/instruction-pc.pdf"
+            val cacheFile =
+                File(filesDir + PDFView.OooO0oo(pdfUrl) + ".pdf")
+            val cachePath = cacheFile.path
+            // Show the cached copy if present, otherwise fetch it in the background
+            if (cacheFile.exists()) {
+                pdfView.OooOO0(cachePath)
+            } else {
+                // Download runs on the view's executor so the main thread is not blocked.
+                PDFView.Oooo0.submit(PDFView.OooOO0O_2(pdfView, cachePath))
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        AdDisplayUtil.showInterstitialAd(requireActivity())
+
+    }
+
+    override fun getMViewModel(): MYBaseViewModel {
+        return viewModel
+    }
+
+}

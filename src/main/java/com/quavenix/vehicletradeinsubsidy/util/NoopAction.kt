@@ -1,0 +1,9 @@
+package com.quavenix.vehicletradeinsubsidy.util
+
+/**
+ * Shared stateless action that does nothing.
+ */
+object NoopAction : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,8 @@
+package device;
+
+public interface IdCallback {
+
+    void onSuccess(String ids);
+
+    void onFail();
+}

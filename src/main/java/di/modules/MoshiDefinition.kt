@@ -1,0 +1,11 @@
+package di.modules
+
+import com.squareup.moshi.Moshi
+import net.garrobex.NetworkClient
+import org.koin.core.scope.Scope
+import params.ParamsHolder
+
+/**
+ * Returns the shared instance from NetworkClient, so no new Moshi is built here.
+ */
+val MoshiDefinition: Scope.(ParamsHolder) -> Moshi = { NetworkClient.moshi }

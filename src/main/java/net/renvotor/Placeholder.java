@@ -1,0 +1,7 @@
+package net.renvotor;
+
+/**
+ * Has no members and cannot be subclassed.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,7 @@
+package tablistener;
+
+public interface OnTabSelectListener {
+   void onReselect();
+
+   void onSelect(int position);
+}

@@ -1,0 +1,9 @@
+package ui.dialog;
+
+/**
+ * Called instead of onCancel when the dialog closes through its third button.
+ */
+public interface DeleteCallback {
+
+    void delete();
+}
