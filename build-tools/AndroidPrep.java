@@ -87,8 +87,7 @@ public class AndroidPrep {
         if (!strict) link.addAll(List.of("-I", supplement().toString()));
         String extra = args.getOrDefault("extraPackages", "");
         if (!extra.isBlank()) link.addAll(List.of("--extra-packages", extra));
-        Path stable = args.containsKey("stableIds") ? Paths.get(args.get("stableIds")) : null;
-        if (stable != null && Files.isRegularFile(stable)) link.addAll(List.of("--stable-ids", stable.toString()));
+        link.addAll(List.of("--stable-ids", stableIds().toString()));
         for (Path f : flats) link.addAll(List.of("-R", f.toString()));
         Path assets = args.containsKey("assets") ? Paths.get(args.get("assets")) : null;
         if (assets != null && Files.isDirectory(assets)) link.addAll(List.of("-A", assets.toString()));
@@ -278,6 +277,47 @@ public class AndroidPrep {
         run(List.of(args.getOrDefault("aapt", "aapt"), "package", "-f", "-x", "-M", dir.resolve("AndroidManifest.xml").toString(),
                 "-S", dir.resolve("res").toString(), "-F", apk.toString()));
         return apk;
+    }
+
+    // ---------------------------------------------------------------- resource ids
+
+    static final Pattern R_CLASS = Pattern.compile("static\\s+final\\s+class\\s+(\\w+)|class\\s+R\\$(\\w+)");
+    static final Pattern R_FIELD = Pattern.compile("static\\s+final\\s+int\\s+(\\w+)\\s*=\\s*(0x[0-9a-fA-F]+|\\d+)\\s*;");
+
+    /**
+     * Ids that the code holds as numbers stay at their values: the lines of every src/main/stable-ids/*.txt
+     * ("package:type/name = 0x7f......"), and every value of the R pieces that the tree holds (R.java and
+     * R$type.java under srcIn), all pinned in the app's package.
+     */
+    static Path stableIds() throws IOException {
+        StringBuilder sb = new StringBuilder();
+        Path dir = args.containsKey("stableIds") ? Paths.get(args.get("stableIds")) : null;
+        if (dir != null && Files.isDirectory(dir))
+            try (Stream<Path> s = Files.list(dir)) {
+                for (Path f : (Iterable<Path>) s.filter(p -> p.toString().endsWith(".txt")).sorted()::iterator)
+                    sb.append(Files.readString(f)).append('\n');
+            }
+        String pkg = manifestPackage(Paths.get(req("manifest")));
+        Set<String> seen = new HashSet<>();
+        if (args.containsKey("srcIn"))
+            try (Stream<Path> s = Files.walk(Paths.get(args.get("srcIn")))) {
+                for (Path f : (Iterable<Path>) s.filter(p -> p.getFileName().toString().matches("R(\\$\\w+)?\\.java")).sorted()::iterator) {
+                    String type = null;
+                    for (String line : Files.readAllLines(f)) {
+                        Matcher c = R_CLASS.matcher(line);
+                        if (c.find()) type = c.group(1) != null ? c.group(1) : c.group(2);
+                        Matcher m = R_FIELD.matcher(line);
+                        if (type == null || type.equals("styleable") || !m.find()) continue;
+                        long v = Long.decode(m.group(2));
+                        if ((v >>> 24) != 0x7f) continue;
+                        String entry = pkg + ":" + type + "/" + m.group(1);
+                        if (seen.add(entry)) sb.append(entry).append(" = 0x").append(Long.toHexString(v)).append('\n');
+                    }
+                }
+            }
+        Path out = work.resolve("stable-ids.txt");
+        Files.writeString(out, sb.toString());
+        return out;
     }
 
     // ---------------------------------------------------------------- R classes
