@@ -5,7 +5,7 @@ import android.os.Bundle
 
 import com.pelnedor.vest8.module.all_tool_manage.AllToolManageListViewModel
 
-import parameter.ParamsHolder
+import org.koin.core.parameter.DefinitionParameters as ParamsHolder
 
 import org.koin.core.scope.Scope
 
@@ -14,6 +14,6 @@ object AllToolManageListViewModelFactory :
     override fun invoke(scope: Scope, params: ParamsHolder): AllToolManageListViewModel {
         // The caller must pass a Bundle parameter; without one, the cast throws before the view
         // model is built.
-        return AllToolManageListViewModel(scope.get<Application>(), params.get(Bundle::class) as Bundle)
+        return AllToolManageListViewModel(scope.get<Application>(), params.getOrNull(Bundle::class) as Bundle)
     }
 }

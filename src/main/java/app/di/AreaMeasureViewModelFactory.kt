@@ -5,7 +5,7 @@ import android.os.Bundle
 
 import com.pelnedor.vest8.module.measurement_management.area.AreaMeasureViewModel
 
-import parameter.ParamsHolder
+import org.koin.core.parameter.DefinitionParameters as ParamsHolder
 
 import org.koin.core.scope.Scope
 
@@ -13,6 +13,6 @@ object AreaMeasureViewModelFactory : Function2<Scope, ParamsHolder, AreaMeasureV
     override fun invoke(scope: Scope, params: ParamsHolder): AreaMeasureViewModel {
         // The cast fails with an exception unless the caller passes a Bundle in the parameters;
         // null is not accepted.
-        return AreaMeasureViewModel(scope.get<Application>(), params.get(Bundle::class) as Bundle)
+        return AreaMeasureViewModel(scope.get<Application>(), params.getOrNull(Bundle::class) as Bundle)
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle
 
 import com.pelnedor.vest8.module.measurement_management.area.result.AreaResultViewModel
 
-import parameter.ParamsHolder
+import org.koin.core.parameter.DefinitionParameters as ParamsHolder
 
 import org.koin.core.scope.Scope
 
@@ -13,6 +13,6 @@ object AreaResultViewModelFactory : Function2<Scope, ParamsHolder, AreaResultVie
     override fun invoke(scope: Scope, params: ParamsHolder): AreaResultViewModel {
         // The Bundle must be supplied as a parameter, since the cast rejects a missing or null
         // value.
-        return AreaResultViewModel(scope.get<Application>(), params.get(Bundle::class) as Bundle)
+        return AreaResultViewModel(scope.get<Application>(), params.getOrNull(Bundle::class) as Bundle)
     }
 }

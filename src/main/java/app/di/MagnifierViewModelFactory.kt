@@ -4,7 +4,7 @@ import android.app.Application
 
 import com.pelnedor.vest8.module.magnifier.MagnifierViewModel
 
-import parameter.ParamsHolder
+import org.koin.core.parameter.DefinitionParameters as ParamsHolder
 
 import org.koin.core.scope.Scope
 

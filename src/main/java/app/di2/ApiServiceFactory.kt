@@ -3,7 +3,7 @@ package app.di2
 import app.api.Api
 import app.api.ApiConfig
 import org.koin.core.scope.Scope
-import parameter.ParamsHolder
+import org.koin.core.parameter.DefinitionParameters as ParamsHolder
 
 /**
  * Builds a fresh ApiConfig per call; Koin runs this once because ApiModules registers it as

@@ -6,8 +6,8 @@ import app.api.ShowCityApi
 import com.elnevio.query.vm.CityInquiryDetailViewModel
 import com.elnevio.query.vm.RestrictInquiryViewModel
 import com.elnevio.query.vm.TrafficCodeQueryVm
-import dsl.module
-import viewmodel.ViewModelRegistrar
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
+import org.koin.dsl.module
 
 /**
  * Each view model is a factory, giving a new instance per request, and is also registered with
@@ -15,11 +15,11 @@ import viewmodel.ViewModelRegistrar
  */
 val AppModules = module {
     val trafficCodeQueryDefinition = factory<TrafficCodeQueryVm>(definition = TrafficCodeQueryVmFactory)
-    ViewModelRegistrar.register(trafficCodeQueryDefinition)
+    trafficCodeQueryDefinition.setIsViewModel()
     val restrictInquiryDefinition = factory<RestrictInquiryViewModel>(definition = RestrictInquiryViewModelFactory)
-    ViewModelRegistrar.register(restrictInquiryDefinition)
+    restrictInquiryDefinition.setIsViewModel()
     val cityDetailDefinition = factory<CityInquiryDetailViewModel>(definition = CityDetailViewModelFactory)
-    ViewModelRegistrar.register(cityDetailDefinition)
+    cityDetailDefinition.setIsViewModel()
 }
 
 /**

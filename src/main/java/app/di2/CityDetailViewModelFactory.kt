@@ -4,7 +4,7 @@ import android.app.Application
 import app.api.ShowCityApi
 import com.elnevio.query.vm.CityInquiryDetailViewModel
 import org.koin.core.scope.Scope
-import parameter.ParamsHolder
+import org.koin.core.parameter.DefinitionParameters as ParamsHolder
 
 /**
  * Takes ShowCityApi, not InquiryCityApi, so city details use the ShowApiHostConfig host.

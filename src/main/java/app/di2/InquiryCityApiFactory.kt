@@ -3,7 +3,7 @@ package app.di2
 import app.api.InquiryCityApi
 import app.api.ShowApiRouteConfig
 import org.koin.core.scope.Scope
-import parameter.ParamsHolder
+import org.koin.core.parameter.DefinitionParameters as ParamsHolder
 
 /**
  * InquiryCityApi is built from ShowApiRouteConfig, not ShowApiHostConfig, so its base host can

@@ -4,7 +4,7 @@ import android.app.Application
 import app.api.InquiryCityApi
 import com.elnevio.query.vm.RestrictInquiryViewModel
 import org.koin.core.scope.Scope
-import parameter.ParamsHolder
+import org.koin.core.parameter.DefinitionParameters as ParamsHolder
 
 /**
  * Resolves the shared InquiryCityApi single; params are ignored, so callers cannot pass arguments.

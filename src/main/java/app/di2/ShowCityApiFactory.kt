@@ -3,7 +3,7 @@ package app.di2
 import app.api.ShowApiHostConfig
 import app.api.ShowCityApi
 import org.koin.core.scope.Scope
-import parameter.ParamsHolder
+import org.koin.core.parameter.DefinitionParameters as ParamsHolder
 
 /**
  * Uses ShowApiHostConfig's host, so ShowCityApi calls go to that host rather than ApiConfig's.

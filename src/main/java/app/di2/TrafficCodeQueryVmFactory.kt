@@ -4,7 +4,7 @@ import android.app.Application
 import app.api.Api
 import com.elnevio.query.vm.TrafficCodeQueryVm
 import org.koin.core.scope.Scope
-import parameter.ParamsHolder
+import org.koin.core.parameter.DefinitionParameters as ParamsHolder
 
 /**
  * Needs Application and Api resolvable from the scope; resolution fails if either is missing.

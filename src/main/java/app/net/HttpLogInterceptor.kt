@@ -14,7 +14,7 @@ import java.nio.charset.StandardCharsets
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-import di.DependencyLocator
+import org.koin.core.context.GlobalContext
 
 import text.check.PlainTextChecker
 
@@ -113,8 +113,8 @@ class HttpLogInterceptor : Interceptor {
 
             // The lock covers the whole read-modify-write of the file, but only for this instance.
             synchronized(this) {
-                val adapter = (DependencyLocator.current().container.rootScope()
-                    .resolve(null, Moshi::class, null) as Moshi)
+                val adapter = (GlobalContext.get().scopeRegistry.rootScope
+                    .get(Moshi::class, null, null) as Moshi)
                     .let { moshi ->
                         moshi.adapter<List<HttpLog>>(
                             Types.newParameterizedType(
@@ -151,8 +151,8 @@ class HttpLogInterceptor : Interceptor {
     companion object {
         @JvmField
         val logFile =
-            (DependencyLocator.current().container.rootScope()
-                .resolve(null, Context::class, null) as Context).let { context ->
+            (GlobalContext.get().scopeRegistry.rootScope
+                .get(Context::class, null, null) as Context).let { context ->
                 File(
                     (context.externalCacheDir ?: context.cacheDir),
                     "httpLog.log"

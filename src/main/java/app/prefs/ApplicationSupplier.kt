@@ -7,5 +7,5 @@ object ApplicationSupplier : () -> Application {
     /**
      * Resolves the Application from Koin on each call.
      */
-    override operator fun invoke() = KoinJavaComponent.OooO00o(Application::class.java, null, null) as Application
+    override operator fun invoke() = KoinJavaComponent.get(Application::class.java, null, null) as Application
 }

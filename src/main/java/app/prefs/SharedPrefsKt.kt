@@ -1,3 +1,5 @@
+@file:JvmName("SharedPrefsKt")
+
 package app.prefs
 
 import android.app.Application

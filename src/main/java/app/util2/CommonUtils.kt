@@ -32,7 +32,7 @@ import app.download2.NubiaRomHelper
 import app.download2.MeizuOaidProvider
 import app.download2.FallbackRomHelper
 
-import di.ModuleDefinition
+import org.koin.core.module.Module as ModuleDefinition
 
 object CommonUtils {
 

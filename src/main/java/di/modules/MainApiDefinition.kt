@@ -3,7 +3,7 @@ package di.modules
 import app.net.AhzyApiConfig
 import com.welsalia.common.net.AhzyApi
 import org.koin.core.scope.Scope
-import params.ParamsHolder
+import org.koin.core.parameter.DefinitionParameters as ParamsHolder
 
 val MainApiDefinition: Scope.(ParamsHolder) -> AhzyApi = {
     AhzyApiConfig().mainApi

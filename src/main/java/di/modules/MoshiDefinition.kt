@@ -3,7 +3,7 @@ package di.modules
 import com.squareup.moshi.Moshi
 import net.garrobex.NetworkClient
 import org.koin.core.scope.Scope
-import params.ParamsHolder
+import org.koin.core.parameter.DefinitionParameters as ParamsHolder
 
 /**
  * Returns the shared instance from NetworkClient, so no new Moshi is built here.

@@ -43,6 +43,10 @@ public final class BarParams implements Cloneable {
 
     public final boolean keyboardDarkFont = true;
     public boolean fitsWindow = false;
+    /**
+     * Content is drawn under the status bar.
+     */
+    public boolean translucent = false;
 
     @Override
     public Object clone() {

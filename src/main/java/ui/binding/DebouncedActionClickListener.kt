@@ -4,7 +4,7 @@ import android.view.View
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
-internal class DebouncedActionClickListener(val intervalMillis: Int?, val action: () -> Unit) :
+class DebouncedActionClickListener(val intervalMillis: Int?, val action: () -> Unit) :
     View.OnClickListener {
     private var lastClickTime = 0L
     @SensorsDataInstrumented

@@ -13,7 +13,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
 import util.DensityUtils
-import di.DependencyLocator
+import org.koin.core.context.GlobalContext
 
 /**
  * 描述：自定义布局适配器，统一管理
@@ -38,6 +38,15 @@ object ViewBindingAdapters {
         val listener2 = listener?.let { DebouncedClickListener(null, it) }
         view.setOnClickListener(listener2)
     }
+
+    @JvmStatic
+    fun bindViewClick(view: View, listener: View.OnClickListener?) = bindOnClickListener(view, listener)
+
+    @JvmStatic
+    fun setOnClickListener(view: View, listener: View.OnClickListener?) = bindOnClickListener(view, listener)
+
+    @JvmStatic
+    fun bindClick(view: View, listener: View.OnClickListener?) = bindOnClickListener(view, listener)
 
     @JvmStatic
     @BindingAdapter(value = ["isShow", "showAnim", "hideAnim", "duration"], requireAll = false)
@@ -99,15 +108,18 @@ object ViewBindingAdapters {
                     view.width,
                     view.height,
                     DensityUtils.dp2px(
-                        DependencyLocator.getInstance().registry.getRootScope().get(null, Context::class, null),
+                        GlobalContext.get().scopeRegistry.rootScope.get(Context::class, null, null),
                         i.toInt()
-                    )     // 圆角大小，这里要注意，需要转换单位
+                    ).toFloat()     // 圆角大小，这里要注意，需要转换单位
                 )
             }
         }
         // Without clipping, the outline only shapes the shadow, not the drawn content.
         v.clipToOutline = true
     }
+
+    @JvmStatic
+    fun bindViewBackground(v: View, i: Float) = bindRadius(v, i)
 
     /**
      * 描述：触摸缩放View

@@ -18,35 +18,27 @@ import com.obtanix.violationzpfcheckit.module.home.tools.seek.WrongQuestionViewM
 import com.obtanix.violationzpfcheckit.module.tools.LibViolationInquiryVest32ToolsViewModel
 import com.obtanix.violationzpfcheckit.module.tools.appraise.AppraiseViewModel
 import com.obtanix.violationzpfcheckit.module.tools.appraise.ResultViewModel
-import core.Module
-import core.ModuleDefinitions
-import definition.BeanDefinition
-import dsl.ModuleDsl
-import org.koin.core.definition.Kind
-import viewmodel.ViewModelRegistrar
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
+import org.koin.core.module.Module
+import org.koin.dsl.module
 
 /**
  * Each module is built by running its definition object against a fresh Module.
  */
-val apiModule = ModuleDsl.module(ApiModule)
+val apiModule = module(moduleDeclaration = ApiModule)
 /**
  * The view model module resolves Application and, for appraisal, the Api from the api module, so
  * both modules must be loaded together.
  */
-val viewModelModule = ModuleDsl.module(ViewModelModule)
+val viewModelModule = module(moduleDeclaration = ViewModelModule)
 
 // Declares the network Api as a single instance.
 private object ApiModule : Function1<Module, Unit> {
     override fun invoke(module: Module) {
-        // Every definition here shares the module's scope qualifier and definition set.
-        val qualifier = module.scopeQualifier
-        val scopeSet = module.definitions
         val instanceFactory = TrafficCodeServiceDefinition
         // Kind.Single means the factory runs once and the same Api is handed to every consumer,
         // including AppraiseViewModel.
-        val apiDefinition = BeanDefinition(qualifier, Api::class, instanceFactory, Kind.Single, emptyList(), module.makeOptions(false))
-        // Without this call the Api type is not registered and lookups for it fail.
-        ModuleDefinitions.addDefinition(scopeSet, apiDefinition)
+        val apiDefinition = module.single<Api>(definition = instanceFactory)
     }
 }
 
@@ -57,85 +49,64 @@ private object ViewModelModule : Function1<Module, Unit> {
      * module, then register it as a view model.
      */
     override fun invoke(module: Module) {
-        val qualifier = module.scopeQualifier
-        val scopeSet = module.definitions
         val instanceFactory = SeekFragmentViewModelDefinition
         // Kind.Factory creates a new instance on every request; the view model owner, not this
         // module, decides how long it lives.
-        val seekFragmentDefinition = BeanDefinition(qualifier, SeekFragmentViewModel::class, instanceFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+        val seekFragmentDefinition = module.factory<SeekFragmentViewModel>(definition = instanceFactory)
         // The definition must be added before it is registered, so the registrar marks one that
         // the module actually holds.
-        ModuleDefinitions.addDefinition(scopeSet, seekFragmentDefinition)
         // Without registration the type is still resolvable but is not marked as a view model.
-        ViewModelRegistrar.register(seekFragmentDefinition)
+        seekFragmentDefinition.setIsViewModel()
         val instanceFactory2 = PenaltyViewModelCreator
-        // From here the qualifier and definition set are read from the module each time, which
-        // gives the same values as the locals above.
-        val penaltyDefinition = BeanDefinition(module.scopeQualifier, PenaltyViewModel::class, instanceFactory2, Kind.Factory, emptyList(), module.makeOptions(false))
-        ModuleDefinitions.addDefinition(module.definitions, penaltyDefinition)
-        ViewModelRegistrar.register(penaltyDefinition)
+        val penaltyDefinition = module.factory<PenaltyViewModel>(definition = instanceFactory2)
+        penaltyDefinition.setIsViewModel()
         val instanceFactory3 = EmergencyCallViewModelCreator
-        val emergencyCallDefinition = BeanDefinition(module.scopeQualifier, EmergencyCallViewModel::class, instanceFactory3, Kind.Factory, emptyList(), module.makeOptions(false))
-        ModuleDefinitions.addDefinition(module.definitions, emergencyCallDefinition)
-        ViewModelRegistrar.register(emergencyCallDefinition)
+        val emergencyCallDefinition = module.factory<EmergencyCallViewModel>(definition = instanceFactory3)
+        emergencyCallDefinition.setIsViewModel()
         val instanceFactory4 = TrafficQueryResultViewModelCreator
-        val trafficQueryResultDefinition = BeanDefinition(module.scopeQualifier, TrafficQueryResultViewModel::class, instanceFactory4, Kind.Factory, emptyList(), module.makeOptions(false))
-        ModuleDefinitions.addDefinition(module.definitions, trafficQueryResultDefinition)
-        ViewModelRegistrar.register(trafficQueryResultDefinition)
+        val trafficQueryResultDefinition = module.factory<TrafficQueryResultViewModel>(definition = instanceFactory4)
+        trafficQueryResultDefinition.setIsViewModel()
         val instanceFactory5 = TrafficCodeQueryViewModelCreator
-        val trafficCodeQueryDefinition = BeanDefinition(module.scopeQualifier, TrafficCodeQueryViewModel::class, instanceFactory5, Kind.Factory, emptyList(), module.makeOptions(false))
-        ModuleDefinitions.addDefinition(module.definitions, trafficCodeQueryDefinition)
-        ViewModelRegistrar.register(trafficCodeQueryDefinition)
+        val trafficCodeQueryDefinition = module.factory<TrafficCodeQueryViewModel>(definition = instanceFactory5)
+        trafficCodeQueryDefinition.setIsViewModel()
         val instanceFactory6 = LibViolationInquiryVest32ToolsViewModelCreator
-        val toolsDefinition = BeanDefinition(module.scopeQualifier, LibViolationInquiryVest32ToolsViewModel::class, instanceFactory6, Kind.Factory, emptyList(), module.makeOptions(false))
-        ModuleDefinitions.addDefinition(module.definitions, toolsDefinition)
-        ViewModelRegistrar.register(toolsDefinition)
+        val toolsDefinition = module.factory<LibViolationInquiryVest32ToolsViewModel>(definition = instanceFactory6)
+        toolsDefinition.setIsViewModel()
         val instanceFactory7 = LibViolationInquiryVest32HomeViewModelCreator
-        val homeDefinition = BeanDefinition(module.scopeQualifier, LibViolationInquiryVest32HomeViewModel::class, instanceFactory7, Kind.Factory, emptyList(), module.makeOptions(false))
-        ModuleDefinitions.addDefinition(module.definitions, homeDefinition)
-        ViewModelRegistrar.register(homeDefinition)
+        val homeDefinition = module.factory<LibViolationInquiryVest32HomeViewModel>(definition = instanceFactory7)
+        homeDefinition.setIsViewModel()
         val instanceFactory8 = ExamViewModelCreator
-        val examDefinition = BeanDefinition(module.scopeQualifier, ExamViewModel::class, instanceFactory8, Kind.Factory, emptyList(), module.makeOptions(false))
-        ModuleDefinitions.addDefinition(module.definitions, examDefinition)
-        ViewModelRegistrar.register(examDefinition)
+        val examDefinition = module.factory<ExamViewModel>(definition = instanceFactory8)
+        examDefinition.setIsViewModel()
         val instanceFactory9 = ExamQuestionViewModelCreator
-        val examQuestionDefinition = BeanDefinition(module.scopeQualifier, ExamQuestionViewModel::class, instanceFactory9, Kind.Factory, emptyList(), module.makeOptions(false))
-        ModuleDefinitions.addDefinition(module.definitions, examQuestionDefinition)
-        ViewModelRegistrar.register(examQuestionDefinition)
+        val examQuestionDefinition = module.factory<ExamQuestionViewModel>(definition = instanceFactory9)
+        examQuestionDefinition.setIsViewModel()
         val instanceFactory10 = ExerciseDetailViewModelDefinition
-        val exerciseDetailDefinition = BeanDefinition(module.scopeQualifier, ExerciseDetailViewModel::class, instanceFactory10, Kind.Factory, emptyList(), module.makeOptions(false))
-        ModuleDefinitions.addDefinition(module.definitions, exerciseDetailDefinition)
-        ViewModelRegistrar.register(exerciseDetailDefinition)
+        val exerciseDetailDefinition = module.factory<ExerciseDetailViewModel>(definition = instanceFactory10)
+        exerciseDetailDefinition.setIsViewModel()
         val instanceFactory11 = ExerciseViewModelDefinition
-        val exerciseDefinition = BeanDefinition(module.scopeQualifier, ExerciseViewModel::class, instanceFactory11, Kind.Factory, emptyList(), module.makeOptions(false))
-        ModuleDefinitions.addDefinition(module.definitions, exerciseDefinition)
-        ViewModelRegistrar.register(exerciseDefinition)
+        val exerciseDefinition = module.factory<ExerciseViewModel>(definition = instanceFactory11)
+        exerciseDefinition.setIsViewModel()
         val instanceFactory12 = WrongQuestionViewModelDefinition
-        val wrongQuestionDefinition = BeanDefinition(module.scopeQualifier, WrongQuestionViewModel::class, instanceFactory12, Kind.Factory, emptyList(), module.makeOptions(false))
-        ModuleDefinitions.addDefinition(module.definitions, wrongQuestionDefinition)
-        ViewModelRegistrar.register(wrongQuestionDefinition)
+        val wrongQuestionDefinition = module.factory<WrongQuestionViewModel>(definition = instanceFactory12)
+        wrongQuestionDefinition.setIsViewModel()
         val instanceFactory13 = WrongQuestionDetailViewModelDefinition
-        val wrongQuestionDetailDefinition = BeanDefinition(module.scopeQualifier, WrongQuestionDetailViewModel::class, instanceFactory13, Kind.Factory, emptyList(), module.makeOptions(false))
-        ModuleDefinitions.addDefinition(module.definitions, wrongQuestionDetailDefinition)
-        ViewModelRegistrar.register(wrongQuestionDetailDefinition)
+        val wrongQuestionDetailDefinition = module.factory<WrongQuestionDetailViewModel>(definition = instanceFactory13)
+        wrongQuestionDetailDefinition.setIsViewModel()
         val instanceFactory14 = CourseViewModelDefinition
-        val courseDefinition = BeanDefinition(module.scopeQualifier, CourseViewModel::class, instanceFactory14, Kind.Factory, emptyList(), module.makeOptions(false))
-        ModuleDefinitions.addDefinition(module.definitions, courseDefinition)
-        ViewModelRegistrar.register(courseDefinition)
+        val courseDefinition = module.factory<CourseViewModel>(definition = instanceFactory14)
+        courseDefinition.setIsViewModel()
         val instanceFactory15 = OilViewModelDefinition
-        val oilDefinition = BeanDefinition(module.scopeQualifier, OilViewModel::class, instanceFactory15, Kind.Factory, emptyList(), module.makeOptions(false))
-        ModuleDefinitions.addDefinition(module.definitions, oilDefinition)
-        ViewModelRegistrar.register(oilDefinition)
+        val oilDefinition = module.factory<OilViewModel>(definition = instanceFactory15)
+        oilDefinition.setIsViewModel()
         val instanceFactory16 = AppraiseViewModelDefinition
         // Appraisal is the only view model here whose factory also resolves the Api.
-        val appraiseDefinition = BeanDefinition(module.scopeQualifier, AppraiseViewModel::class, instanceFactory16, Kind.Factory, emptyList(), module.makeOptions(false))
-        ModuleDefinitions.addDefinition(module.definitions, appraiseDefinition)
-        ViewModelRegistrar.register(appraiseDefinition)
+        val appraiseDefinition = module.factory<AppraiseViewModel>(definition = instanceFactory16)
+        appraiseDefinition.setIsViewModel()
         val instanceFactory17 = ResultViewModelCreator
         // Last registration; a new view model needs all three steps, or it is either unresolvable
         // or not marked as a view model.
-        val resultDefinition = BeanDefinition(module.scopeQualifier, ResultViewModel::class, instanceFactory17, Kind.Factory, emptyList(), module.makeOptions(false))
-        ModuleDefinitions.addDefinition(module.definitions, resultDefinition)
-        ViewModelRegistrar.register(resultDefinition)
+        val resultDefinition = module.factory<ResultViewModel>(definition = instanceFactory17)
+        resultDefinition.setIsViewModel()
     }
 }

@@ -3,7 +3,7 @@ package app.di.modules
 import android.app.Application
 import com.obtanix.violationzpfcheckit.module.home.tools.seek.CourseViewModel
 import org.koin.core.scope.Scope
-import parameter.ParamsHolder
+import org.koin.core.parameter.DefinitionParameters as ParamsHolder
 
 /**
  * Builds a CourseViewModel from the Application in the calling scope; lookup parameters are
@@ -11,6 +11,6 @@ import parameter.ParamsHolder
  */
 internal object CourseViewModelDefinition : Function2<Scope, ParamsHolder, CourseViewModel> {
     override fun invoke(scope: Scope, params: ParamsHolder): CourseViewModel {
-        return CourseViewModel(scope.OooO0OO<Application>(null, Application::class, null))
+        return CourseViewModel(scope.get<Application>(Application::class, null, null))
     }
 }

@@ -2,7 +2,7 @@ package app.di.modules
 
 import android.app.Application
 import com.obtanix.violationzpfcheckit.module.home.tools.seek.ExamViewModel
-import parameter.ParamsHolder
+import org.koin.core.parameter.DefinitionParameters as ParamsHolder
 import org.koin.core.scope.Scope
 
 /**

@@ -3,7 +3,7 @@ package app.di.modules
 import android.app.Application
 import com.obtanix.violationzpfcheckit.module.home.tools.seek.ExerciseDetailViewModel
 import org.koin.core.scope.Scope
-import parameter.ParamsHolder
+import org.koin.core.parameter.DefinitionParameters as ParamsHolder
 
 /**
  * Builds an ExerciseDetailViewModel from the Application in the calling scope; parameters passed
@@ -12,6 +12,6 @@ import parameter.ParamsHolder
 internal object ExerciseDetailViewModelDefinition :
     Function2<Scope, ParamsHolder, ExerciseDetailViewModel> {
     override fun invoke(scope: Scope, params: ParamsHolder): ExerciseDetailViewModel {
-        return ExerciseDetailViewModel(scope.OooO0OO<Application>(null, Application::class, null))
+        return ExerciseDetailViewModel(scope.get<Application>(Application::class, null, null))
     }
 }

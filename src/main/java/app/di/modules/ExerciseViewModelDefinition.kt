@@ -3,7 +3,7 @@ package app.di.modules
 import android.app.Application
 import com.obtanix.violationzpfcheckit.module.home.tools.seek.ExerciseViewModel
 import org.koin.core.scope.Scope
-import parameter.ParamsHolder
+import org.koin.core.parameter.DefinitionParameters as ParamsHolder
 
 /**
  * Builds an ExerciseViewModel from the Application resolved in the calling scope; parameters are
@@ -12,6 +12,6 @@ import parameter.ParamsHolder
 internal object ExerciseViewModelDefinition :
     Function2<Scope, ParamsHolder, ExerciseViewModel> {
     override fun invoke(scope: Scope, params: ParamsHolder): ExerciseViewModel {
-        return ExerciseViewModel(scope.OooO0OO<Application>(null, Application::class, null))
+        return ExerciseViewModel(scope.get<Application>(Application::class, null, null))
     }
 }

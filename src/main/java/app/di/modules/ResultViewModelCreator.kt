@@ -2,7 +2,7 @@ package app.di.modules
 
 import android.app.Application
 import com.obtanix.violationzpfcheckit.module.tools.appraise.ResultViewModel
-import parameter.ParamsHolder
+import org.koin.core.parameter.DefinitionParameters as ParamsHolder
 import org.koin.core.scope.Scope
 
 /**

@@ -3,7 +3,7 @@ package app.di.modules
 import android.app.Application
 import com.obtanix.violationzpfcheckit.module.home.tools.seek.SeekFragmentViewModel
 import org.koin.core.scope.Scope
-import parameter.ParamsHolder
+import org.koin.core.parameter.DefinitionParameters as ParamsHolder
 
 /**
  * Builds a SeekFragmentViewModel from the Application in the calling scope; parameters passed at
@@ -12,6 +12,6 @@ import parameter.ParamsHolder
 internal object SeekFragmentViewModelDefinition :
     Function2<Scope, ParamsHolder, SeekFragmentViewModel> {
     override fun invoke(scope: Scope, params: ParamsHolder): SeekFragmentViewModel {
-        return SeekFragmentViewModel(scope.OooO0OO<Application>(null, Application::class, null))
+        return SeekFragmentViewModel(scope.get<Application>(Application::class, null, null))
     }
 }

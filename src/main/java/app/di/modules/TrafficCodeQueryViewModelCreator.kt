@@ -3,7 +3,7 @@ package app.di.modules
 import android.app.Application
 import com.obtanix.violationzpfcheckit.data.net.Api
 import com.obtanix.violationzpfcheckit.module.home.tools.query.TrafficCodeQueryViewModel
-import parameter.ParamsHolder
+import org.koin.core.parameter.DefinitionParameters as ParamsHolder
 import org.koin.core.scope.Scope
 
 /**

@@ -3,7 +3,7 @@ package app.di.modules
 import com.obtanix.violationzpfcheckit.data.net.Api
 import com.obtanix.violationzpfcheckit.data.net.TrafficCodeQueryService
 import org.koin.core.scope.Scope
-import parameter.ParamsHolder
+import org.koin.core.parameter.DefinitionParameters as ParamsHolder
 
 /**
  * Factory for the Api definition; it ignores the scope and parameters and may return null.

@@ -3,7 +3,7 @@ package app.di.modules
 import android.app.Application
 import com.obtanix.violationzpfcheckit.module.home.tools.seek.WrongQuestionDetailViewModel
 import org.koin.core.scope.Scope
-import parameter.ParamsHolder
+import org.koin.core.parameter.DefinitionParameters as ParamsHolder
 
 /**
  * Builds a WrongQuestionDetailViewModel from the Application in the calling scope; parameters
@@ -12,6 +12,6 @@ import parameter.ParamsHolder
 internal object WrongQuestionDetailViewModelDefinition :
     Function2<Scope, ParamsHolder, WrongQuestionDetailViewModel> {
     override fun invoke(scope: Scope, params: ParamsHolder): WrongQuestionDetailViewModel {
-        return WrongQuestionDetailViewModel(scope.OooO0OO<Application>(null, Application::class, null))
+        return WrongQuestionDetailViewModel(scope.get<Application>(Application::class, null, null))
     }
 }

@@ -7,7 +7,7 @@ import com.garnetor.oil.di.AppModule
 import com.garnetor.oil.fragment.TodayOilFragment
 import com.garnetor.oil.util.CommonUtils
 import com.garnetor.oil.util.SpHelper
-import inject.DependencyInitializer
+import org.koin.core.context.loadKoinModules
 
 object LibTruckOilApp {
 
@@ -16,7 +16,7 @@ object LibTruckOilApp {
 
     fun init(app: BaseApplication) {
         this.app = app
-        DependencyInitializer.startModules(
+        loadKoinModules(
             listOf(
                 AppModule.viewModule,
                 AppModule.netModule

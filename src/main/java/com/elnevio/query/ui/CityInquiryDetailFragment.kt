@@ -12,7 +12,7 @@ import com.elnevio.query.base.MYBaseVmFragment
 import com.elnevio.query.databinding.LibQueryFragmentCityInquiryDetailBinding
 import com.elnevio.query.vm.CityInquiryDetailViewModel
 import common.ToastExt
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CityInquiryDetailFragment : MYBaseVmFragment<LibQueryFragmentCityInquiryDetailBinding, CityInquiryDetailViewModel>() {
     private var city: String? = null

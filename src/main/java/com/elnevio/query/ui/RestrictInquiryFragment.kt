@@ -10,7 +10,7 @@ import com.elnevio.query.adapter.CityDetailAdapter
 import com.elnevio.query.base.MYBaseVmFragment
 import com.elnevio.query.databinding.LibQueryFragmentRestrictInquiryBinding
 import com.elnevio.query.vm.RestrictInquiryViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.generic.Region2
 
 class RestrictInquiryFragment :

@@ -5,7 +5,7 @@ import android.view.View
 import com.welsalia.base.arch.BaseVMFragment
 import com.elnevio.query.databinding.LibQueryFragmentTrafficCodeQueryBinding
 import com.elnevio.query.vm.TrafficCodeQueryVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import screen.ScreenSetupHelper
 
 class TrafficCodeQueryFragment :

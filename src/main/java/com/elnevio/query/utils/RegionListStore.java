@@ -8,7 +8,7 @@ import com.squareup.moshi.o0000O00;
 
 import java.util.List;
 
-import di.DependencyLocator;
+import org.koin.core.context.GlobalContext;
 import app.generic.Region2;
 import app.prefs.SharedPrefsKt;
 
@@ -46,11 +46,11 @@ public final class RegionListStore {
         // Both the Application and Moshi come from the dependency locator, so it must be set up
         // before this class is first touched.
         try {
-            String stringPref = SharedPrefsKt.getStringPref((Context) DependencyLocator.getInstance().container.getRootScope()
-                    .get(null, Reflection.getOrCreateKotlinClass(Application.class), null), "region_list", null);
+            String stringPref = SharedPrefsKt.getStringPref((Context) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
+                    .get(Reflection.getOrCreateKotlinClass(Application.class), null, null), "region_list", null);
             result = Result.constructor_impl(stringPref != null
-                    ? (List) o0000O00.adapter((Moshi) DependencyLocator.getInstance().container.getRootScope()
-                    .get(null, Reflection.getOrCreateKotlinClass(Moshi.class), null),
+                    ? (List) o0000O00.adapter((Moshi) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
+                    .get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null),
                     Reflection.typeOf(List.class,
                     KTypeProjection.Companion.invariant(Reflection.typeOf(Region2.class)))).fromJson(stringPref) : null);
         } catch (Throwable th) {

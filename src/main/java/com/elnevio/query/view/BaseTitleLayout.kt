@@ -11,7 +11,7 @@ import com.pelnedor.vest8.module.measurement_management.height.result.DismissCli
 import com.elnevio.query.databinding.LibQueryViewBaseTitleBinding
 import com.elnevio.query.utils.NotchUtils
 import density.DensityUtils
-import di.DependencyLocator
+import org.koin.core.context.GlobalContext
 
 class BaseTitleLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs, 0){
@@ -22,17 +22,17 @@ class BaseTitleLayout @JvmOverloads constructor(
         )
         val layoutParams: ViewGroup.LayoutParams = it.baseTitle.layoutParams
         // Top inset is the notch height, or 25dp when that is 0, converted with the context from
-        // DependencyLocator rather than the view's context.
+        // Koin's root scope rather than the view's context.
         val topInset = if(NotchUtils.getNotchHeight(context) != 0) NotchUtils.getNotchHeight(context) else DensityUtils.dp2px(
-            DependencyLocator.current().container.rootScope().get(null, Context::class, null) as Context, 25)
+            GlobalContext.get().scopeRegistry.rootScope.get(Context::class, null, null) as Context, 25)
         // Bar height is 50dp plus the inset, e.g. 50dp at density 3 with a 96px notch is 150 + 96
         // = 246px.
         layoutParams.height = DensityUtils.dp2px(
-            DependencyLocator.current().container.rootScope().get(null, Context::class, null) as Context, 50) + topInset
+            GlobalContext.get().scopeRegistry.rootScope.get(Context::class, null, null) as Context, 50) + topInset
         // Top padding uses the same inset as the height, so the 50dp content sits below the status
         // bar; both must change together.
         it.baseTitle.setPadding(0, if(NotchUtils.getNotchHeight(context) != 0) NotchUtils.getNotchHeight(context) else DensityUtils.dp2px(
-            DependencyLocator.current().container.rootScope().get(null, Context::class, null) as Context, 25), 0, 0)
+            GlobalContext.get().scopeRegistry.rootScope.get(Context::class, null, null) as Context, 25), 0, 0)
     }
     // 可空函数 (()->Unit)?
     fun setBackClick(action : (() -> Unit)?){

@@ -11,7 +11,7 @@ import com.garnetor.oil.databinding.LibOilviewBaseTitleBinding
 import com.garnetor.oil.util.ScreenAdapterUtils
 import com.garnetor.oil.util.setOnSingleClickListener
 import display.DensityUtils
-import inject.DependencyLocator
+import org.koin.core.context.GlobalContext
 
 class BaseTitleLayout @JvmOverloads constructor(
     context: Context,
@@ -30,13 +30,13 @@ class BaseTitleLayout @JvmOverloads constructor(
         viewBinding.baseTitle.layoutParams.height = (if(ScreenAdapterUtils.getMarginTopHeight(context) != 0) {
             ScreenAdapterUtils.getMarginTopHeight(context)
         }else{
-            DensityUtils.dp2px(DependencyLocator.current().container.rootScope().resolve(null, Context::class, null) as Context, 25)
-        }) + DensityUtils.dp2px(DependencyLocator.current().container.rootScope().resolve(null, Context::class, null) as Context, 50)
+            DensityUtils.dp2px(GlobalContext.get().scopeRegistry.rootScope.get(Context::class, null, null) as Context, 25)
+        }) + DensityUtils.dp2px(GlobalContext.get().scopeRegistry.rootScope.get(Context::class, null, null) as Context, 50)
 
         viewBinding.baseTitle.setPadding(0,if(ScreenAdapterUtils.getMarginTopHeight(context) != 0) {
             ScreenAdapterUtils.getMarginTopHeight(context)
         }else{
-            DensityUtils.dp2px(DependencyLocator.current().container.rootScope().resolve(null, Context::class, null) as Context, 25)
+            DensityUtils.dp2px(GlobalContext.get().scopeRegistry.rootScope.get(Context::class, null, null) as Context, 25)
         },0,0)
     }
 

@@ -15,8 +15,8 @@ import com.garnetor.oil.base.MyBaseVmFragment
 import com.garnetor.oil.data.Region
 import com.garnetor.oil.databinding.LibOilfragmentSelectCityBinding
 import com.garnetor.oil.viewmodel.SelectCityViewModel
-import parameter.BundleParameters
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Lets the user pick a region from a hot-city grid or a lettered list and returns it under
@@ -28,7 +28,7 @@ class SelectCityFragment : MyBaseVmFragment<LibOilfragmentSelectCityBinding, Sel
      * The fragment's arguments are passed into the view model as its creation parameters.
      */
     override val mViewModel: SelectCityViewModel by viewModel {
-        BundleParameters.of(arguments)
+        parametersOf(arguments)
     }
 
     // Hands the chosen region back to the caller and closes the page

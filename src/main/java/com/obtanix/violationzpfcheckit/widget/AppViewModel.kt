@@ -2,7 +2,7 @@ package com.obtanix.violationzpfcheckit.widget
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import prefs.getIntPref
+import app.prefs.getIntPref
 import com.welsalia.common.module.base.AhzyViewModel
 import com.obtanix.violationzpfcheckit.data.repository.QuestionRepository
 
@@ -21,7 +21,7 @@ class AppViewModel(app: Application) : AhzyViewModel(app) {
     /**
      * 🔹 本地保存的 searchCount 计数（默认 0）
      */
-    val searchCount = MutableLiveData(getIntPref(app, 0, "searchCount"))
+    val searchCount = MutableLiveData(app.getIntPref(0, "searchCount"))
 
 
     /**

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import callback.ClickCallback;
 
-import adapter.ViewClickBinder;
+import ui.binding.ViewBindingAdapters;
 
 /**
  * Implements CallbackHandler so the four ClickCallback listeners route back into
@@ -138,10 +138,10 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         // Listeners are attached once per full invalidation, not on each page change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-                ViewClickBinder.bindClick(this.iconView, this.clickListener1);
-                ViewClickBinder.bindClick(this.itemLayout1, this.clickListener2);
-                ViewClickBinder.bindClick(this.itemLayout2, this.clickListener3);
-                ViewClickBinder.bindClick(this.itemLayout3, this.clickListener4);
+                ViewBindingAdapters.bindClick(this.iconView, this.clickListener1);
+                ViewBindingAdapters.bindClick(this.itemLayout1, this.clickListener2);
+                ViewBindingAdapters.bindClick(this.itemLayout2, this.clickListener3);
+                ViewBindingAdapters.bindClick(this.itemLayout3, this.clickListener4);
             }
     }
     // callback impls

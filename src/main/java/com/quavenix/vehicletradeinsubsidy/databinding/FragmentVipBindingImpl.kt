@@ -32,7 +32,6 @@ import com.quavenix.vehicletradeinsubsidy.R
 import com.quavenix.vehicletradeinsubsidy.module.mine.vip.VipFragment
 import com.quavenix.vehicletradeinsubsidy.module.mine.vip.VipViewModel
 import callback.ClickCallback
-import bindadapter.ViewClickBinder
 import ui.binding.ViewBindingAdapters
 
 /**
@@ -276,10 +275,10 @@ class FragmentVipBindingImpl private constructor(component: DataBindingComponent
             }
         }
         if (dirtyFlags and 0x10L != 0L) {
-            ViewClickBinder.bindClick(this.mboundView1, mCallback5)
-            ViewClickBinder.bindClick(this.mboundView2, mCallback6)
-            ViewClickBinder.bindClick(this.mboundView4, mCallback7)
-            ViewClickBinder.bindRadius(this.mboundView6, 12f)
+            ViewBindingAdapters.bindClick(this.mboundView1, mCallback5)
+            ViewBindingAdapters.bindClick(this.mboundView2, mCallback6)
+            ViewBindingAdapters.bindClick(this.mboundView4, mCallback7)
+            ViewBindingAdapters.bindRadius(this.mboundView6, 12f)
         }
         if (dirtyFlags and 0x19L != 0L) {
             // Both channel rows are always passed visible=false whenever the list or the viewModel
@@ -293,7 +292,7 @@ class FragmentVipBindingImpl private constructor(component: DataBindingComponent
         }
         if (dirtyFlags and 0x14L != 0L) {
             // Receives null when there is no page, which removes the pay click from the row.
-            ViewClickBinder.bindClick(this.mboundView6, MPageAndJavaLangObjectNull)
+            ViewBindingAdapters.bindClick(this.mboundView6, MPageAndJavaLangObjectNull)
         }
     }
     // callback impls

@@ -14,7 +14,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.quavenix.vehicletradeinsubsidy.BR
 import com.quavenix.vehicletradeinsubsidy.data.bean.DialogBean
-import bindadapter.ViewClickBinder
+import ui.binding.ViewBindingAdapters
 
 /**
  * Binds one dialog option row; 1 is the count of observed fields, which is only selectStatus, at
@@ -165,7 +165,7 @@ class ItemDialogBindingImpl private constructor(component: DataBindingComponent?
         }
 
         if (dirtyFlags and 0x8L != 0L) {
-            ViewClickBinder.bindView(this.mboundView0)
+            ViewBindingAdapters.bindView(this.mboundView0)
         }
         if (dirtyFlags and 0xdL != 0L) {
             // tint the fill and the stroke of the round background drawable

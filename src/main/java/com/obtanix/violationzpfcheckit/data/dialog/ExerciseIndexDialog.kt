@@ -10,7 +10,7 @@ import com.obtanix.violationzpfcheckit.data.bean.ExamIndexEntity
 import com.obtanix.violationzpfcheckit.databinding.ViolationInquiryVest32dialogExerciseIndexBinding
 import com.obtanix.violationzpfcheckit.module.base.BaseDialog
 
-import helper.setNewList
+import app.helper.setNewList
 
 /**
  * @Description: 题目索引

@@ -10,7 +10,7 @@ import com.obtanix.violationzpfcheckit.module.home.tools.call.EmergencyCallFragm
 import com.obtanix.violationzpfcheckit.module.home.tools.penalty.PenaltyFragment
 import com.obtanix.violationzpfcheckit.module.home.tools.query.TrafficCodeQueryFragment
 import com.obtanix.violationzpfcheckit.module.home.tools.seek.SeekFragmentFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import screen.ScreenSetupHelper
 
 /**

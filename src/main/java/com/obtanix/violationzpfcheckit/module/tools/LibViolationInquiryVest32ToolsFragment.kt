@@ -8,7 +8,7 @@ import com.obtanix.violationzpfcheckit.databinding.ViolationInquiryVest32fragmen
 import com.obtanix.violationzpfcheckit.module.base.MYBaseFragment
 import com.obtanix.violationzpfcheckit.module.home.tools.oil.OilFragment
 import com.obtanix.violationzpfcheckit.module.tools.appraise.AppraiseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** 工具 violation_inquiry_vest3_2 */
 class LibViolationInquiryVest32ToolsFragment: MYBaseFragment() {

@@ -12,8 +12,8 @@ import com.pelnedor.vest8.R
 import com.pelnedor.vest8.data.bean.ToolsBean
 import com.pelnedor.vest8.databinding.PelnedorVest8AllToolsManageFragmentListBinding
 import com.pelnedor.vest8.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameters.BundleParameters
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 /**
  * Flat list of every tool entry; tapping a row opens that tool's fragment, with no paging and no
@@ -22,7 +22,7 @@ import parameters.BundleParameters
 class AllToolManageListFragment : MYBaseListFragment() {
 
     // The fragment arguments are handed to the view model as its Bundle parameter
-    private val viewModel: AllToolManageListViewModel by viewModel { BundleParameters.of(arguments) }
+    private val viewModel: AllToolManageListViewModel by viewModel { parametersOf(arguments) }
 
     val pageAdapter =
         createPageAdapter(this, R.layout.pelnedor_vest8_item_tools_bean)

@@ -5,7 +5,7 @@ import android.view.View
 import com.welsalia.base.arch.BaseVMFragment
 import com.pelnedor.vest8.databinding.PelnedorVest8FragmentAngleMeasureBinding
 import com.pelnedor.vest8.util.CameraPermissionHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import screen.ScreenSetupHelper
 import kotlin.math.ceil
 

@@ -11,7 +11,7 @@ import com.pelnedor.vest8.util.NoOpCallback
 import com.pelnedor.vest8.util.RecordingRunnable
 import com.pelnedor.vest8.util.RunAction
 import com.pelnedor.vest8.util.RunnableTask
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 分贝仪

@@ -6,11 +6,11 @@ import android.hardware.camera2.CameraManager
 import android.os.Bundle
 import android.view.View
 import app.prefs.FragmentToaster
-import ext.toggle
+import app.prefs.toggle
 import com.welsalia.base.arch.BaseViewModel
 import com.pelnedor.vest8.databinding.PelnedorVest8FragmentFlashLightBinding
 import com.pelnedor.vest8.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import screen.ScreenSetupHelper
 
 /**

@@ -7,7 +7,7 @@ import com.pelnedor.vest8.databinding.PelnedorVest8FragmentLightSensorBinding
 import com.pelnedor.vest8.module.base.MYBaseFragment
 import com.pelnedor.vest8.util.SensorHelper
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import screen.ScreenSetupHelper
 
 class LightSensorFragment : MYBaseFragment<PelnedorVest8FragmentLightSensorBinding, LightSensorViewModel>() {

@@ -13,7 +13,7 @@ import com.pelnedor.vest8.util.NfcForegroundHelper
 import com.rainy.dialog.RainyDialog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.prefs.FragmentToaster
 
 class AddNfcActivity :

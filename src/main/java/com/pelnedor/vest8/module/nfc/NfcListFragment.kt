@@ -17,8 +17,8 @@ import com.pelnedor.vest8.module.base.MYBaseListFragment
 import com.pelnedor.vest8.view.LeftSlideView
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
-import params.BundleParameters
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 /**
  * Lists saved NFC cards; registers itself as the view model's empty-list listener so it can wire
@@ -26,7 +26,7 @@ import params.BundleParameters
  */
 class NfcListFragment : MYBaseListFragment<PelnedorVest8NfcListFragmentListBinding, NfcListViewModel, ToolNfcDataTable>(), NfcListViewModel.ListEmptyListener {
 
-    override val mViewModel: NfcListViewModel by viewModel { BundleParameters.of(arguments) }
+    override val mViewModel: NfcListViewModel by viewModel { parametersOf(arguments) }
 
     private val pageAdapter = createPageAdapter(R.layout.pelnedor_vest8_item_home_page_bean)
 

@@ -8,8 +8,8 @@ import android.view.animation.ScaleAnimation
 import com.welsalia.base.arch.BaseViewModel
 import com.pelnedor.vest8.databinding.PelnedorVest8FragmentUseCardBinding
 import com.pelnedor.vest8.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameters.BundleParameters
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 /**
  * 使用卡片
@@ -20,7 +20,7 @@ class UseCardFragment : MYBaseFragment() {
      * Koin builds the view model with this fragment's arguments, which UseCardViewModel reads as
      * its Bundle.
      */
-    private val viewModelLazy = viewModel<UseCardViewModel> { BundleParameters.of(arguments) }
+    private val viewModelLazy = viewModel<UseCardViewModel> { parametersOf(arguments) }
 
     override fun getMViewModel(): BaseViewModel {
         return viewModelLazy.value

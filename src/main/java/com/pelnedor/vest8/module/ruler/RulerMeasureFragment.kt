@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.pelnedor.vest8.databinding.PelnedorVest8FragmentRulerMeasureBinding
 import com.pelnedor.vest8.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 尺子测量

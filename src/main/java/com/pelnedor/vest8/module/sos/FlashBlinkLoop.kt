@@ -1,6 +1,6 @@
 package com.pelnedor.vest8.module.sos
 
-import app.util.toggle
+import app.prefs.toggle
 import kotlinx.coroutines.delay
 
 /**

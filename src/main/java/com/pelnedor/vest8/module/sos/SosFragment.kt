@@ -6,11 +6,11 @@ import android.hardware.camera2.CameraManager
 import android.hardware.camera2.CameraMetadata
 import android.os.Bundle
 import android.view.View
-import app.util.toggle
+import app.prefs.toggle
 import com.pelnedor.vest8.databinding.PelnedorVest8FragmentSosBinding
 import com.pelnedor.vest8.module.base.MYBaseFragment
 import kotlinx.coroutines.Job
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 紧急求助 SOS 求救，闪烁闪光灯，示意人们提供帮助

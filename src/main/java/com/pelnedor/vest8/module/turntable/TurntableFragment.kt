@@ -6,10 +6,10 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.pelnedor.vest8.data.bean.ToolTurntableData
 import com.pelnedor.vest8.data.bean.ToolTurntableListTable
 import com.pelnedor.vest8.databinding.PelnedorVest8FragmentTurntableBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
-import prefs.getFragmentStringPref
+import app.prefs.getFragmentStringPref
 import screen.ScreenSetupHelper
 
 class TurntableFragment : BaseVMFragment<PelnedorVest8FragmentTurntableBinding, TurntableViewModel>() {

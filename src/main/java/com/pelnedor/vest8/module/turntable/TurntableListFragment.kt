@@ -11,8 +11,8 @@ import com.pelnedor.vest8.R
 import com.pelnedor.vest8.data.adapter.DialogShowHelper
 import com.pelnedor.vest8.data.bean.ToolTurntableListTable
 import com.pelnedor.vest8.databinding.PelnedorVest8TurntableFragmentListBinding
-import org.koin.android.viewmodel.ext.android.viewModel
-import prefs.commitPref
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.prefs.commitPref
 import screen.ScreenSetupHelper
 import kotlin.random.Random
 

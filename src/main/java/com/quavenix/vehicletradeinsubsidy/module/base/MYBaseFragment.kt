@@ -9,8 +9,8 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.base.AhzyFragment
 import com.welsalia.common.util.DeviceUtil
 import com.quavenix.vehicletradeinsubsidy.module.home.PdfFragment
-import eventbus.EventBus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import screen.ScreenSetupHelper
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> :
@@ -25,7 +25,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> :
         // Checks under the bus lock so that a second onFragmentCreated does not register twice,
         // which would throw.
         val isRegistered = synchronized(eventBus) {
-            eventBus.typesBySubscriber.containsKey(this)
+            eventBus.isRegistered(this)
         }
         if (!isRegistered) {
             EventBus.getDefault().register(this)

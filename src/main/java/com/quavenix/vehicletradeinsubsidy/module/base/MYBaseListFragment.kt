@@ -9,8 +9,8 @@ import com.welsalia.base.arch.list.BaseListViewModel
 import com.welsalia.common.module.base.AhzyListFragment
 import com.welsalia.common.util.DeviceUtil
 import com.quavenix.vehicletradeinsubsidy.module.car_service.ToolsFragment
-import eventbus.EventBus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import screen.ScreenSetupHelper
 
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> :
@@ -24,7 +24,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
         val eventBus = EventBus.getDefault()
         // The lock avoids a double registration, which the bus rejects with an exception.
         val isRegistered = synchronized(eventBus) {
-            eventBus.typesBySubscriber.containsKey(this)
+            eventBus.isRegistered(this)
         }
         if (!isRegistered) {
             EventBus.getDefault().register(this)

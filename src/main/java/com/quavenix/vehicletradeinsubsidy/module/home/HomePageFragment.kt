@@ -7,7 +7,7 @@ import com.welsalia.common.module.web.WebPageFragment
 import com.quavenix.vehicletradeinsubsidy.databinding.FragmentHomePageBinding
 import com.quavenix.vehicletradeinsubsidy.module.base.MYBaseFragment
 import com.quavenix.vehicletradeinsubsidy.util.AdDisplayUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Home screen; hides the toolbar and routes taps to the PDF guide or one of three web pages.

@@ -13,7 +13,7 @@ import com.quavenix.vehicletradeinsubsidy.module.car_service.CarServicePageFragm
 import com.quavenix.vehicletradeinsubsidy.module.home.HomePageFragment
 import com.quavenix.vehicletradeinsubsidy.module.mine.MineFragment
 import com.quavenix.vehicletradeinsubsidy.util.AdDisplayUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import screen.ScreenSetupHelper
 import home.tab.TabClickHandler
 

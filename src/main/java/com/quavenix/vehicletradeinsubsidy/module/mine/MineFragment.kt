@@ -10,7 +10,7 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.AppUtil
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.quavenix.vehicletradeinsubsidy.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import screen.ScreenSetupHelper
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {

@@ -14,7 +14,7 @@ import com.lljjcoder.style.citypickerview.CityPickerView
 import com.rainy.dialog.bindDialog
 import com.squareup.moshi.Moshi
 import logger.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 
 class AppraiseFragment : MYBaseFragment<ViolationInquiryVest32fragmentAppraiseBinding, AppraiseViewModel>() {

@@ -5,7 +5,7 @@ import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.obtanix.violationzpfcheckit.databinding.ViolationInquiryVest32fragmentResultBinding
 import com.obtanix.violationzpfcheckit.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ResultFragment : MYBaseFragment<ViolationInquiryVest32fragmentResultBinding>() {
     /**

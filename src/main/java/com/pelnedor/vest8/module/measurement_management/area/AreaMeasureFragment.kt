@@ -7,7 +7,7 @@ import com.pelnedor.vest8.module.base.MYBaseFragment
 import com.pelnedor.vest8.widget.AreaMeasureView
 import com.rainy.dialog.bindDialog
 import java.io.File
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**

@@ -2,7 +2,7 @@ package com.pelnedor.vest8.module.measurement_management.distance
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import prefs.getIntPref
+import app.prefs.getIntPref
 import com.pelnedor.vest8.module.base.MYBaseViewModel
 
 class DistanceMeasureViewModel(app: Application) : MYBaseViewModel(app) {

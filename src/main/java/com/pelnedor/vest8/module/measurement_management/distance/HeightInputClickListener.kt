@@ -3,7 +3,7 @@ package com.pelnedor.vest8.module.measurement_management.distance
 import android.app.Dialog
 import android.view.View
 import app.prefs.FragmentToaster
-import prefs.putFragmentPref
+import app.prefs.putFragmentPref
 import com.pelnedor.vest8.databinding.PelnedorVest8DialogHeightInputBinding
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper

@@ -8,7 +8,7 @@ import com.pelnedor.vest8.util.CameraPermissionHelper
 import com.pelnedor.vest8.util.SensorHelper
 import display.ScreenSetupHelper
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.math.max
 import kotlin.math.min
 

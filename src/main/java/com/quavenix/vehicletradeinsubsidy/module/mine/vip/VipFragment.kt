@@ -9,7 +9,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.AppUtil
 import com.quavenix.vehicletradeinsubsidy.R
 import com.quavenix.vehicletradeinsubsidy.databinding.FragmentVipBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import screen.ScreenSetupHelper
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {

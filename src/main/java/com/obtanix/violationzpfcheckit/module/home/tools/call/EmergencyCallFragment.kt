@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.obtanix.violationzpfcheckit.databinding.ViolationInquiryVest32fragmentEmergencyCallBinding
 import com.obtanix.violationzpfcheckit.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts two tabs in a ViewPager: page 0 is road rescue numbers, page 1 is insurance company

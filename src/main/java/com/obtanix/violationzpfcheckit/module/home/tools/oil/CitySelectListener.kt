@@ -1,7 +1,7 @@
 package com.obtanix.violationzpfcheckit.module.home.tools.oil
 
-import prefs.getFragmentStringPref
-import prefs.putFragmentPref
+import app.prefs.getFragmentStringPref
+import app.prefs.putFragmentPref
 
 /**
  * Saves the chosen province, then reloads prices for it.
@@ -9,9 +9,9 @@ import prefs.putFragmentPref
 class CitySelectListener (private val fragment: OilFragment): (String) -> Unit {
 
     override fun invoke(province: String) {
-        putFragmentPref(fragment, "SELECT_CITY", province)
+        fragment.putFragmentPref("SELECT_CITY", province)
         // Reads the pref back so the LiveData matches what was stored.
-        fragment.mViewModel.city.value =  getFragmentStringPref(fragment, "SELECT_CITY", "安徽")
+        fragment.mViewModel.city.value =  fragment.getFragmentStringPref("SELECT_CITY", "安徽")
         fragment.mViewModel.getHomeDate(fragment.mViewModel.city.value ?: "安徽")
 
     }

@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.View
 
 import app.net.AdShapeConfig
-import prefs.getFragmentStringPref
+import app.prefs.getFragmentStringPref
 
 import com.obtanix.violationzpfcheckit.databinding.ViolationInquiryVest32fragmentOilBinding
 import com.obtanix.violationzpfcheckit.module.base.MYBaseFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Screen showing fuel prices for a province; the province is kept in a fragment pref under
@@ -35,7 +35,7 @@ class OilFragment : MYBaseFragment<ViolationInquiryVest32fragmentOilBinding, Oil
         mToolBar?.OooOOO("")
         // City is set before the fetch so the bound label and the request use the same stored
         // province.
-        mViewModel.city.value = getFragmentStringPref(this, "SELECT_CITY", "安徽")
+        mViewModel.city.value = this.getFragmentStringPref("SELECT_CITY", "安徽")
         mViewModel.getHomeDate(mViewModel.city.value ?: "安徽")
         AdShapeConfig.loadNativeAd(requireActivity(),"native_ad_tools_function",mViewBinding.adContainer)
     }

@@ -8,7 +8,7 @@ import app.net.AdShapeConfig
 import com.welsalia.base.arch.BaseViewModel
 import com.obtanix.violationzpfcheckit.databinding.ViolationInquiryVest32fragmentPenaltyBinding
 import com.obtanix.violationzpfcheckit.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Screen whose two clickable views both open the same external app through AppLauncher, plus a

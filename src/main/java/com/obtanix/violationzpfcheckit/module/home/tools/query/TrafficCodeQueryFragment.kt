@@ -21,7 +21,7 @@ import app.helper.LoadingDialogHolder
 
 import logger.AppLogger
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import app.prefs.FragmentToaster
 

@@ -4,14 +4,14 @@ import android.graphics.Color
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
-import helper.setNewList
+import app.helper.setNewList
 import com.welsalia.common.AppDialogConfig
 import com.obtanix.violationzpfcheckit.data.adapter.ExamQuestionOptionAdapter
 import com.obtanix.violationzpfcheckit.data.room.QuestionOption
 import com.obtanix.violationzpfcheckit.databinding.ViolationInquiryVest32fragmentExamQuestionBinding
 import com.obtanix.violationzpfcheckit.module.base.BaseFragment
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ExamQuestionFragment : BaseFragment<
     ViolationInquiryVest32fragmentExamQuestionBinding,

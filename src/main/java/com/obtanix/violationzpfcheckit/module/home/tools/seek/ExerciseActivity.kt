@@ -7,8 +7,8 @@ import com.obtanix.violationzpfcheckit.data.dialog.ExerciseIndexDialog
 import com.obtanix.violationzpfcheckit.databinding.ViolationInquiryVest32activityExerciseBinding
 import com.obtanix.violationzpfcheckit.module.base.BaseActivity
 import tablistener.OooOO0_2
-import org.koin.android.viewmodel.ext.android.viewModel
-import prefs.commitPref
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.prefs.commitPref
 
 class ExerciseActivity : BaseActivity() {
     val viewModel: ExerciseViewModel by viewModel()

@@ -7,8 +7,8 @@ import com.obtanix.violationzpfcheckit.data.adapter.ExamQuestionOptionAdapter
 import com.obtanix.violationzpfcheckit.data.room.QuestionOption
 import com.obtanix.violationzpfcheckit.databinding.ViolationInquiryVest32fragmentExerciseDetailBinding
 import com.obtanix.violationzpfcheckit.module.base.BaseFragment
-import helper.setNewList
-import org.koin.android.viewmodel.ext.android.viewModel
+import app.helper.setNewList
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows one question of the exercise held by the activity-scoped ExerciseViewModel, so every page

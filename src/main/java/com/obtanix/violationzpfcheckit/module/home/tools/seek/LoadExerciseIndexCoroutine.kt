@@ -1,7 +1,7 @@
 package com.obtanix.violationzpfcheckit.module.home.tools.seek
 
 import androidx.lifecycle.viewModelScope
-import prefs.getIntPref
+import app.prefs.getIntPref
 import com.obtanix.violationzpfcheckit.data.bean.ExamIndexEntity
 import kotlinx.coroutines.launch
 

@@ -2,7 +2,7 @@ package com.obtanix.violationzpfcheckit.module.home.tools.seek
 
 import com.obtanix.violationzpfcheckit.data.bean.ExamIndexEntity
 
-import prefs.PrefsHelper
+import app.prefs.getIntPref
 
 suspend fun WrongQuestionViewModel.loadWrongQuestions() {
     //从数据库获取错题列表
@@ -14,7 +14,7 @@ suspend fun WrongQuestionViewModel.loadWrongQuestions() {
     // An empty result still sets the index list, so observers get an empty list and false.
     hasWrongQuestions.value = list.isNotEmpty()
     //读取保存的当前题目索引，默认为0
-    val index = PrefsHelper.read(mContext, 0, "lastWrongQuestion")
+    val index = mContext.getIntPref(0, "lastWrongQuestion")
     //更新当前题目索引
     currentIndex.value = index
 }

@@ -5,8 +5,8 @@ import com.obtanix.violationzpfcheckit.data.adapter.ExamPageAdapter
 import com.obtanix.violationzpfcheckit.data.dialog.ExerciseIndexDialog
 import com.obtanix.violationzpfcheckit.databinding.ViolationInquiryVest32activityWrongQuestionBinding
 import com.obtanix.violationzpfcheckit.module.base.BaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
-import prefs.commitPref
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.prefs.commitPref
 import tablistener.OnTabSelectListener
 
 class WrongQuestionActivity :

@@ -1,6 +1,6 @@
 package com.obtanix.violationzpfcheckit.module.home.tools.seek
 
-import adapterext.setNewList
+import app.helper.setNewList
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.viewModelScope
@@ -10,7 +10,7 @@ import com.obtanix.violationzpfcheckit.data.room.QuestionOption
 import com.obtanix.violationzpfcheckit.databinding.ViolationInquiryVest32fragmentWrongQuestionDetailBinding
 import com.obtanix.violationzpfcheckit.module.base.BaseFragment
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 错题详情 Fragment，展示当前错题及其选项。

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import com.pelnedor.vest8.databinding.PelnedorVest8FragmentAreaResultBinding
 import com.pelnedor.vest8.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.BundleParameters
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 /**
  * 面积测量结果页
@@ -17,7 +17,7 @@ class AreaResultFragment :
      * The fragment arguments are handed to Koin so the view model receives the same Bundle it
      * reads the area and file path from.
      */
-    override val mViewModel: AreaResultViewModel by viewModel { BundleParameters.parametersOf(arguments) }
+    override val mViewModel: AreaResultViewModel by viewModel { parametersOf(arguments) }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)

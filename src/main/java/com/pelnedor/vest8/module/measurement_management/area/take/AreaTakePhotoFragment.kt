@@ -9,7 +9,7 @@ import com.pelnedor.vest8.databinding.PelnedorVest8FragmentAreaTakePhotoBinding
 import com.pelnedor.vest8.module.base.MYBaseFragment
 import com.pelnedor.vest8.util.CameraPermissionHelper
 import java.io.File
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import screen.ScreenSetupHelper
 
 /**

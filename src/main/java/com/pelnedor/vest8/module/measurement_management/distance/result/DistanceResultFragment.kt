@@ -9,8 +9,8 @@ import android.widget.TextView
 import com.pelnedor.vest8.databinding.PelnedorVest8FragmentDistanceResultBinding
 import com.pelnedor.vest8.module.base.MYBaseFragment
 import display.DensityUtils
-import params.BundleParameters
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DistanceResultFragment :
     MYBaseFragment<PelnedorVest8FragmentDistanceResultBinding, DistanceResultViewModel>() {
@@ -19,7 +19,7 @@ class DistanceResultFragment :
      * The lambda hands the fragment's arguments to the view model, which reads distance, height
      * and down_angle from them.
      */
-    private val viewModelLazy = viewModel<DistanceResultViewModel> { BundleParameters.of(arguments) }
+    private val viewModelLazy = viewModel<DistanceResultViewModel> { parametersOf(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -11,8 +11,8 @@ import com.pelnedor.vest8.databinding.PelnedorVest8FragmentHeightResultBinding
 import com.pelnedor.vest8.module.base.MYBaseFragment
 import com.qmuiteam.qmui.widget.QMUITopBar
 import util.DensityUtils
-import parameter.BundleParameters
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HeightResultFragment() : MYBaseFragment() {
 
@@ -20,7 +20,7 @@ class HeightResultFragment() : MYBaseFragment() {
      * The arguments bundle goes to Koin as the view model's parameters, so the height keys must be
      * set when the fragment is created.
      */
-    private val viewModel by viewModel<HeightResultViewModel> { BundleParameters.from(arguments) }
+    private val viewModel by viewModel<HeightResultViewModel> { parametersOf(arguments) }
 
     override val mViewModel: BaseViewModel
         get() {

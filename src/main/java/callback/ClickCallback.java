@@ -1,4 +1,4 @@
-package ui.click;
+package callback;
 
 import android.view.View;
 
@@ -9,9 +9,9 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
  * Forwards a view click to the callback together with the position fixed when this listener was
  * built.
  */
-public final class PositionClickListener implements View.OnClickListener {
+public final class ClickCallback implements View.OnClickListener {
     public final int position;
-    public final PositionClickListener.ClickCallback callback;
+    public final ClickCallbackListener callback;
 
     @Override
     @SensorsDataInstrumented
@@ -22,13 +22,19 @@ public final class PositionClickListener implements View.OnClickListener {
         SensorsDataAutoTrackHelper.trackViewOnClick(it);
     }
 
-    public PositionClickListener(PositionClickListener.ClickCallback callback, int position) {
+    public ClickCallback(ClickCallbackListener callback, int position) {
         super();
         this.callback = callback;
         this.position = position;
     }
 
-    public interface ClickCallback {
+    public interface ClickCallbackListener {
         void _internalCallbackOnClick(int position, View v);
+    }
+
+    public interface Listener extends ClickCallbackListener {
+    }
+
+    public interface CallbackHandler extends ClickCallbackListener {
     }
 }

@@ -1,0 +1,6 @@
+package util
+
+import android.view.View
+import viewext.bindClick
+
+fun View.bindClickLifecycle(action: () -> Unit) = bindClick(action)
