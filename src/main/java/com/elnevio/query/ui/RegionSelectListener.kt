@@ -3,7 +3,7 @@ package com.elnevio.query.ui
 import android.view.View
 import clicks.DismissClickListener
 import com.elnevio.query.utils.RegionListStore
-import region.Region
+import app.generic.Region2 as Region
 
 class RegionSelectListener(private val fragment: RestrictInquiryFragment) : DismissClickListener {
     override fun onRegionClick(view: View, itemView: View, t: Any, position: Int) {

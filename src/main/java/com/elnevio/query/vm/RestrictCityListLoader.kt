@@ -18,7 +18,7 @@ class RestrictCityListLoader(private val viewModel: RestrictInquiryViewModel){
                 quick.forEach { name -> regionTree.firstOrNull { it.name == name }?.let { list.add(it) } ?: run { regionTree.flatMap { it.list ?: emptyList() } .firstOrNull { it.name == name }?.let { list.add(it) } } }
                 // Quick picks are posted without their children, while the full tree goes to
                 // restrictedRegions.
-                selectedRegions.postValue(list.map { Region2.withoutChildren(it) })
+                selectedRegions.postValue(list.map { it.withoutChildren() })
                 restrictedRegions.postValue(regionTree)
             } catch (e: Throwable) { }
         }

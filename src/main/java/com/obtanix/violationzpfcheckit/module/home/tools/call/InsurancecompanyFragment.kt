@@ -7,7 +7,7 @@ import com.obtanix.violationzpfcheckit.data.adapter.RoadrescueAdapter
 import com.obtanix.violationzpfcheckit.data.callback.CallPhoneCallback
 import com.obtanix.violationzpfcheckit.databinding.ViolationInquiryVest32fragmentInsurancecompanyBinding
 import com.obtanix.violationzpfcheckit.module.base.ViewBindBaseFragment
-import phone.callPhone
+import app.helper.PhoneDialer.dialPhone as callPhone
 
 class InsurancecompanyFragment :
     ViewBindBaseFragment<ViolationInquiryVest32fragmentInsurancecompanyBinding,Any>(), CallPhoneCallback {
