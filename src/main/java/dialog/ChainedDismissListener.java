@@ -2,8 +2,6 @@ package dialog;
 
 import android.content.DialogInterface;
 
-import com.github.gzuliyujiang.dialog.BaseDialog;
-
 /**
  * Forwards one dismiss event to two listeners, first before second.
  */
@@ -18,7 +16,6 @@ public final class ChainedDismissListener implements DialogInterface.OnDismissLi
 
    @Override
    public final void onDismiss(DialogInterface dialog) {
-      int dialogFlag = BaseDialog.OooO0O0;
       // Both listeners must be non-null, otherwise this throws NullPointerException; if first
       // throws, second is not called.
       this.first.onDismiss(dialog);

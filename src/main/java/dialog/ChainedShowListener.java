@@ -2,8 +2,6 @@ package dialog;
 
 import android.content.DialogInterface;
 
-import com.github.gzuliyujiang.dialog.BaseDialog;
-
 /**
  * Forwards one show event to two listeners, first before second.
  */
@@ -18,7 +16,6 @@ public final class ChainedShowListener implements DialogInterface.OnShowListener
 
    @Override
    public final void onShow(DialogInterface dialog) {
-      int dialogFlag = BaseDialog.OooO0O0;
       // Both listeners must be non-null; if first throws, second is not called.
       this.first.onShow(dialog);
       this.second.onShow(dialog);
