@@ -8,10 +8,10 @@ object SimpleHttpUtil {
         Get, Post
     }
 
-    class RequestBuilder(private val url: String, val method: SimpleRequestMethod, private val cached: Boolean) {
+    class RequestBuilder(val url: String, val method: SimpleRequestMethod, val cached: Boolean) {
 
-        private val headers = mutableMapOf<String, String>()
-        private val params = mutableMapOf<String, Any>()
+        val headers = mutableMapOf<String, String>()
+        val params = mutableMapOf<String, Any>()
 
         fun addHeader(key: String, value: String) {
             headers[key] = value

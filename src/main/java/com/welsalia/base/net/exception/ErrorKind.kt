@@ -1,0 +1,3 @@
+package com.welsalia.base.net.exception
+
+enum class ErrorKind { NETWORK, HTTP, SERVER, UNEXPECTED }

@@ -1,0 +1,6 @@
+package com.welsalia.common.util
+
+object ConfigUtil {
+    @JvmStatic
+    fun getValue(key: String): String? = AppUtil.get(key)
+}

@@ -1,0 +1,6 @@
+package com.welsalia.common.util
+
+object KeyValueUtil {
+    @JvmStatic
+    fun getString(key: String): String? = AppUtil.get(key)
+}
