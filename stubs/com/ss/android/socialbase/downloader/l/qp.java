@@ -1,6 +1,7 @@
 package com.ss.android.socialbase.downloader.l;
 
 import java.io.File;
+import android.content.Context;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -9,6 +10,19 @@ import java.util.concurrent.ConcurrentHashMap;
  * Only the members that the project calls; see README, Stand-ins, ads.
  */
 public class qp {
+    public void b(Context p0) {
+    }
+
+    public Object nt() {
+        return null;
+    }
+
+    public void b(boolean p0) {
+    }
+
+    public Object b(Context p0, String p1, int p2) {
+        return null;
+    }
     /** Status codes: 0 none, 1 pending, 2 started, 4 downloading, -2 paused, -3 succeeded, -1 failed, -4 cancelled. */
     public static final int PENDING = 1, STARTED = 2, DOWNLOADING = 4, PAUSED = -2, SUCCEEDED = -3, FAILED = -1, CANCELLED = -4;
 

@@ -1,0 +1,8 @@
+package com.bytedance.sdk.openadsdk;
+
+/**
+ * Stand-in for the Pangle (CSJ) ad SDK (served by no registry): the provider facade of the SDK.
+ * Only the members that the project calls; see README, Stand-ins, ads.
+ */
+public interface ITTProvider {
+}

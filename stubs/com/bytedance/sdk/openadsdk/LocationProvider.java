@@ -1,0 +1,11 @@
+package com.bytedance.sdk.openadsdk;
+
+/**
+ * Stand-in for the Pangle (CSJ) ad SDK (served by no registry): the location that the host gives the SDK.
+ * Only the members that the project calls; see README, Stand-ins, ads.
+ */
+public interface LocationProvider {
+    double getLatitude();
+
+    double getLongitude();
+}

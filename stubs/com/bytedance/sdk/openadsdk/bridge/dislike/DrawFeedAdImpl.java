@@ -1,0 +1,8 @@
+package com.bytedance.sdk.openadsdk.bridge.dislike;
+
+/**
+ * Stand-in for the Pangle (CSJ) ad SDK (served by no registry): a draw feed ad on the plug-in side of the bridge.
+ * Only the members that the project calls; see README, Stand-ins, ads.
+ */
+public class DrawFeedAdImpl {
+}

@@ -1,0 +1,8 @@
+package com.ss.android.socialbase.downloader.k;
+
+/**
+ * Stand-in for the Pangle (CSJ) ad SDK's app downloader (served by no registry): the listener of a response's headers.
+ * Only the members that the project calls; see README, Stand-ins, ads.
+ */
+public interface g {
+}
