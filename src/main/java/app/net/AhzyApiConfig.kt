@@ -5,14 +5,14 @@ import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
 import com.welsalia.common.AppDialogConfig
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.net.AhzyApi
-import net.garrobex.NetworkClient
+import net.BaseApiConfig
 import okhttp3.OkHttpClient
 import okhttp3.internal.tls.OkHostnameVerifier
 import org.koin.java.KoinJavaComponent
 import retrofit2.Retrofit
 import text.check.HeaderInterceptor
 
-open class AhzyApiConfig : NetworkClient() {
+open class AhzyApiConfig : BaseApiConfig() {
     /**
      * Application interceptors run in the order added: the login check first, then headers, then
      * retries, with domain fallback innermost.

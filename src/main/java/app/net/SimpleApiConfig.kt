@@ -4,7 +4,7 @@ import android.app.Application
 import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
 import com.welsalia.common.AppDialogConfig
 import com.welsalia.common.IAhzyParamsProvider
-import net.garrobex.NetworkClient
+import net.BaseApiConfig
 import okhttp3.OkHttpClient
 import org.koin.java.KoinJavaComponent
 import retrofit2.Retrofit
@@ -13,7 +13,7 @@ import text.check.HeaderInterceptor
 /**
  * Lighter client: no login check, no domain fallback and no custom hostname verifier.
  */
-class SimpleApiConfig : NetworkClient() {
+class SimpleApiConfig : BaseApiConfig() {
     override fun addInterceptors(builder: OkHttpClient.Builder) {
         builder.addInterceptor(HeaderInterceptor())
         builder.addInterceptor(RetryInterceptor())

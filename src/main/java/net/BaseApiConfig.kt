@@ -1,4 +1,4 @@
-package net.garrobex
+package net
 
 import com.welsalia.base.net.convert.CustomizeJsonAdapters
 import com.welsalia.base.net.convert.JsonAdapterFactories
@@ -13,7 +13,7 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import java.util.concurrent.TimeUnit
 
-open class NetworkClient {
+open class BaseApiConfig {
 
     fun genRetrofitClient(
         baseUrl: String,
