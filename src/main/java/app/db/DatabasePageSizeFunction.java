@@ -5,8 +5,6 @@ import android.util.SparseArray;
 import androidx.arch.core.util.Function;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import kotlin.UShort;
-import kotlin.UShortArray;
 import kotlin.jvm.functions.Function1;
 
 import sparse.SparseArrayReader;
@@ -17,7 +15,7 @@ public final class DatabasePageSizeFunction implements Function {
      * function; an out-of-range index throws.
      */
     public static Object invokeWithUShort(short[] shorts, int index, Function1 function) {
-        return function.invoke(UShort.box_impl(UShortArray.get_Mh2AYeg(shorts, index)));
+        return function.invoke(UShorts.boxedAt(shorts, index));
     }
 
     public static String appendLongAndString(StringBuilder builder, long value, String suffix) {

@@ -113,7 +113,7 @@ class HttpLogInterceptor : Interceptor {
 
             // The lock covers the whole read-modify-write of the file, but only for this instance.
             synchronized(this) {
-                val adapter = (GlobalContext.get().scopeRegistry.rootScope
+                val adapter = (GlobalContext.get()
                     .get(Moshi::class, null, null) as Moshi)
                     .let { moshi ->
                         moshi.adapter<List<HttpLog>>(
@@ -151,7 +151,7 @@ class HttpLogInterceptor : Interceptor {
     companion object {
         @JvmField
         val logFile =
-            (GlobalContext.get().scopeRegistry.rootScope
+            (GlobalContext.get()
                 .get(Context::class, null, null) as Context).let { context ->
                 File(
                     (context.externalCacheDir ?: context.cacheDir),

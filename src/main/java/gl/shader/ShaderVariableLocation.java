@@ -3,7 +3,6 @@ package gl.shader;
 import android.opengl.GLES20;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.UInt;
 
 import glutil.GlUtils;
 
@@ -21,17 +20,17 @@ public final class ShaderVariableLocation {
         }
         switch (shaderVarType) {
             case 1: // attribute
-                location = GLES20.glGetAttribLocation(UInt.constructor_impl(shaderProgram), name);
+                location = GLES20.glGetAttribLocation(shaderProgram, name);
                 break;
             case 2: // uniform
-                location = GLES20.glGetUniformLocation(UInt.constructor_impl(shaderProgram), name);
+                location = GLES20.glGetUniformLocation(shaderProgram, name);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
         }
         GlUtils.checkLocation(location, name);
 
-        unsignedLocation = UInt.constructor_impl(location);
+        unsignedLocation = location;
     }
 
 }

@@ -108,7 +108,7 @@ object ViewBindingAdapters {
                     view.width,
                     view.height,
                     DensityUtils.dp2px(
-                        GlobalContext.get().scopeRegistry.rootScope.get(Context::class, null, null),
+                        GlobalContext.get().get(Context::class, null, null),
                         i.toInt()
                     ).toFloat()     // 圆角大小，这里要注意，需要转换单位
                 )

@@ -2,6 +2,10 @@ package app.gl.constants;
 
 import android.opengl.EGL14;
 
+import com.otaliastudios.opengl.internal.EglContext;
+import com.otaliastudios.opengl.internal.EglDisplay;
+import com.otaliastudios.opengl.internal.EglSurface;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -29,9 +33,9 @@ public final class EglConstants {
     public static final int RENDERABLE_TYPE = EGL14.EGL_RENDERABLE_TYPE;
 
     @NotNull
-    public static final EglContextWrapper noContext = new EglContextWrapper(EGL14.EGL_NO_CONTEXT);
+    public static final EglContext noContext = new EglContext(EGL14.EGL_NO_CONTEXT);
     @NotNull
-    public static final EglDisplayWrapper noDisplay = new EglDisplayWrapper(EGL14.EGL_NO_DISPLAY);
+    public static final EglDisplay noDisplay = new EglDisplay(EGL14.EGL_NO_DISPLAY);
     @NotNull
-    public static final EglSurfaceWrapper noSurface = new EglSurfaceWrapper(EGL14.EGL_NO_SURFACE);
+    public static final EglSurface noSurface = new EglSurface(EGL14.EGL_NO_SURFACE);
 }

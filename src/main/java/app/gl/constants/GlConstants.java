@@ -3,7 +3,6 @@ package app.gl.constants;
 import android.opengl.GLES11Ext;
 import android.opengl.GLES20;
 
-import kotlin.UInt;
 
 /**
  * Aliases for GLES20 and OES external texture enums, so GL code reads these names instead of the
@@ -31,14 +30,4 @@ public final class GlConstants {
 
     public static final int FLOAT = GLES20.GL_FLOAT;
 
-    static {
-        UInt.constructor_impl(37074);
-        UInt.constructor_impl(5121);
-        UInt.constructor_impl(6408);
-        UInt.constructor_impl(4);
-        UInt.constructor_impl(6);
-        UInt.constructor_impl(36160);
-        UInt.constructor_impl(36053);
-        UInt.constructor_impl(36064);
-    }
 }

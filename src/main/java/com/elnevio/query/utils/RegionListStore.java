@@ -46,10 +46,10 @@ public final class RegionListStore {
         // Both the Application and Moshi come from the dependency locator, so it must be set up
         // before this class is first touched.
         try {
-            String stringPref = SharedPrefsKt.getStringPref((Context) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
+            String stringPref = SharedPrefsKt.getStringPref((Context) GlobalContext.INSTANCE.get()
                     .get(Reflection.getOrCreateKotlinClass(Application.class), null, null), "region_list", null);
             result = Result.constructor_impl(stringPref != null
-                    ? (List) o0000O00.adapter((Moshi) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
+                    ? (List) o0000O00.adapter((Moshi) GlobalContext.INSTANCE.get()
                     .get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null),
                     Reflection.typeOf(List.class,
                     KTypeProjection.Companion.invariant(Reflection.typeOf(Region2.class)))).fromJson(stringPref) : null);
