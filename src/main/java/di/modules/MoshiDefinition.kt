@@ -1,7 +1,7 @@
 package di.modules
 
 import com.squareup.moshi.Moshi
-import net.garrobex.NetworkClient
+import net.BaseApiConfig as NetworkClient
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters as ParamsHolder
 

@@ -15,4 +15,8 @@ public class NumberPicker extends android.widget.NumberPicker {
     public NumberPicker(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Turns a picker value into its shown text. */
+    public interface Formatter extends android.widget.NumberPicker.Formatter {
+    }
 }
