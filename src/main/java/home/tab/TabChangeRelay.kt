@@ -8,9 +8,9 @@ class TabChangeRelay(private val owner: TabSwitcher) : TabHost.OnTabChangeListen
     override fun onTabChanged(tabId: String?) {
         owner.run {
             val helper = this as HomeTabHelper
-            val selectedIcons = helper.selectedIcons
+            val selectedIcons = helper.selectedIconRes
             if (selectedIcons.isNullOrEmpty()) {
-                val unselectedIcons = helper.unselectedIcons
+                val unselectedIcons = helper.iconRes
                 if (!unselectedIcons.isNullOrEmpty()) {
                     // The tab host has already switched, so its index is the new tab and the
                     // stored field still holds the previous one.

@@ -39,7 +39,7 @@ abstract class  TabSwitcher(
         // drawable. A null tint list clears the tint.
         DrawableCompat.setTintList(
             view.compoundDrawables[0].mutate(),
-            if (isSelected) ColorStateList.valueOf((this as HomeTabHelper).selectedTintColor) else null
+            if (isSelected) ColorStateList.valueOf((this as HomeTabHelper).selectedColor) else null
         )
     }
 
@@ -47,10 +47,10 @@ abstract class  TabSwitcher(
         var view: SimpleMenuItem =
             mTabHost.tabWidget.getChildTabViewAt(index)
                 .findViewById<View>(R.id.ivTabIcon) as SimpleMenuItem
-        // Both icon arrays are force-unwrapped and indexed by tab position, so each needs an entry
+        // Both icon arrays are indexed by tab position, so each needs an entry
         // for every tab.
         view.setIcon( ContextCompat.getDrawable(
-            mContext, if (isSelected) (this as HomeTabHelper).selectedIcons!![index] else (this as HomeTabHelper).unselectedIcons!![index]))
+            mContext, if (isSelected) (this as HomeTabHelper).selectedIconRes[index] else (this as HomeTabHelper).iconRes[index]))
     }
 
     fun createTabView(text: Int?, requestIcon: Int?): View {

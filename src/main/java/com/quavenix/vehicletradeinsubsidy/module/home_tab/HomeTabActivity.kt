@@ -21,7 +21,7 @@ import home.tab.TabClickHandler
  * 首页tab
  *
  */
-class HomeTabActivity : AhzyMainActivity() {
+class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewModel>() {
 
     companion object {
         @JvmField
@@ -109,7 +109,7 @@ class HomeTabActivity : AhzyMainActivity() {
                 host.addTab(spec)
             }
             host.tabWidget.showDividers = 0
-            host.setOnTabChangedListener(tabHelper.tabChangeListener)
+            host.setOnTabChangedListener(tabHelper.tabChangeHandler)
             var currentIndex = tabHelper.currentIndex
             host.currentTab = currentIndex
             // 根据是否配置了图标资源，设置当前 tab 的选中态
@@ -144,8 +144,8 @@ class HomeTabActivity : AhzyMainActivity() {
         super.onResume()
         
         // 检查是否需要显示广告
-        if (com.quavenix.vehicletradeinsubsidy.util.AdDisplayUtil.adShownState) {
-            com.quavenix.vehicletradeinsubsidy.util.AdDisplayUtil.adShownState = false
+        if (com.quavenix.vehicletradeinsubsidy.util.AdDisplayUtil.adShown) {
+            com.quavenix.vehicletradeinsubsidy.util.AdDisplayUtil.adShown = false
             com.quavenix.vehicletradeinsubsidy.util.AdDisplayUtil.showInterstitialAd(this@HomeTabActivity)
         }
     }

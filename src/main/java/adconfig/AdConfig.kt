@@ -1,0 +1,6 @@
+package adconfig
+
+/** The ad placements the app sets at start. */
+object AdConfig {
+    var rewardId: String = ""
+}
