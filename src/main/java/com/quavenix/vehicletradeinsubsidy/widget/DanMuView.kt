@@ -24,7 +24,7 @@ class DanMuView @JvmOverloads constructor(
             val textInfo: TextView
 
             init {
-                textInfo = view.findViewById(R.id.tvText)
+                textInfo = view.findViewById<TextView>(R.id.tvText)!!
             }
         }
 

@@ -2,6 +2,7 @@ package com.quavenix.vehicletradeinsubsidy.module.home
 
 import android.os.Bundle
 import android.view.View
+import app.net.ServerSetting
 import com.welsalia.base.util.ActivityRouter
 import com.welsalia.common.module.web.WebPageFragment
 import com.quavenix.vehicletradeinsubsidy.databinding.FragmentHomePageBinding
@@ -50,7 +51,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             1 -> {
                 WebPageFragment.WebPageLauncher.startWeb(
                     this,
-                    "https://qclt.mofcom.gov.cn/yjhx/#/index?year=2025",
+                    ServerSetting.url("https://qclt.mofcom.gov.cn/yjhx/#/index?year=2025"),
                     "2025年汽车以旧换新补贴申请",
                     120
                 )
@@ -59,7 +60,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             2 -> {
                 WebPageFragment.WebPageLauncher.startWeb(
                     this,
-                    "https://qclt.mofcom.gov.cn/yjhx/#/search/result",
+                    ServerSetting.url("https://qclt.mofcom.gov.cn/yjhx/#/search/result"),
                     "2025年补贴申请进度查询",
                     120
                 )
@@ -68,7 +69,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             3 -> {
                 WebPageFragment.WebPageLauncher.startWeb(
                     this,
-                    "https://qclt.mofcom.gov.cn/yjhx/#/ask/askIndex",
+                    ServerSetting.url("https://qclt.mofcom.gov.cn/yjhx/#/ask/askIndex"),
                     "2025年各地咨询服务热线",
                     120
                 )

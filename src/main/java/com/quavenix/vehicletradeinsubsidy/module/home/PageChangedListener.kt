@@ -6,9 +6,9 @@ import com.weltarix.pdfview.PDFView
 /**
  * Page-change callback with an empty body, so page changes trigger no action.
  */
-class PageChangedListener : PDFView.OooO0o_2 {
+class PageChangedListener : PDFView.OnPageChangedListener {
 
     @SuppressLint("SetTextI18n")
-    override fun OooO00o() {
+    override fun onPageChanged() {
     }
 }

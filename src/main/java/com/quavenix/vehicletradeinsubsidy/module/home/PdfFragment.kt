@@ -2,6 +2,7 @@ package com.quavenix.vehicletradeinsubsidy.module.home
 
 import android.os.Bundle
 import android.view.View
+import app.net.ServerSetting
 import com.quavenix.vehicletradeinsubsidy.databinding.FragmentPdfBinding
 import com.quavenix.vehicletradeinsubsidy.module.base.MYBaseFragment
 import com.quavenix.vehicletradeinsubsidy.module.base.MYBaseViewModel
@@ -16,13 +17,13 @@ class PdfFragment : MYBaseFragment<FragmentPdfBinding, MYBaseViewModel>() {
         super.onFragmentCreated(view, savedInstanceState)
         mViewBinding.lifecycleOwner = this@PdfFragment
 
-        mToolBar?.OooOOO("操作指南")
+        mToolBar?.setTitle("操作指南")
 
         var pdfView = mViewBinding.pdfView
         // Keeps two pages on each side prepared so swiping does not wait on rendering.
         pdfView.offscreenPageLimit = 2
 
-        pdfView.OooOOoo = true
+        pdfView.zoomEnabled = true
         // Allows zooming in up to ten times the fitted size.
         pdfView.maxScale = 10f
         pdfView.setOnPageChangedListener(PageChangedListener())
@@ -30,14 +31,14 @@ class PdfFragment : MYBaseFragment<FragmentPdfBinding, MYBaseViewModel>() {
             val filesDir: String = pdfView.context.filesDir.toString() + File.separator
             val pdfUrl = "https://www.mofcom.gov.cn/dl/yjhx-static/file/instruction-pc.pdf"
             val cacheFile =
-                File(filesDir + PDFView.OooO0oo(pdfUrl) + ".pdf")
+                File(filesDir + PDFView.md5(pdfUrl) + ".pdf")
             val cachePath = cacheFile.path
             // Show the cached copy if present, otherwise fetch it in the background
             if (cacheFile.exists()) {
-                pdfView.OooOO0(cachePath)
+                pdfView.loadFile(cachePath)
             } else {
                 // Download runs on the view's executor so the main thread is not blocked.
-                PDFView.Oooo0.submit(PDFView.OooOO0O_2(pdfView, cachePath))
+                PDFView.executor.submit(PDFView.DownloadTask(pdfView, ServerSetting.url(pdfUrl), cachePath))
             }
         } catch (e: Exception) {
             e.printStackTrace()
