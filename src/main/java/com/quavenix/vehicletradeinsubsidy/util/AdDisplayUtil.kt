@@ -13,6 +13,13 @@ object AdDisplayUtil {
 
     var adShown = false
 
+    /** The same flag under the name the home tab activity reads. */
+    var adShownState: Boolean
+        get() = adShown
+        set(value) {
+            adShown = value
+        }
+
     fun showInterstitialAd(activity: FragmentActivity) {
         val nextAction = NoopAction
         // Both the global ad switch and the per-user policy must allow ads.
