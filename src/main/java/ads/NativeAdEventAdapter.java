@@ -1,6 +1,6 @@
 package ads;
 
-import params.ParamBundles;
+import app.mediation.ActionBuilder;
 
 import android.util.SparseArray;
 
@@ -12,22 +12,22 @@ import com.qq.e.comm.util.AdError;
  * ignored.
  */
 public final class NativeAdEventAdapter implements NativeADEventListener {
-  public final NativeAdController handler;
+  public final NativeAdHolder handler;
 
-  public NativeAdEventAdapter(final NativeAdController handler) {
+  public NativeAdEventAdapter(final NativeAdHolder handler) {
     this.handler = handler;
   }
 
   @Override
   public final void onADExposed() {
-    Tracer.traceCall();
+    ShapeAttrsHelper.traceCall();
 
     // Exposure is dropped, not queued, when no callback is set; clicks below are forwarded
     // regardless.
     if (handler.callback != null) {
       // Hand the exposure event to the callback as a parameter bundle
       final SparseArray<Object> bundle = new SparseArray<>();
-      ParamBundles.build(
+      ActionBuilder.putAction(
           60009,
           bundle,
           -99999987,
@@ -43,7 +43,7 @@ public final class NativeAdEventAdapter implements NativeADEventListener {
 
   @Override
   public final void onADClicked() {
-    Tracer.traceCall();
+    ShapeAttrsHelper.traceCall();
 
     // Clicks go to the controller even without a callback.
     handler.handleClick();

@@ -33,7 +33,7 @@ public final class NativeAdEventListener implements NativeADEventListener {
         if (adHolder.callback != null) {
             SparseArray<Object> map = new SparseArray<>();
             // Action code 60009 marks this as the exposure event, and no payload is attached.
-            ActionBuilder.addAction(60009, map, -99999987, -99999985, Void.class);
+            ActionBuilder.putAction(60009, map, -99999987, -99999985, Void.class);
             adHolder.callback.apply(map);
         }
     }

@@ -21,7 +21,7 @@ public final class RewardAdapterListener implements ADRewardListener {
         if (adHolder.callback != null) {
             SparseArray<Object> map2 = new SparseArray<>();
             // Action code 60007 marks this as the reward event for the receiving callback.
-            ActionBuilder.addAction(60007, map2, -99999987, -99999985, Void.class);
+            ActionBuilder.putAction(60007, map2, -99999987, -99999985, Void.class);
             // The reward map goes in unchanged under key 50010 and may be null.
             map2.put(50010, map);
             adHolder.callback.apply(map2);

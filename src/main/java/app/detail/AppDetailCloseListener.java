@@ -22,7 +22,7 @@ public final class AppDetailCloseListener implements View.OnClickListener {
 	@SensorsDataInstrumented
 	public final void onClick(View v) {
 		// The click is reported before finish so the event carries this activity's field.
-		DeviceRomHelper.reportDialogClick("lp_app_detail_click_close", activity.OooO0o);
+		DeviceRomHelper.reportDialogClick("lp_app_detail_click_close", activity.appId);
 		activity.finish();
 		SensorsDataAutoTrackHelper.trackViewOnClick(v);
 	}

@@ -21,12 +21,12 @@ public final class AppDetailDownloadListener implements View.OnClickListener {
 	@Override
 	@SensorsDataInstrumented
 	public final void onClick(View v) {
-		DeviceRomHelper.reportDialogClick("lp_app_detail_click_download", activity.OooO0o);
+		DeviceRomHelper.reportDialogClick("lp_app_detail_click_download", activity.appId);
 
 		// Reads the controller's stored host activity before clearing activityRef. A null
 		// activityRef would throw here.
 		ComplianceController controller = ComplianceController.Holder.INSTANCE;
-		ComplianceController.startDownload(activity.OooO0o);
+		ComplianceController.startDownload(activity.appId);
 		DownloadControl.finishActivity(activity);
 		final Activity activity2 = controller.activityRef.get();
 		controller.activityRef = null;

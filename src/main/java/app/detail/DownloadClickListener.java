@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
-import com.ss.android.downloadlib.addownload.compliance.OooO00o_2;
+import com.ss.android.downloadlib.addownload.compliance.AppInfoDialog;
 
 import app.device.DeviceRomHelper;
 
@@ -13,20 +13,20 @@ import app.device.DeviceRomHelper;
  * the dialog.
  */
 public final class DownloadClickListener implements View.OnClickListener {
-    public final OooO00o_2 dialog;
+    public final AppInfoDialog dialog;
 
-    public DownloadClickListener(OooO00o_2 dialog) {
+    public DownloadClickListener(AppInfoDialog dialog) {
         this.dialog = dialog;
     }
 
     @Override
     @SensorsDataInstrumented
     public final void onClick(View view) {
-        OooO00o_2 dialog = this.dialog;
-        DeviceRomHelper.reportDialogClick("lp_app_dialog_click_download", dialog.OooOO0O);
+        AppInfoDialog dialog = this.dialog;
+        DeviceRomHelper.reportDialogClick("lp_app_dialog_click_download", dialog.appId);
         // Cancelled before dismiss so the try-show cannot fire for a dialog the user already acted
         // on.
-        TryShowController.cancel(dialog.OooOO0O);
+        TryShowController.cancel(dialog.appId);
         dialog.dismiss();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

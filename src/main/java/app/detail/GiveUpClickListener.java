@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
-import com.ss.android.downloadlib.addownload.compliance.OooO00o_2;
+import com.ss.android.downloadlib.addownload.compliance.AppInfoDialog;
 
 import app.device.DeviceRomHelper;
 
@@ -13,9 +13,9 @@ import app.device.DeviceRomHelper;
  * try-show.
  */
 public final class GiveUpClickListener implements View.OnClickListener {
-    public final OooO00o_2 dialog;
+    public final AppInfoDialog dialog;
 
-    public GiveUpClickListener(OooO00o_2 dialog) {
+    public GiveUpClickListener(AppInfoDialog dialog) {
         this.dialog = dialog;
     }
 
@@ -24,7 +24,7 @@ public final class GiveUpClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         this.dialog.dismiss();
         // Reads the dialog field after dismiss; dismiss does not clear it.
-        DeviceRomHelper.reportDialogClick("lp_app_dialog_click_giveup", this.dialog.OooOO0O);
+        DeviceRomHelper.reportDialogClick("lp_app_dialog_click_giveup", this.dialog.appId);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

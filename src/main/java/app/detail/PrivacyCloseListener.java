@@ -22,7 +22,7 @@ public final class PrivacyCloseListener implements View.OnClickListener {
 	@SensorsDataInstrumented
 	public final void onClick(View v) {
 		// Reported before finish while the activity is still alive.
-		DeviceRomHelper.reportDialogClick("lp_app_privacy_click_close", activity.OooO0Oo);
+		DeviceRomHelper.reportDialogClick("lp_app_privacy_click_close", activity.appId);
 		activity.finish();
 		SensorsDataAutoTrackHelper.trackViewOnClick(v);
 	}

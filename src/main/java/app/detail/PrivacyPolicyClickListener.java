@@ -7,7 +7,7 @@ import android.view.View;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.ss.android.downloadlib.addownload.compliance.AppPrivacyPolicyActivity;
-import com.ss.android.downloadlib.addownload.compliance.OooO00o_2;
+import com.ss.android.downloadlib.addownload.compliance.AppInfoDialog;
 
 import app.device.DeviceRomHelper;
 
@@ -18,9 +18,9 @@ import java.lang.ref.SoftReference;
  * dialog stays open.
  */
 public final class PrivacyPolicyClickListener implements View.OnClickListener {
-    public final OooO00o_2 dialog;
+    public final AppInfoDialog dialog;
 
-    public PrivacyPolicyClickListener(OooO00o_2 dialog) {
+    public PrivacyPolicyClickListener(AppInfoDialog dialog) {
         this.dialog = dialog;
     }
 
@@ -29,13 +29,13 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Keeps only a soft reference to the dialog's activity in the shared controller, so
         // holding it does not keep the activity from being collected.
-        TryShowController.Holder.instance.activityRef = new SoftReference<>(this.dialog.OooO_3);
-        Activity activity = this.dialog.OooO_3;
+        TryShowController.Holder.instance.activityRef = new SoftReference<>(this.dialog.activity);
+        Activity activity = this.dialog.activity;
         Intent intent = new Intent(activity, AppPrivacyPolicyActivity.class);
-        intent.putExtra("app_info_id", this.dialog.OooOO0);
+        intent.putExtra("app_info_id", this.dialog.requestId);
         activity.startActivity(intent);
         // The event name identifies which dialog button was pressed.
-        DeviceRomHelper.reportDialogClick("lp_app_dialog_click_privacy", this.dialog.OooOO0O);
+        DeviceRomHelper.reportDialogClick("lp_app_dialog_click_privacy", this.dialog.appId);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

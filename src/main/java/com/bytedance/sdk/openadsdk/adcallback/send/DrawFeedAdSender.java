@@ -26,7 +26,7 @@ public class DrawFeedAdSender {
         SparseArray<Object> params = new SparseArray<>(3);
         params.put(0, dataList);
         // Type 172102 must match the load case in DrawFeedAdDispatcher.
-        ActionBuilder.build(172102, params, -99999987, -99999985, Void.class);
+        ActionBuilder.putAction(172102, params, -99999987, -99999985, Void.class);
 
         this.invoker.apply(params);
     }

@@ -26,7 +26,7 @@ public class FeedAdSender {
         SparseArray<Object> params = new SparseArray<>(3);
         params.put(0, dataList);
         // Type 164102 must match the load case in FeedAdDispatcher.
-        ActionBuilder.build(164102, params, -99999987, -99999985, Void.class);
+        ActionBuilder.putAction(164102, params, -99999987, -99999985, Void.class);
 
         this.invoker.apply(params);
     }

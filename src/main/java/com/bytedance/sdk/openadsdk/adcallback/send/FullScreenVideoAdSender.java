@@ -24,7 +24,7 @@ public class FullScreenVideoAdSender {
     public void sendLoad(FullScreenVideoAdData data) {
         SparseArray<Object> params = new SparseArray<>(3);
         params.put(0, data);
-        ActionBuilder.build(132102, params, -99999987, -99999985, Void.class);
+        ActionBuilder.putAction(132102, params, -99999987, -99999985, Void.class);
 
         this.invoker.apply(params);
     }
@@ -33,7 +33,7 @@ public class FullScreenVideoAdSender {
         SparseArray<Object> params = new SparseArray<>(3);
         params.put(0, data);
         // Type 132103 routes to the cached callback that takes an ad.
-        ActionBuilder.build(132103, params, -99999987, -99999985, Void.class);
+        ActionBuilder.putAction(132103, params, -99999987, -99999985, Void.class);
 
         this.invoker.apply(params);
     }
@@ -52,7 +52,7 @@ public class FullScreenVideoAdSender {
     public void sendCached() {
         // Capacity 2 is just the two header entries, since this message has no payload.
         SparseArray<Object> params = new SparseArray<>(2);
-        ActionBuilder.build(132104, params, -99999987, -99999985, Void.class);
+        ActionBuilder.putAction(132104, params, -99999987, -99999985, Void.class);
 
         this.invoker.apply(params);
     }

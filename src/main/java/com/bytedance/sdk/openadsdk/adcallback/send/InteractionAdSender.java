@@ -25,12 +25,12 @@ public class InteractionAdSender {
 
     public void sendLoad(ShowData showData) {
         // Capacity 3 covers the payload plus the type and return-type entries added by
-        // ActionBuilder.build.
+        // ActionBuilder.putAction.
         SparseArray<Object> params = new SparseArray<>(3);
         params.put(0, showData);
         // Type 114102 goes under key -99999987 and Void.class under key -99999985, as the receiver
         // expects.
-        ActionBuilder.build(114102, params, -99999987, -99999985, Void.class);
+        ActionBuilder.putAction(114102, params, -99999987, -99999985, Void.class);
 
         this.invoker.apply(params);
     }
@@ -38,7 +38,7 @@ public class InteractionAdSender {
     public void sendShow(ShowData showData) {
         SparseArray<Object> params = new SparseArray<>(3);
         params.put(0, showData);
-        ActionBuilder.build(114104, params, -99999987, -99999985, Void.class);
+        ActionBuilder.putAction(114104, params, -99999987, -99999985, Void.class);
 
         this.invoker.apply(params);
     }
@@ -46,7 +46,7 @@ public class InteractionAdSender {
     public void sendClick(ClickData clickData) {
         SparseArray<Object> params = new SparseArray<>(3);
         params.put(0, clickData);
-        ActionBuilder.build(114103, params, -99999987, -99999985, Void.class);
+        ActionBuilder.putAction(114103, params, -99999987, -99999985, Void.class);
 
         this.invoker.apply(params);
     }
@@ -58,7 +58,7 @@ public class InteractionAdSender {
         params.put(1, clickData);
         // Show data stays under key 0 and click data under key 1; the receiver reads them by these
         // keys.
-        ActionBuilder.build(114105, params, -99999987, -99999985, Void.class);
+        ActionBuilder.putAction(114105, params, -99999987, -99999985, Void.class);
 
         this.invoker.apply(params);
     }

@@ -26,7 +26,7 @@ public class NativeAdSender {
         SparseArray<Object> params = new SparseArray<>(3);
         params.put(0, dataList);
         // Type 143102 must match the load case in NativeAdDispatcher.
-        ActionBuilder.build(143102, params, -99999987, -99999985, Void.class);
+        ActionBuilder.putAction(143102, params, -99999987, -99999985, Void.class);
 
         this.invoker.apply(params);
     }

@@ -26,7 +26,7 @@ public class NativeExpressAdSender {
         SparseArray<Object> params = new SparseArray<>(3);
         params.put(0, dataList);
         // Type 153102 must match the load case in NativeExpressAdDispatcher.
-        ActionBuilder.build(153102, params, -99999987, -99999985, Void.class);
+        ActionBuilder.putAction(153102, params, -99999987, -99999985, Void.class);
 
         this.invoker.apply(params);
     }

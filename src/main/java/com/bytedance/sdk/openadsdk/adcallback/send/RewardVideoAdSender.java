@@ -24,7 +24,7 @@ public class RewardVideoAdSender {
     public void sendLoad(RewardVideoAdData data) {
         SparseArray<Object> params = new SparseArray<>(3);
         params.put(0, data);
-        ActionBuilder.build(124102, params, -99999987, -99999985, Void.class);
+        ActionBuilder.putAction(124102, params, -99999987, -99999985, Void.class);
 
         this.invoker.apply(params);
     }
@@ -33,7 +33,7 @@ public class RewardVideoAdSender {
         SparseArray<Object> params = new SparseArray<>(3);
         params.put(0, data);
         // Type 124103 routes to the cached callback that takes an ad, not the no-argument one.
-        ActionBuilder.build(124103, params, -99999987, -99999985, Void.class);
+        ActionBuilder.putAction(124103, params, -99999987, -99999985, Void.class);
 
         this.invoker.apply(params);
     }
@@ -52,7 +52,7 @@ public class RewardVideoAdSender {
     public void sendCached() {
         SparseArray<Object> params = new SparseArray<>(3);
         // No payload is added; type 124104 alone selects the no-argument cached callback.
-        ActionBuilder.build(124104, params, -99999987, -99999985, Void.class);
+        ActionBuilder.putAction(124104, params, -99999987, -99999985, Void.class);
 
         this.invoker.apply(params);
     }

@@ -34,7 +34,7 @@ public class DislikeFilterInfo implements DislikeInfo {
 
     // Ask the handler for the filter word data once, up front
     SparseArray<Object> data = new SparseArray<>();
-    ActionBuilder.fillRequest(-99999986, data, -99999987, -99999985, SparseArray.class);
+    ActionBuilder.putAction(-99999986, data, -99999987, -99999985, SparseArray.class);
     Object obj = handler.apply(data);
     // Any reply that is not a SparseArray leaves values as the empty reader, so getFilterWords
     // then returns an empty list.

@@ -8,7 +8,6 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdLoadType;
 import com.bytedance.sdk.openadsdk.bridge.dislike.ValueSetConverter;
 import com.bytedance.sdk.openadsdk.mediation.ad.IMediationAdSlot;
-import com.bytedance.sdk.openadsdk.mediation.ad.bridge.listener.AdSlotFunction;
 
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -71,7 +70,7 @@ public class AdSlotConverter {
     // Key 8260028 is set only when a mediation slot exists.
     if (adSlot.getMediationAdSlot() != null) {
       container.putObject(
-          8260028, new AdSlotFunction(adSlot.getMediationAdSlot()));
+          8260028, new com.bytedance.sdk.openadsdk.mediation.ad.b.b.iz.b(adSlot.getMediationAdSlot()));
     }
 
     return container.build().sparseArray();

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bytedance.gromore.R;
+import com.bytedance.gromore.R$drawable;
 import com.ss.android.downloadlib.guide.install.ClipImageView;
 
 import app.download.AppGlobals;
@@ -85,7 +86,7 @@ public final class AppInfoDialog extends Dialog {
         setContentView(R.layout.ttdownloader_dialog_appinfo);
         Window window = getWindow();
         if (window != null) {
-            window.setBackgroundDrawableResource(R.drawable.ttdownloader_bg_transparent);
+            window.setBackgroundDrawableResource(R$drawable.ttdownloader_bg_transparent);
         }
         setCancelable(true);
         setCanceledOnTouchOutside(true);

@@ -5,8 +5,6 @@ import app.mediation.ActionBuilder;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import com.bytedance.sdk.openadsdk.fullscreen.bridge.FullScreenEventSender;
-
 import java.util.function.Function;
 
 import sparse.SparseArrayParser;
@@ -15,7 +13,7 @@ import sparse.SparseArrayParser;
  * Sends interstitial full-screen events; the action codes must match the cases in
  * InterstitialFullAdHandler.
  */
-public class InterstitialFullAdCaller extends FullScreenEventSender {
+public class InterstitialFullAdCaller extends com.bytedance.sdk.openadsdk.i.b.iz.b.b {
     private final Function<SparseArray<Object>, Object> function;
 
     public InterstitialFullAdCaller(Function<SparseArray<Object>, Object> function) {
