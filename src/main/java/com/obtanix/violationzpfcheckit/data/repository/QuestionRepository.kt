@@ -8,12 +8,12 @@ import com.obtanix.violationzpfcheckit.data.room.RoomManager
 import com.obtanix.violationzpfcheckit.data.room.WrongQuestion
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import config.AppContextHolder
-import json.MoshiAdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONException
 import java.nio.charset.Charset
+import violationlib.ViolationLib
 
 class QuestionRepository {
 
@@ -22,7 +22,7 @@ class QuestionRepository {
      * instance.
      */
     private val questionDao: QuestionDao
-        get() = RoomManager.getInstance().questionDao
+        get() = RoomManager.getInstance().getQuestionDao()
 
     private suspend fun needInitQuestionTable(): Boolean {
         return withContext(Dispatchers.IO) {
@@ -56,13 +56,13 @@ class QuestionRepository {
 
     suspend fun findAllQuestionId(): List<Long> {
         return withContext(Dispatchers.IO) {
-            questionDao.findAllQuestionId()
+            questionDao.findAllQuestionId() ?: emptyList()
         }
     }
 
     suspend fun findAllWrongQuestion(): List<WrongQuestion?> {
         return withContext(Dispatchers.IO) {
-            questionDao.findAllWrongQuestion()
+            questionDao.findAllWrongQuestion() ?: emptyList()
         }
     }
 
@@ -77,7 +77,7 @@ class QuestionRepository {
             // Wraps the keyword in % wildcards for a LIKE match; % or _ typed by the user also act
             // as wildcards.
             val like = "%$keyWord%"
-            questionDao.findQuestionByKeyword(like)
+            questionDao.findQuestionByKeyword(like) ?: emptyList()
         }
     }
 
@@ -89,7 +89,7 @@ class QuestionRepository {
 
     suspend fun findRandomQuestionId(count: Int): List<Long> {
         return withContext(Dispatchers.IO) {
-            questionDao.findRandomQuestionId(count)
+            questionDao.findRandomQuestionId(count) ?: emptyList()
         }
     }
 
@@ -98,7 +98,7 @@ class QuestionRepository {
      */
     private fun readQuestionListFromAssets(): List<QuestionJsonEntity> {
         return try {
-            val input = AppContextHolder.app.applicationContext.assets.open("Question.json")
+            val input = ViolationLib.app.applicationContext.assets.open("Question.json")
             // Sizes the buffer from available() and reads once, which assumes the whole asset is
             // readable in one call; a short read leaves trailing zero bytes in the string.
             val buff = ByteArray(input.available())
@@ -109,7 +109,7 @@ class QuestionRepository {
                 throw JSONException("无法获取题库数据")
             }
             val moshi = Moshi.Builder()
-                .add(MoshiAdapterFactory())
+                .add(KotlinJsonAdapterFactory())
                 .build()
             val type = Types.newParameterizedType(
                 List::class.java, QuestionJsonEntity::class.java

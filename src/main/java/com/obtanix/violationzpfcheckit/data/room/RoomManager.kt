@@ -5,8 +5,8 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 import androidx.sqlite.db.SupportSQLiteDatabase
-import base.AppGlobals
 import log.logMessage
+import violationlib.ViolationLib
 import java.io.File
 
 /**
@@ -30,7 +30,7 @@ abstract class RoomManager : RoomDatabase() {
         fun getInstance(): RoomManager {
             // If the external cache dir is unavailable the path falls back to empty, so the file
             // resolves relative to "dbFile/jftkt_db".
-            var cacheFolder = AppGlobals.app.applicationContext.externalCacheDir?.absolutePath ?: ""
+            var cacheFolder = ViolationLib.app.applicationContext.externalCacheDir?.absolutePath ?: ""
             logMessage("cacheFolder =$cacheFolder")
             // Prepackaged database copied from the external cache folder
             var file = File(cacheFolder, "dbFile/jftkt_db")
@@ -39,7 +39,7 @@ abstract class RoomManager : RoomDatabase() {
             if (!::instance.isInitialized) {
                 // createFromFile copies the prepackaged file only when "jftkt_db" does not yet
                 // exist; later calls reuse the existing database.
-                instance = Room.databaseBuilder(AppGlobals.app.applicationContext, RoomManager::class.java,
+                instance = Room.databaseBuilder(ViolationLib.app.applicationContext, RoomManager::class.java,
                     "jftkt_db").createFromFile(file).build()
             }
 
