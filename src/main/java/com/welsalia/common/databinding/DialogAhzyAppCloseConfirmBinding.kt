@@ -8,9 +8,9 @@ import com.welsalia.common.R
 /** Binding of dialog_ahzy_app_close_confirm: the ad container, and the cancel and confirm taps. */
 class DialogAhzyAppCloseConfirmBinding(bindingComponent: Any?, root: View) : ViewDataBinding(bindingComponent, root, 0) {
 
-    val atNativeAdView: FrameLayout = root.findViewById(R.id.at_native_ad_view)
-    private val cancel: View = root.findViewById(R.id.tv_cancel)
-    private val confirm: View = root.findViewById(R.id.tv_confirm)
+    val atNativeAdView: FrameLayout = root.findViewById<FrameLayout>(R.id.at_native_ad_view)!!
+    private val cancel: View = root.findViewById<View>(R.id.tv_cancel)!!
+    private val confirm: View = root.findViewById<View>(R.id.tv_confirm)!!
 
     var onClickCancel: View.OnClickListener? = null
         set(value) {

@@ -8,9 +8,9 @@ import com.welsalia.common.R
 /** Binding of dialog_privacy_policy_layout: the message, and the agree and disagree buttons. */
 class DialogPrivacyPolicyLayoutBinding(bindingComponent: Any?, root: View) : ViewDataBinding(bindingComponent, root, 0) {
 
-    val tvMessage: TextView = root.findViewById(R.id.tv_message)
-    val tvDisagree: TextView = root.findViewById(R.id.tv_disagree)
-    val btnSubmit: TextView = root.findViewById(R.id.btn_submit)
+    val tvMessage: TextView = root.findViewById<TextView>(R.id.tv_message)!!
+    val tvDisagree: TextView = root.findViewById<TextView>(R.id.tv_disagree)!!
+    val btnSubmit: TextView = root.findViewById<TextView>(R.id.btn_submit)!!
 
     init {
         root.tag = null

@@ -95,11 +95,11 @@ class UpdateDialog(
         val config = AppDialogConfig.style
         setContentView(config.layoutRes ?: R.layout.dialog_update)
         config.topImageRes?.let {
-            findViewById<ImageView>(R.id.topImage).setImageResource(it)
+            findViewById<ImageView>(R.id.topImage)!!.setImageResource(it)
         }
-        findViewById<TextView>(R.id.updateContent).text = content
-        cancelButton = findViewById(R.id.updateCancel)
-        confirmButton = findViewById(R.id.updateConfirm)
+        findViewById<TextView>(R.id.updateContent)!!.text = content
+        cancelButton = findViewById(R.id.updateCancel)!!
+        confirmButton = findViewById(R.id.updateConfirm)!!
         config.buttonBackgroundRes?.let {
             confirmButton.background = AppCompatResources.getDrawable(context, it)
         }
