@@ -58,6 +58,8 @@ public final class StandInServer {
 
     /** Each part adds its routes here. */
     private void registerAll() {
+        AppPagesRoutes.register(this);
+        ViolationRoutes.register(this);
     }
 
     public void route(String pathPrefix, Route route) {
