@@ -54,9 +54,9 @@ final class ViolationRoutes {
             String code = String.valueOf(request.param("code")).trim().toUpperCase(Locale.ROOT);
             for (String[] c : CODES)
                 if (c[0].equals(code)) {
-                    String points = "记" + c[2] + "分", fine = "罚款" + c[3] + "元";
-                    return wrapped("{\"combinedPenalties\":" + str(points + "，" + fine) + ",\"deductPoints\":" + str(points)
-                            + ",\"illegalActs\":" + str(c[1]) + ",\"penalty\":" + str(fine) + "}");
+                    String combined = "罚款" + c[3] + "元，记" + c[2] + "分";
+                    return wrapped("{\"combinedPenalties\":" + str(combined) + ",\"deductPoints\":" + str(c[2])
+                            + ",\"illegalActs\":" + str(c[1]) + ",\"penalty\":" + str(c[3]) + "}");
                 }
             return wrapped("null");
         });

@@ -8,8 +8,8 @@ import org.koin.core.parameter.DefinitionParameters as ParamsHolder
 /**
  * Factory for the Api definition; it ignores the scope and parameters and may return null.
  */
-internal object TrafficCodeServiceDefinition : Function2<Scope, ParamsHolder, Api?> {
-    override fun invoke(scope: Scope, params: ParamsHolder): Api? {
-        return TrafficCodeQueryService().getService()
+internal object TrafficCodeServiceDefinition : Function2<Scope, ParamsHolder, Api> {
+    override fun invoke(scope: Scope, params: ParamsHolder): Api {
+        return TrafficCodeQueryService().service
     }
 }

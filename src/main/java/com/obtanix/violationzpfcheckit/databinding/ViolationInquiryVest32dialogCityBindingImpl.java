@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout;
-import com.obtanix.violationzpfcheckit.R$id;
+import com.obtanix.violationzpfcheckit.R;
 
 public class ViolationInquiryVest32dialogCityBindingImpl extends ViolationInquiryVest32dialogCityBinding {
 
@@ -23,10 +23,10 @@ public class ViolationInquiryVest32dialogCityBindingImpl extends ViolationInquir
         // Each id maps to its slot in the bindings array; slot 0 is the root, so these run 1 to 4
         // and the array passed to mapBindings has 5 entries.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.dialog_cancel, 1);
-        sViewsWithIds.put(R$id.tv_text, 2);
-        sViewsWithIds.put(R$id.dialog_confirm, 3);
-        sViewsWithIds.put(R$id.address_wheel, 4);
+        sViewsWithIds.put(R.id.dialog_cancel, 1);
+        sViewsWithIds.put(R.id.tv_text, 2);
+        sViewsWithIds.put(R.id.dialog_confirm, 3);
+        sViewsWithIds.put(R.id.address_wheel, 4);
     }
     // views
     @NonNull

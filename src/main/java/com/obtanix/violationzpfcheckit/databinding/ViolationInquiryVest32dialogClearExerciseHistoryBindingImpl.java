@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.obtanix.violationzpfcheckit.R$id;
+import com.obtanix.violationzpfcheckit.R;
 import com.obtanix.violationzpfcheckit.data.adapter.BaseBindAdapterKt;
 import com.obtanix.violationzpfcheckit.data.dialog.ClearExerciseHistoryDialog;
 import com.hjq.shape.view.ShapeButton;
@@ -28,8 +28,8 @@ public class ViolationInquiryVest32dialogClearExerciseHistoryBindingImpl extends
         sViewsWithIds = new SparseIntArray();
         // Only views with no binding expressions are listed; the two buttons take slots 1 and 2
         // because their clicks are bound in executeBindings.
-        sViewsWithIds.put(R$id.tv_title, 3);
-        sViewsWithIds.put(R$id.tv_desc, 4);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.tv_desc, 4);
     }
     // views
     @NonNull

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.obtanix.violationzpfcheckit.R$id;
+import com.obtanix.violationzpfcheckit.R;
 import com.loper7.date_time_picker.DateTimePicker;
 
 public class ViolationInquiryVest32dialogDateSelectBindingImpl extends ViolationInquiryVest32dialogDateSelectBinding {
@@ -23,9 +23,9 @@ public class ViolationInquiryVest32dialogDateSelectBindingImpl extends Violation
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 must agree with the casts in the private constructor; slot 0 is the root
         // FrameLayout.
-        sViewsWithIds.put(R$id.tvClose, 1);
-        sViewsWithIds.put(R$id.tvConfirm, 2);
-        sViewsWithIds.put(R$id.dateTimePicker, 3);
+        sViewsWithIds.put(R.id.tvClose, 1);
+        sViewsWithIds.put(R.id.tvConfirm, 2);
+        sViewsWithIds.put(R.id.dateTimePicker, 3);
     }
     // views
     @NonNull

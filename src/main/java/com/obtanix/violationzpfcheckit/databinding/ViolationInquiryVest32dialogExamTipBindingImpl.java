@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obtanix.violationzpfcheckit.R$id;
+import com.obtanix.violationzpfcheckit.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,8 +24,8 @@ public class ViolationInquiryVest32dialogExamTipBindingImpl extends ViolationInq
     static {
         // Title and description have ids but no bindings, so they sit at slots 3 and 4, after the
         // bound views 0 to 2.
-        sViewsWithIds.put(R$id.tv_title, 3);
-        sViewsWithIds.put(R$id.tv_desc, 4);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.tv_desc, 4);
     }
     // views
     @NonNull

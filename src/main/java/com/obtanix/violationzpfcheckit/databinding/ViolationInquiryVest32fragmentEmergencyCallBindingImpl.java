@@ -10,7 +10,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.obtanix.violationzpfcheckit.R$color;
 import com.obtanix.violationzpfcheckit.R$drawable;
-import com.obtanix.violationzpfcheckit.R$id;
+import com.obtanix.violationzpfcheckit.R;
 
 import app.binding.callback.ClickListener;
 
@@ -28,7 +28,7 @@ public class ViolationInquiryVest32fragmentEmergencyCallBindingImpl extends Viol
         sIncludes = null;
         // Only the pager is looked up by id; it sits at slot 12 of the binding array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.viewPager, 12);
+        sViewsWithIds.put(R.id.viewPager, 12);
     }
     // views
     @NonNull

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.obtanix.violationzpfcheckit.R$drawable;
-import com.obtanix.violationzpfcheckit.R$id;
+import com.obtanix.violationzpfcheckit.R;
 
 public class ViolationInquiryVest32itemQuestionOptionBindingImpl extends ViolationInquiryVest32itemQuestionOptionBinding  {
 
@@ -19,7 +19,7 @@ public class ViolationInquiryVest32itemQuestionOptionBindingImpl extends Violati
         // ivResult has no binding expression, so it is found by id and stored at slot 3, after the
         // three bound views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.iv_result, 3);
+        sViewsWithIds.put(R.id.iv_result, 3);
     }
     @NonNull
     private final android.widget.ImageView ivCheck;

@@ -2,9 +2,12 @@ package com.obtanix.violationzpfcheckit.widget
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import app.prefs.getIntPref
 import com.welsalia.common.module.base.AhzyViewModel
 import com.obtanix.violationzpfcheckit.data.repository.QuestionRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * 全局共享的 ViewModel，持有题目仓库与若干共享状态。
@@ -35,5 +38,10 @@ class AppViewModel(app: Application) : AhzyViewModel(app) {
      */
     val databaseInitializationFlag = MutableLiveData(false)
 
-
+    /**
+     * 🔹 题库初始化：数据库还不能查询时，从 assets 复制预置的题库（见 DatabaseInitCoroutine）
+     */
+    fun initDatabase() {
+        viewModelScope.launch(Dispatchers.IO) { DatabaseInitCoroutine() }
+    }
 }

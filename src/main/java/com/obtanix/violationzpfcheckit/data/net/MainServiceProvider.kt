@@ -1,8 +1,8 @@
 package com.obtanix.violationzpfcheckit.data.net
 
-import app.net.ApiConfig
+import app.net.AhzyApiConfig
 
-class MainServiceProvider : ApiConfig() {
+class MainServiceProvider : AhzyApiConfig() {
     /**
      * A fresh Retrofit client and proxy are built on every read of this property.
      */

@@ -1,8 +1,8 @@
 package com.obtanix.violationzpfcheckit.data.net
 
-import app.net.ApiConfig
+import app.net.AhzyApiConfig
 
-class TrafficCodeQueryService : ApiConfig() {
+class TrafficCodeQueryService : AhzyApiConfig() {
     /**
      * Each access builds a new client and proxy, so callers should keep the result rather than
      * read it repeatedly.

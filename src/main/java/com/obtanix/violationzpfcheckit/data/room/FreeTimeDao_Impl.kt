@@ -4,7 +4,8 @@ import androidx.room.CoroutinesRoom
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
+import androidx.room.util.createCancellationSignal
+import androidx.room.util.query as roomQuery
 import androidx.sqlite.db.SupportSQLiteStatement
 import java.util.concurrent.Callable
 
@@ -45,8 +46,8 @@ class FreeTimeDao_Impl(private val __db: RoomDatabase) : FreeTimeDao {
     }
 
     private suspend fun count(_statement: RoomSQLiteQuery): Int? =
-        CoroutinesRoom.execute(__db, false, DBUtil.createCancellationSignal(), Callable {
-            val _cursor = DBUtil.query(__db, _statement, false, null)
+        CoroutinesRoom.execute(__db, false, createCancellationSignal(), Callable {
+            val _cursor = roomQuery(__db, _statement, false, null)
             try {
                 if (_cursor.moveToFirst() && !_cursor.isNull(0)) _cursor.getInt(0) else null
             } finally {

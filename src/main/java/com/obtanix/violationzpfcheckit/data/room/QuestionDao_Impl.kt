@@ -6,8 +6,9 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil.getColumnIndexOrThrow
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.createCancellationSignal
+import androidx.room.util.query as roomQuery
 import androidx.sqlite.db.SupportSQLiteStatement
 import java.util.concurrent.Callable
 
@@ -88,7 +89,7 @@ class QuestionDao_Impl(private val __db: RoomDatabase) : QuestionDao {
     override fun findQuestionByQuestion(question: String): List<Question> {
         val _statement = acquire("SELECT * FROM question where question = ?", question)
         __db.assertNotSuspendingTransaction()
-        val _cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor = roomQuery(__db, _statement, false, null)
         try {
             return readQuestions(_cursor)
         } finally {
@@ -151,8 +152,8 @@ class QuestionDao_Impl(private val __db: RoomDatabase) : QuestionDao {
 
     private suspend fun <R> query(sql: String, vararg args: Any, read: (Cursor) -> R): R {
         val _statement = acquire(sql, *args)
-        return CoroutinesRoom.execute(__db, false, DBUtil.createCancellationSignal(), Callable {
-            val _cursor = DBUtil.query(__db, _statement, false, null)
+        return CoroutinesRoom.execute(__db, false, createCancellationSignal(), Callable {
+            val _cursor = roomQuery(__db, _statement, false, null)
             try {
                 read(_cursor)
             } finally {

@@ -48,7 +48,7 @@ class RoomManager_Impl : RoomManager() {
             }
 
             override fun onPreMigrate(db: SupportSQLiteDatabase) {
-                androidx.room.util.DBUtil.dropFtsSyncTriggers(db)
+                androidx.room.util.dropFtsSyncTriggers(db)
             }
 
             override fun onPostMigrate(db: SupportSQLiteDatabase) {

@@ -4,8 +4,9 @@ import androidx.room.CoroutinesRoom
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil.getColumnIndexOrThrow
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.createCancellationSignal
+import androidx.room.util.query as roomQuery
 import androidx.sqlite.db.SupportSQLiteStatement
 import java.util.concurrent.Callable
 
@@ -37,8 +38,8 @@ class SearchHistoryDao_Impl(private val __db: RoomDatabase) : SearchHistoryDao {
 
     override suspend fun findAllSearchHistory(): List<SearchHistory> {
         val _statement = RoomSQLiteQuery.acquire("SELECT * FROM search_history  ORDER BY id DESC", 0)
-        return CoroutinesRoom.execute(__db, false, DBUtil.createCancellationSignal(), Callable {
-            val _cursor = DBUtil.query(__db, _statement, false, null)
+        return CoroutinesRoom.execute(__db, false, createCancellationSignal(), Callable {
+            val _cursor = roomQuery(__db, _statement, false, null)
             try {
                 val questionId = getColumnIndexOrThrow(_cursor, "questionId")
                 val keyword = getColumnIndexOrThrow(_cursor, "keyword")

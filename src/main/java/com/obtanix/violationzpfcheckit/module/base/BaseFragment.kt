@@ -30,7 +30,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMFr
     }
 
     val viewModelLazy: Lazy<VM> = lazy {
-        getMViewModel()
+        mViewModel
     }
     val viewModel: VM
         get() = viewModelLazy.value
@@ -39,7 +39,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMFr
      * Lazy, so the binding from getMViewBinding is fetched on first access.
      */
     val viewBindingLazy: Lazy<VB> = lazy {
-        getMViewBinding()
+        mViewBinding
     }
     val viewBinding: VB
         get() = viewBindingLazy.value

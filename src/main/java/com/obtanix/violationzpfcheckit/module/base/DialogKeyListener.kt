@@ -6,7 +6,7 @@ import android.view.KeyEvent
 /**
  * The fragment is held but never used when handling keys.
  */
-class DialogKeyListener(val fragment: MYBaseDialogFragment) : DialogInterface.OnKeyListener {
+class DialogKeyListener(val fragment: MYBaseDialogFragment<*>) : DialogInterface.OnKeyListener {
 
     // Consumes every key event, so the back key never dismisses the dialog.
     override fun onKey(dialog: DialogInterface, keyCode: Int, event: KeyEvent): Boolean {

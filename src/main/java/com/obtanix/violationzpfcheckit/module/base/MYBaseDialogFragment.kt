@@ -50,7 +50,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
         // BackKeyListener.
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(false)
-        dialog.setOnKeyListener(BackKeyListener(this))
+        dialog.setOnKeyListener(DialogKeyListener(this))
         return dialog
     }
 

@@ -26,8 +26,8 @@ class LibViolationInquiryVest32HomeFragment :
         mViewBinding.setViewModel(mViewModel)
         mViewBinding.setPage(this)
         mViewBinding.setLifecycleOwner(viewLifecycleOwner)
-        mToolBar?.OooOOO("")
-        AdShapeConfig.showNativeAd(requireActivity(), "native_ad_home", mViewBinding.adContainer)
+        mToolBar?.setTitle("")
+        AdShapeConfig.loadNativeAd(requireActivity(), "native_ad_home", mViewBinding.adContainer)
     }
 
     /**
@@ -50,9 +50,8 @@ class LibViolationInquiryVest32HomeFragment :
      * Resolved through Koin and returned from getMViewModel, so the base class uses this instance.
      */
     private val viewModel by viewModel<LibViolationInquiryVest32HomeViewModel>()
-    override fun getMViewModel(): LibViolationInquiryVest32HomeViewModel {
-        return viewModel
-    }
+    override val mViewModel: LibViolationInquiryVest32HomeViewModel
+        get() = viewModel
 
     override fun onResume() {
         super.onResume()

@@ -6,11 +6,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.obtanix.violationzpfcheckit.data.adapter.RoadrescueAdapter
 import com.obtanix.violationzpfcheckit.data.callback.CallPhoneCallback
 import com.obtanix.violationzpfcheckit.databinding.ViolationInquiryVest32fragmentInsurancecompanyBinding
-import com.obtanix.violationzpfcheckit.module.base.ViewBindBaseFragment
+import com.obtanix.violationzpfcheckit.module.base.ViewBindBaseFragment2
 import phone.callPhone
 
 class InsurancecompanyFragment :
-    ViewBindBaseFragment<ViolationInquiryVest32fragmentInsurancecompanyBinding,Any>(), CallPhoneCallback {
+    ViewBindBaseFragment2<ViolationInquiryVest32fragmentInsurancecompanyBinding>(), CallPhoneCallback {
 
     /**
      * Names shown in the list; must stay index-aligned with mData2, since call uses the row

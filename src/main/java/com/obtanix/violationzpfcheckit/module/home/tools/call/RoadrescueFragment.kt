@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.obtanix.violationzpfcheckit.data.adapter.RoadrescueAdapter
 import com.obtanix.violationzpfcheckit.data.callback.CallPhoneCallback
 import com.obtanix.violationzpfcheckit.databinding.ViolationInquiryVest32fragmentRoadrescueBinding
-import com.obtanix.violationzpfcheckit.module.base.ViewBindBaseFragment
+import com.obtanix.violationzpfcheckit.module.base.ViewBindBaseFragment2
 import phone.callPhone
 
-class RoadrescueFragment : ViewBindBaseFragment<ViolationInquiryVest32fragmentRoadrescueBinding,Any>(), CallPhoneCallback {
+class RoadrescueFragment : ViewBindBaseFragment2<ViolationInquiryVest32fragmentRoadrescueBinding>(), CallPhoneCallback {
 
     val mData: ArrayList<String> = arrayListOf(
         "平安车险免费救援",

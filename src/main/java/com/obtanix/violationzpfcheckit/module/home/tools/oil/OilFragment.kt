@@ -19,8 +19,7 @@ class OilFragment : MYBaseFragment<ViolationInquiryVest32fragmentOilBinding, Oil
 
 
 
-    override val isSupportToolbar: Boolean
-        get() = false
+    override fun isSupportToolbar(): Boolean = false
 
     override val mViewModel: OilViewModel by viewModel()
 
@@ -32,7 +31,7 @@ class OilFragment : MYBaseFragment<ViolationInquiryVest32fragmentOilBinding, Oil
         // Binding uses the view lifecycle so LiveData updates stop once the view is destroyed,
         // even if the fragment lives on.
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mToolBar?.OooOOO("")
+        mToolBar?.setTitle("")
         // City is set before the fetch so the bound label and the request use the same stored
         // province.
         mViewModel.city.value = this.getFragmentStringPref("SELECT_CITY", "安徽")

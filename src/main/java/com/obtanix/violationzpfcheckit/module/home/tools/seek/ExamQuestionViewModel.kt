@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class ExamQuestionViewModel(
     app: Application,
 ) : AhzyViewModel(app) {
-    private val repository by lazy { QuestionRepository() }
+    val repository by lazy { QuestionRepository() }
 
     val question = MutableLiveData<Question>()
     val loading = MutableLiveData<Boolean>(false)
@@ -48,7 +48,7 @@ class ExamQuestionViewModel(
     fun loadQuestion(questionId: Long) {
         viewModelScope.launch {
             // An unknown id leaves the question unset and the countdown never starts.
-            val q = repository.getQuestionById(questionId) ?: return@launch
+            val q = repository.findQuestionById(questionId) ?: return@launch
             question.value = q
 
             loading.value = false

@@ -1,5 +1,7 @@
 package com.obtanix.violationzpfcheckit.module.home.tools.seek
 
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+
 // Advances the exam or finishes the activity
 internal class ExamResultHandler(
     private val activity: ExamActivity

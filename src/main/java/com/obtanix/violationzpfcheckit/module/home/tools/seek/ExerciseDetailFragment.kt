@@ -127,4 +127,7 @@ class ExerciseDetailFragment(val previewMode: Boolean) :
 
     }
 
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
 }

@@ -69,7 +69,7 @@ class ExerciseViewModel(app: Application) : AhzyViewModel(app) {
             // if the current question changes meanwhile.
             val questionId = question.id
             viewModelScope.launch {
-                AddWrongQuestionCoroutine(questionId, this@ExerciseViewModel)
+                addWrongQuestion(questionId, this@ExerciseViewModel)
             }
         }
 

@@ -13,8 +13,8 @@ class LaunchWrongQuestionLambda(
         // order, inside viewModelScope.
         viewModel.viewModelScope.launch {
             viewModel.isAnswerVisible.value = true
-            viewModel.repository.value.clearAllUserAnswer()
-            viewModel.repository.value.clearAllWrongQuestion()
+            viewModel.repository.clearAllUserAnswer()
+            viewModel.repository.clearAllWrongQuestion()
         }
     }
 }

@@ -13,6 +13,6 @@ suspend fun loadCurrentQuestion(model:ExerciseViewModel) {
     val question = model.repository.findQuestionById(indexList[index].questionId)
     // Each newly loaded question resets its status to 0 and hides the answer.
     model.currentQuestion.value = question
-    model.currentStatus.value = 0
+    model.answerStatusLive.value = 0
     model.answerVisible.value = false
 }

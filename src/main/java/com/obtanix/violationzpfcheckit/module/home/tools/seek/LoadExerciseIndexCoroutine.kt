@@ -16,7 +16,7 @@ suspend fun ExerciseViewModel.LoadExerciseIndexCoroutine(viewModel : ExerciseVie
     // The status refresh runs in its own coroutine, so the list is published without waiting for
     // it.
     viewModel.viewModelScope.launch {
-        com.obtanix.violationzpfcheckit.module.home.tools.seek.RefreshStatusCoroutine(exerciseIndexList,viewModel)
+        refreshStatus(exerciseIndexList,viewModel)
     }
     viewModel.indexList.value = exerciseIndexList
     // 读取lastExercise

@@ -7,7 +7,7 @@ import app.prefs.getIntPref
 suspend fun WrongQuestionViewModel.loadWrongQuestions() {
     //从数据库获取错题列表
     val list = repository.findAllWrongQuestion().mapIndexed { index, question ->
-        ExamIndexEntity(index + 1, question.questionId)
+        ExamIndexEntity(index + 1, question!!.questionId)
     }
     //更新索引列表
     questionIndexList.value = list

@@ -7,6 +7,6 @@ import com.obtanix.violationzpfcheckit.data.bean.ExamIndexEntity
  */
 suspend fun refreshStatus(it:List<ExamIndexEntity>,model:ExerciseViewModel){
     it.forEach { question ->
-        question.status.value = model.repository.findQuestionById(question.questionId).answerStatus
+        question.status.value = model.repository.findQuestionById(question.questionId)?.answerStatus ?: 0
     }
 }

@@ -78,4 +78,8 @@ class WrongQuestionActivity :
     }
 
     private val viewModel: WrongQuestionViewModel by viewModel()
+
+    companion object {
+        const val ZERO = 0
+    }
 }
