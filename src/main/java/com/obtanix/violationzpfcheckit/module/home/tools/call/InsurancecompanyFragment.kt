@@ -7,7 +7,7 @@ import com.obtanix.violationzpfcheckit.data.adapter.RoadrescueAdapter
 import com.obtanix.violationzpfcheckit.data.callback.CallPhoneCallback
 import com.obtanix.violationzpfcheckit.databinding.ViolationInquiryVest32fragmentInsurancecompanyBinding
 import com.obtanix.violationzpfcheckit.module.base.ViewBindBaseFragment2
-import phone.callPhone
+import app.helper.PhoneDialer.dialPhone as callPhone
 
 class InsurancecompanyFragment :
     ViewBindBaseFragment2<ViolationInquiryVest32fragmentInsurancecompanyBinding>(), CallPhoneCallback {
