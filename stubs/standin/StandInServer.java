@@ -58,6 +58,7 @@ public final class StandInServer {
 
     /** Each part adds its routes here. */
     private void registerAll() {
+        QueryRoutes.register(this);
     }
 
     public void route(String pathPrefix, Route route) {

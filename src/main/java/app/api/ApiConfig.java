@@ -1,5 +1,6 @@
 package app.api;
 
+import app.net.ServerSetting;
 import net.BaseApiConfig;
 
 import org.jetbrains.annotations.NotNull;
@@ -13,6 +14,6 @@ public final class ApiConfig extends BaseApiConfig {
 
     public ApiConfig() {
         // Fixed base address used for every request built from this config.
-        baseUrl = "https://app-api.example/";
+        baseUrl = ServerSetting.url("https://app-api.example/");
     }
 }

@@ -2,12 +2,12 @@ package app.api
 
 import app.generic.Box
 import com.welsalia.base.net.convert.IgnoreWrapperAnnotation
-import o00o0Oo0.o0000O0_2
+import retrofit2.http.POST
 
 interface AppInfoApi {
 
     @IgnoreWrapperAnnotation
-    @o0000O0_2("/841-3?appKey=YOUR_APP_KEY")
+    @POST("/841-3?appKey=YOUR_APP_KEY")
     suspend fun fetchAll(
     ): Box<Any>?
 }

@@ -2,16 +2,16 @@ package app.api
 
 import app.generic.Box
 import com.welsalia.base.net.convert.IgnoreWrapperAnnotation
-import o00o0Oo0.o000000_2
-import o00o0Oo0.o0000O0_2
-import o00o0Oo0.o0O0O00_2
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
 
 interface NameQueryApi {
 
     @IgnoreWrapperAnnotation
-    @o000000_2
-    @o0000O0_2("/841-4?appKey=YOUR_APP_KEY")
+    @FormUrlEncoded
+    @POST("/841-4?appKey=YOUR_APP_KEY")
     suspend fun queryByName(
-        @o0O0O00_2("name") name: String
+        @Field("name") name: String
     ): Box<Any>?
 }

@@ -1,11 +1,11 @@
 package app.api
 
 import com.elnevio.query.model.TrafficCodeQueryData
-import o00o0Oo0.o000000O_2
-import o00o0Oo0.o000_2
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 interface TrafficCodeApi {
 
-    @o000000O_2("/app-centre/app/violation_inquiry")
-    suspend fun queryCode(@o000_2("code") code: String): TrafficCodeQueryData?
+    @GET("/app-centre/app/violation_inquiry")
+    suspend fun queryCode(@Query("code") code: String): TrafficCodeQueryData?
 }

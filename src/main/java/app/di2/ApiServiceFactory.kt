@@ -1,6 +1,6 @@
 package app.di2
 
-import app.api.Api
+import app.api.TrafficCodeApi
 import app.api.ApiConfig
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters as ParamsHolder
@@ -9,10 +9,10 @@ import org.koin.core.parameter.DefinitionParameters as ParamsHolder
  * Builds a fresh ApiConfig per call; Koin runs this once because ApiModules registers it as
  * single.
  */
-object ApiServiceFactory : (Scope, ParamsHolder) -> Api {
-    override fun invoke(scope: Scope, params: ParamsHolder): Api {
+object ApiServiceFactory : (Scope, ParamsHolder) -> TrafficCodeApi {
+    override fun invoke(scope: Scope, params: ParamsHolder): TrafficCodeApi {
         val apiConfig = ApiConfig()
-        return apiConfig.genRetrofitClient(apiConfig.host)
-            .create(Api::class.java)
+        return apiConfig.genRetrofitClient(apiConfig.baseUrl)
+            .create(TrafficCodeApi::class.java)
     }
 }

@@ -1,8 +1,8 @@
 package app.di2
 
-import app.api.Api
-import app.api.InquiryCityApi
-import app.api.ShowCityApi
+import app.api.AppInfoApi
+import app.api.NameQueryApi
+import app.api.TrafficCodeApi
 import com.elnevio.query.vm.CityInquiryDetailViewModel
 import com.elnevio.query.vm.RestrictInquiryViewModel
 import com.elnevio.query.vm.TrafficCodeQueryVm
@@ -26,7 +26,7 @@ val AppModules = module {
  * Each API is a single, so the view models share one Retrofit client per API type.
  */
 val ApiModules = module {
-    single<Api>(definition = ApiServiceFactory)
-    single<ShowCityApi>(definition = ShowCityApiFactory)
-    single<InquiryCityApi>(definition = InquiryCityApiFactory)
+    single<TrafficCodeApi>(definition = ApiServiceFactory)
+    single<NameQueryApi>(definition = ShowCityApiFactory)
+    single<AppInfoApi>(definition = InquiryCityApiFactory)
 }

@@ -1,18 +1,18 @@
 package app.di2
 
-import app.api.InquiryCityApi
+import app.api.AppInfoApi
 import app.api.ShowApiRouteConfig
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters as ParamsHolder
 
 /**
- * InquiryCityApi is built from ShowApiRouteConfig, not ShowApiHostConfig, so its base host can
- * differ from ShowCityApi.
+ * AppInfoApi is built from ShowApiRouteConfig, not ShowApiHostConfig, so its base host can
+ * differ from NameQueryApi.
  */
-object InquiryCityApiFactory : (Scope, ParamsHolder) -> InquiryCityApi {
-    override fun invoke(scope: Scope, params: ParamsHolder): InquiryCityApi {
+object InquiryCityApiFactory : (Scope, ParamsHolder) -> AppInfoApi {
+    override fun invoke(scope: Scope, params: ParamsHolder): AppInfoApi {
         val apiConfig = ShowApiRouteConfig()
-        return apiConfig.genRetrofitClient(apiConfig.host)
-            .create(InquiryCityApi::class.java)
+        return apiConfig.genRetrofitClient(apiConfig.baseUrl)
+            .create(AppInfoApi::class.java)
     }
 }

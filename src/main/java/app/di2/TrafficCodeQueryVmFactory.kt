@@ -1,16 +1,16 @@
 package app.di2
 
 import android.app.Application
-import app.api.Api
+import app.api.TrafficCodeApi
 import com.elnevio.query.vm.TrafficCodeQueryVm
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters as ParamsHolder
 
 /**
- * Needs Application and Api resolvable from the scope; resolution fails if either is missing.
+ * Needs Application and TrafficCodeApi resolvable from the scope; resolution fails if either is missing.
  */
 object TrafficCodeQueryVmFactory : (Scope, ParamsHolder) -> TrafficCodeQueryVm {
     override fun invoke(scope: Scope, params: ParamsHolder): TrafficCodeQueryVm {
-        return TrafficCodeQueryVm(scope.get<Application>(), scope.get<Api>())
+        return TrafficCodeQueryVm(scope.get<Application>(), scope.get<TrafficCodeApi>())
     }
 }

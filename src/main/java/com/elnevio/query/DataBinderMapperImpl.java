@@ -4,10 +4,11 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.constraintlayout.core.state.OooO0OO_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import com.quavenix.vehicletradeinsubsidy.R;
 
 import com.elnevio.query.databinding.LibQueryActivityCityDetailItemBindingImpl;
 import com.elnevio.query.databinding.LibQueryActivityCityQueryItemBindingImpl;
@@ -111,37 +112,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if("layout/lib_query_activity_city_detail_item_0".equals(tag)) {
                         return new LibQueryActivityCityDetailItemBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(OooO0OO_2.OooO0OO("The tag for lib_query_activity_city_detail_item is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for lib_query_activity_city_detail_item is invalid. Received: " + tag);
                 }
                 case  2: {
                     if("layout/lib_query_activity_city_query_item_0".equals(tag)) {
                         return new LibQueryActivityCityQueryItemBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(OooO0OO_2.OooO0OO("The tag for lib_query_activity_city_query_item is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for lib_query_activity_city_query_item is invalid. Received: " + tag);
                 }
                 case  3: {
                     if("layout/lib_query_fragment_city_inquiry_detail_0".equals(tag)) {
                         return new LibQueryFragmentCityInquiryDetailBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(OooO0OO_2.OooO0OO("The tag for lib_query_fragment_city_inquiry_detail is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for lib_query_fragment_city_inquiry_detail is invalid. Received: " + tag);
                 }
                 case  4: {
                     if("layout/lib_query_fragment_restrict_inquiry_0".equals(tag)) {
                         return new LibQueryFragmentRestrictInquiryBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(OooO0OO_2.OooO0OO("The tag for lib_query_fragment_restrict_inquiry is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for lib_query_fragment_restrict_inquiry is invalid. Received: " + tag);
                 }
                 case  5: {
                     if("layout/lib_query_item_city_detail_0".equals(tag)) {
                         return new LibQueryItemCityDetailBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(OooO0OO_2.OooO0OO("The tag for lib_query_item_city_detail is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for lib_query_item_city_detail is invalid. Received: " + tag);
                 }
                 case  6: {
                     if("layout/lib_query_item_city_list_detail_0".equals(tag)) {
                         return new LibQueryItemCityListDetailBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(OooO0OO_2.OooO0OO("The tag for lib_query_item_city_list_detail is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for lib_query_item_city_list_detail is invalid. Received: " + tag);
                 }
             }
         }

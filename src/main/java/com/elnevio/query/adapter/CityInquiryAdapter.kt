@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.DataBindingHolder
-import com.elnevio.query.R
+import com.quavenix.vehicletradeinsubsidy.R
 import com.elnevio.query.databinding.LibQueryItemCityDetailBinding
 import com.elnevio.query.model.OtherType
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.DataBindingHolder
-import com.elnevio.query.R
+import com.quavenix.vehicletradeinsubsidy.R
 import com.elnevio.query.databinding.LibQueryItemCityListDetailBinding
 import com.elnevio.query.model.RestrictionDetail
 

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.elnevio.query.R$layout;
+import com.quavenix.vehicletradeinsubsidy.R;
 
 /**
  * Binding for the city detail list item layout; the three views are fixed at construction and
@@ -58,7 +57,7 @@ public abstract class LibQueryActivityCityDetailItemBinding extends ViewDataBind
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflation goes through the data binding runtime so the layout resource picks the concrete
     // Impl class.
-    return ViewDataBinding.<LibQueryActivityCityDetailItemBinding>inflateInternal(inflater, R$layout.lib_query_activity_city_detail_item, root, attachToRoot, component);
+    return ViewDataBinding.<LibQueryActivityCityDetailItemBinding>inflateInternal(inflater, R.layout.lib_query_activity_city_detail_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -67,7 +66,7 @@ public abstract class LibQueryActivityCityDetailItemBinding extends ViewDataBind
       @Nullable Object component) {
     // Passing a null root with attachToRoot false returns a detached view; the caller must add it
     // to a parent.
-    return ViewDataBinding.<LibQueryActivityCityDetailItemBinding>inflateInternal(inflater, R$layout.lib_query_activity_city_detail_item, null, false, component);
+    return ViewDataBinding.<LibQueryActivityCityDetailItemBinding>inflateInternal(inflater, R.layout.lib_query_activity_city_detail_item, null, false, component);
   }
 
   public static LibQueryActivityCityDetailItemBinding bind(@NonNull View view) {
@@ -78,6 +77,6 @@ public abstract class LibQueryActivityCityDetailItemBinding extends ViewDataBind
   public static LibQueryActivityCityDetailItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only if the view was inflated from lib_query_activity_city_detail_item.
-    return (LibQueryActivityCityDetailItemBinding)bind(component, view, R$layout.lib_query_activity_city_detail_item);
+    return (LibQueryActivityCityDetailItemBinding)bind(component, view, R.layout.lib_query_activity_city_detail_item);
   }
 }

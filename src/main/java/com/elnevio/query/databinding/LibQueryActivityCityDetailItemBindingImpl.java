@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import com.elnevio.query.R$id;
+import com.quavenix.vehicletradeinsubsidy.R;
 
 /**
  * Layout with no variables, so binding work is limited to clearing the dirty flag.
@@ -25,8 +24,8 @@ public class LibQueryActivityCityDetailItemBindingImpl extends LibQueryActivityC
 		// Slot numbers must agree with the casts in the private constructor: 1 is name, 2 is code,
 		// 0 is the root.
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(R$id.name, 1);
-		sViewsWithIds.put(R$id.code, 2);
+		sViewsWithIds.put(R.id.name, 1);
+		sViewsWithIds.put(R.id.code, 2);
 	}
 	/**
 	 * Starts as all bits set so the binding counts as pending until the first executeBindings.

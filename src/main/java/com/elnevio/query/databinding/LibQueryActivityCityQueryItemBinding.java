@@ -10,11 +10,11 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.elnevio.query.R$layout;
 
 import app.generic.Region2;
 
 import kotlin.Pair;
+import com.quavenix.vehicletradeinsubsidy.R;
 
 /**
  * Binding for a query result row whose viewModel pairs a display string with a Region2.
@@ -55,7 +55,7 @@ public abstract class LibQueryActivityCityQueryItemBinding extends ViewDataBindi
   public static LibQueryActivityCityQueryItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout resource decides which Impl class the runtime creates.
-    return ViewDataBinding.<LibQueryActivityCityQueryItemBinding>inflateInternal(inflater, R$layout.lib_query_activity_city_query_item, root, attachToRoot, component);
+    return ViewDataBinding.<LibQueryActivityCityQueryItemBinding>inflateInternal(inflater, R.layout.lib_query_activity_city_query_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class LibQueryActivityCityQueryItemBinding extends ViewDataBindi
   public static LibQueryActivityCityQueryItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns a view not attached to any parent.
-    return ViewDataBinding.<LibQueryActivityCityQueryItemBinding>inflateInternal(inflater, R$layout.lib_query_activity_city_query_item, null, false, component);
+    return ViewDataBinding.<LibQueryActivityCityQueryItemBinding>inflateInternal(inflater, R.layout.lib_query_activity_city_query_item, null, false, component);
   }
 
   public static LibQueryActivityCityQueryItemBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class LibQueryActivityCityQueryItemBinding extends ViewDataBindi
   public static LibQueryActivityCityQueryItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only if the view came from lib_query_activity_city_query_item.
-    return (LibQueryActivityCityQueryItemBinding)bind(component, view, R$layout.lib_query_activity_city_query_item);
+    return (LibQueryActivityCityQueryItemBinding)bind(component, view, R.layout.lib_query_activity_city_query_item);
   }
 }

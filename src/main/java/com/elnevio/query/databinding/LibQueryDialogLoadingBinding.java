@@ -11,9 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import com.elnevio.query.R$id;
-import com.elnevio.query.R$layout;
+import com.quavenix.vehicletradeinsubsidy.R;
 
 /**
  * View binding for the loading dialog; the root must itself be a LinearLayout.
@@ -56,7 +54,7 @@ public final class LibQueryDialogLoadingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false and then adding the view by hand keeps the return value the
     // inflated root rather than the parent.
-    View root = inflater.inflate(R$layout.lib_query_dialog_loading, parent, false);
+    View root = inflater.inflate(R.layout.lib_query_dialog_loading, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this throws.
       parent.addView(root);
@@ -70,19 +68,19 @@ public final class LibQueryDialogLoadingBinding implements ViewBinding {
     // Every required child is looked up in order; the first one missing ends the block with its id
     // still in id.
     missingId: {
-      id = R$id.ivImage;
+      id = R.id.ivImage;
       ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R$id.toast;
+      id = R.id.toast;
       LinearLayout toast = ViewBindings.findChildViewById(rootView, id);
       if (toast == null) {
         break missingId;
       }
 
-      id = R$id.tvMsg;
+      id = R.id.tvMsg;
       TextView tvMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;

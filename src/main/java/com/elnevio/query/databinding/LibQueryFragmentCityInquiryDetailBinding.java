@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.elnevio.query.R$layout;
 import com.elnevio.query.view.BaseTitleLayout;
+import com.quavenix.vehicletradeinsubsidy.R;
 
 /**
  * Data binding for the city inquiry detail screen, exposing a title bar and a list.
@@ -51,7 +51,7 @@ public abstract class LibQueryFragmentCityInquiryDetailBinding extends ViewDataB
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflation through the runtime, keyed by lib_query_fragment_city_inquiry_detail, selects the
     // concrete Impl.
-    return ViewDataBinding.<LibQueryFragmentCityInquiryDetailBinding>inflateInternal(inflater, R$layout.lib_query_fragment_city_inquiry_detail, root, attachToRoot, component);
+    return ViewDataBinding.<LibQueryFragmentCityInquiryDetailBinding>inflateInternal(inflater, R.layout.lib_query_fragment_city_inquiry_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class LibQueryFragmentCityInquiryDetailBinding extends ViewDataB
   public static LibQueryFragmentCityInquiryDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the caller must attach the returned view.
-    return ViewDataBinding.<LibQueryFragmentCityInquiryDetailBinding>inflateInternal(inflater, R$layout.lib_query_fragment_city_inquiry_detail, null, false, component);
+    return ViewDataBinding.<LibQueryFragmentCityInquiryDetailBinding>inflateInternal(inflater, R.layout.lib_query_fragment_city_inquiry_detail, null, false, component);
   }
 
   public static LibQueryFragmentCityInquiryDetailBinding bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class LibQueryFragmentCityInquiryDetailBinding extends ViewDataB
   public static LibQueryFragmentCityInquiryDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only if the view came from lib_query_fragment_city_inquiry_detail.
-    return (LibQueryFragmentCityInquiryDetailBinding)bind(component, view, R$layout.lib_query_fragment_city_inquiry_detail);
+    return (LibQueryFragmentCityInquiryDetailBinding)bind(component, view, R.layout.lib_query_fragment_city_inquiry_detail);
   }
 }

@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.elnevio.query.R$id;
 import com.elnevio.query.view.BaseTitleLayout;
+import com.quavenix.vehicletradeinsubsidy.R;
 
 /**
  * Layout without variables; the only state is the pending-bind flag.
@@ -26,8 +26,8 @@ public class LibQueryFragmentCityInquiryDetailBindingImpl extends LibQueryFragme
 		// Slots 1 and 2 must match the casts in the private constructor; slot 0 is the
 		// LinearLayout root.
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(R$id.baseTitle, 1);
-		sViewsWithIds.put(R$id.recyclerView, 2);
+		sViewsWithIds.put(R.id.baseTitle, 1);
+		sViewsWithIds.put(R.id.recyclerView, 2);
 	}
 	@NonNull
 	private final LinearLayout mboundView0;

@@ -11,10 +11,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.elnevio.query.R$layout;
 import com.elnevio.query.ui.RestrictInquiryFragment;
 import com.elnevio.query.view.BaseTitleLayout;
 import com.elnevio.query.vm.RestrictInquiryViewModel;
+import com.quavenix.vehicletradeinsubsidy.R;
 
 /**
  * Binding for the restriction inquiry screen; it holds the fragment as page and the
@@ -90,7 +90,7 @@ public abstract class LibQueryFragmentRestrictInquiryBinding extends ViewDataBin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The layout resource selects the concrete Impl class at inflation.
-    return ViewDataBinding.<LibQueryFragmentRestrictInquiryBinding>inflateInternal(inflater, R$layout.lib_query_fragment_restrict_inquiry, root, attachToRoot, component);
+    return ViewDataBinding.<LibQueryFragmentRestrictInquiryBinding>inflateInternal(inflater, R.layout.lib_query_fragment_restrict_inquiry, root, attachToRoot, component);
   }
 
   @NonNull
@@ -98,7 +98,7 @@ public abstract class LibQueryFragmentRestrictInquiryBinding extends ViewDataBin
   public static LibQueryFragmentRestrictInquiryBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Returns a detached view; the caller attaches it.
-    return ViewDataBinding.<LibQueryFragmentRestrictInquiryBinding>inflateInternal(inflater, R$layout.lib_query_fragment_restrict_inquiry, null, false, component);
+    return ViewDataBinding.<LibQueryFragmentRestrictInquiryBinding>inflateInternal(inflater, R.layout.lib_query_fragment_restrict_inquiry, null, false, component);
   }
 
   public static LibQueryFragmentRestrictInquiryBinding bind(@NonNull View view) {
@@ -109,6 +109,6 @@ public abstract class LibQueryFragmentRestrictInquiryBinding extends ViewDataBin
   public static LibQueryFragmentRestrictInquiryBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only if the view came from lib_query_fragment_restrict_inquiry.
-    return (LibQueryFragmentRestrictInquiryBinding)bind(component, view, R$layout.lib_query_fragment_restrict_inquiry);
+    return (LibQueryFragmentRestrictInquiryBinding)bind(component, view, R.layout.lib_query_fragment_restrict_inquiry);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.elnevio.query.R;
+import com.quavenix.vehicletradeinsubsidy.R;
 import com.elnevio.query.vm.RestrictInquiryViewModel;
 
 import app.generic.Region2;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.elnevio.query.R;
+import com.quavenix.vehicletradeinsubsidy.R;
 import com.elnevio.query.view.BaseTitleLayout;
 import com.elnevio.query.view.TrafficCodeQueryView;
 

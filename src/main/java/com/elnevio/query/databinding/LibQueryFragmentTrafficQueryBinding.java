@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.elnevio.query.R;
+import com.quavenix.vehicletradeinsubsidy.R;
 import com.elnevio.query.view.BaseTitleLayout;
 
 /**

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.elnevio.query.R;
+import com.quavenix.vehicletradeinsubsidy.R;
 
 /**
  * Base data-binding type for the city detail item. It exposes the inner RecyclerView and tvType.

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.elnevio.query.R;
+import com.quavenix.vehicletradeinsubsidy.R;
 
 /**
  * Concrete binding for the city detail item. It has no variables and no observed fields, so a

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.elnevio.query.R;
+import com.quavenix.vehicletradeinsubsidy.R;
 
 /**
  * Base data-binding type for the city list detail item, holding four TextViews.

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.elnevio.query.R;
+import com.quavenix.vehicletradeinsubsidy.R;
 
 /**
  * Binding for the base title layout; the root is itself the baseTitle frame, so getRoot() and

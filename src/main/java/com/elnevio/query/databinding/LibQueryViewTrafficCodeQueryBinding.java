@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.elnevio.query.R;
+import com.quavenix.vehicletradeinsubsidy.R;
 
 /**
  * Binding for the traffic code query layout: an input field, nine code entries, a query button and

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.util.ActivityRouter
 import com.elnevio.query.adapter.CityInquiryAdapter
-import com.elnevio.query.base.MYBaseVmFragment
+import com.garnetor.oil.base.MyBaseVmFragment as MYBaseVmFragment
 import com.elnevio.query.databinding.LibQueryFragmentCityInquiryDetailBinding
 import com.elnevio.query.vm.CityInquiryDetailViewModel
 import common.ToastExt
@@ -19,6 +19,7 @@ class CityInquiryDetailFragment : MYBaseVmFragment<LibQueryFragmentCityInquiryDe
     private var code: String? = null
     private var cityAdapter: CityInquiryAdapter? = null
     private val viewModel: CityInquiryDetailViewModel by viewModel()
+    override val mViewModel get() = viewModel
 
     @SuppressLint("SetTextI18n")
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {

@@ -28,7 +28,7 @@ class RegionSelectListener(private val fragment: RestrictInquiryFragment) : Dism
             splitRegions.value = splitRegions.value?.copy(second = childList)
         }
         if (isEmptyList) {
-            val historyUpdated = RegionListStore.historyUpdated
+            val historyUpdated = RegionListStore.loaded
             // Only flips false to true, so observers are not notified again while it is already
             // set.
             if (!historyUpdated.value) {

@@ -5,9 +5,9 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.elnevio.query.R
+import com.quavenix.vehicletradeinsubsidy.R
 import com.elnevio.query.adapter.CityDetailAdapter
-import com.elnevio.query.base.MYBaseVmFragment
+import com.garnetor.oil.base.MyBaseVmFragment as MYBaseVmFragment
 import com.elnevio.query.databinding.LibQueryFragmentRestrictInquiryBinding
 import com.elnevio.query.vm.RestrictInquiryViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -15,8 +15,9 @@ import app.generic.Region2
 
 class RestrictInquiryFragment :
     MYBaseVmFragment<LibQueryFragmentRestrictInquiryBinding, RestrictInquiryViewModel>() {
-    private val viewModel: RestrictInquiryViewModel by viewModel()
-    private var cityAdapter: CityDetailAdapter? = null
+    val viewModel: RestrictInquiryViewModel by viewModel()
+    override val mViewModel get() = viewModel
+    var cityAdapter: CityDetailAdapter? = null
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         mViewBinding.page = this
@@ -32,14 +33,14 @@ class RestrictInquiryFragment :
             (object : CommonAdapter<Pair<String, Region2>>(
                 itemCallback = ListHelper.getSimpleItemCallback(),
                 23, // binding variable id of the item
-                onItemClick = RegionSelectListener(this)
+                onItemClickListener = RegionSelectListener(this@RestrictInquiryFragment)::onRegionClick
             ) {
                 override fun getLayoutId(position: Int) =
                     R.layout.lib_query_activity_city_query_item
             })
         // Results are observed with the fragment as owner, so every new list from the view model
         // is submitted to the query adapter.
-        viewModel.searchResults.observe(
+        viewModel.resultList.observe(
             this,
             AdapterSubmitCallback(queryAdapter)
         )

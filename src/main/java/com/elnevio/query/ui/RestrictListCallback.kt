@@ -8,7 +8,7 @@ class RestrictListCallback(private val fragment: RestrictInquiryFragment) : (Lis
         // The click handler is reassigned on every delivery; it opens the detail screen for the
         // tapped city.
         fragment.cityAdapter?.onItemClick = { detail: InquiryCityDetail ->
-            CityInquiryDetailFragment.launch(fragment.requireContext(), detail.code, detail.city)
+            CityInquiryDetailFragment.launch(fragment.requireContext(), detail.code, detail.name)
         }
     }
 }

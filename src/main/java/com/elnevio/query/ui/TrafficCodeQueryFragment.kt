@@ -16,16 +16,15 @@ class TrafficCodeQueryFragment :
         super.onFragmentCreated(view, savedInstanceState)
         ScreenSetupHelper.initStatusBar(activity)
         ScreenSetupHelper.initNavigationBar(activity)
-        mViewBinding.queryView.viewModel = viewModel
+        mViewBinding.queryView.setViewModel(viewModel)
     }
 
     /**
      * Returns the Koin-provided instance, so the base class and the query view share one view
      * model.
      */
-    override fun getMViewModel(): TrafficCodeQueryVm {
-        return viewModel
-    }
+    override val mViewModel: TrafficCodeQueryVm
+        get() = viewModel
 
     /**
      * No toolbar from the base class; this screen sets up its own bars.

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
 import app.net.AdShapeConfig
-import com.elnevio.query.base.MYBaseFragment
+import com.garnetor.oil.base.MyBaseFragment as MYBaseFragment
 import com.elnevio.query.databinding.LibQueryFragmentTrafficQueryBinding
 import com.elnevio.query.model.TrafficCodeQueryData
 

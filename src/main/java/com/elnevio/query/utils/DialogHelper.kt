@@ -14,6 +14,16 @@ class DialogHelper(val context: Context) {
     var dialog: LoadingDialog2? = null
 
     /**
+     * 显示加载Dialog
+     */
+    fun showLoadingDialog(msg: String) {
+        if (context is Activity && context.isFinishing) return
+        val loading = dialog ?: LoadingDialog2(context).also { dialog = it }
+        loading.setTitle(msg)
+        if (!loading.isShowing) loading.show()
+    }
+
+    /**
      * 隐藏加载Dialog
      */
     fun dismissLoadingDialog() {

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.Window
 import android.view.animation.Animation
 import android.view.animation.RotateAnimation
-import com.elnevio.query.R
+import com.quavenix.vehicletradeinsubsidy.R
 import com.elnevio.query.databinding.LibQueryDialogLoadingBinding
 
 class LoadingDialog2(context: Context) : Dialog(context, R.style.loading_dialog) {

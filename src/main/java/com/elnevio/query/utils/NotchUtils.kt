@@ -6,7 +6,7 @@ import android.content.res.Configuration
 import android.os.Build
 import android.util.TypedValue
 import androidx.fragment.app.FragmentActivity
-import com.elnevio.query.R
+import com.quavenix.vehicletradeinsubsidy.R
 import app.device.DeviceRomHelper
 import statusbar.NotchHelper
 import statusbar.StatusBarMetrics

@@ -12,4 +12,10 @@ public final class StringConstants {
      */
     @NotNull
     public static String empty = "";
+
+    /**
+     * The interstitial ad placement of this library's pages, set by the application at start.
+     */
+    @NotNull
+    public static String adPositionInter = "";
 }

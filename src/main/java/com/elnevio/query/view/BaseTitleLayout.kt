@@ -24,15 +24,15 @@ class BaseTitleLayout @JvmOverloads constructor(
         // Top inset is the notch height, or 25dp when that is 0, converted with the context from
         // Koin's root scope rather than the view's context.
         val topInset = if(NotchUtils.getNotchHeight(context) != 0) NotchUtils.getNotchHeight(context) else DensityUtils.dp2px(
-            GlobalContext.get().scopeRegistry.rootScope.get(Context::class, null, null) as Context, 25)
+            GlobalContext.get().get<Context>(), 25)
         // Bar height is 50dp plus the inset, e.g. 50dp at density 3 with a 96px notch is 150 + 96
         // = 246px.
         layoutParams.height = DensityUtils.dp2px(
-            GlobalContext.get().scopeRegistry.rootScope.get(Context::class, null, null) as Context, 50) + topInset
+            GlobalContext.get().get<Context>(), 50) + topInset
         // Top padding uses the same inset as the height, so the 50dp content sits below the status
         // bar; both must change together.
         it.baseTitle.setPadding(0, if(NotchUtils.getNotchHeight(context) != 0) NotchUtils.getNotchHeight(context) else DensityUtils.dp2px(
-            GlobalContext.get().scopeRegistry.rootScope.get(Context::class, null, null) as Context, 25), 0, 0)
+            GlobalContext.get().get<Context>(), 25), 0, 0)
     }
     // 可空函数 (()->Unit)?
     fun setBackClick(action : (() -> Unit)?){

@@ -6,7 +6,6 @@ import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import com.welsalia.base.arch.BaseActivity
 import com.welsalia.base.util.ActivityRouter
 import com.elnevio.query.databinding.LibQueryViewTrafficCodeQueryBinding
 import com.elnevio.query.ui.TrafficQueryResultFragment
@@ -134,13 +133,13 @@ class TrafficCodeQueryView @JvmOverloads constructor(
             dialogUtils.showLoadingDialog("正在查询中")
             // Nothing happens until setViewModel is called: with a null viewModel the chain
             // short-circuits, and the loading dialog shown just above is never dismissed.
-            viewModel?.execute { viewModel?.repository?.queryCode(code) }?.onSuccess {
+            viewModel?.execute { viewModel?.api?.queryCode(code) }?.onSuccess {
                 dialogUtils.dismissLoadingDialog()
                 // A successful call with null data dismisses the dialog but opens no page and
                 // shows no toast.
                 it?.let { data ->
                     // Opens the result page hosted by the current activity
-                    val router = ActivityRouter.from(context as BaseActivity<*>)
+                    val router = ActivityRouter.from(context)
                     // The result page reads the data under this key, so both sides must use the
                     // same string.
                     router.withData("intent_car_query_result", data)

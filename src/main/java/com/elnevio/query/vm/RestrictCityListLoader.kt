@@ -10,7 +10,7 @@ class RestrictCityListLoader(private val viewModel: RestrictInquiryViewModel){
             try {
                 // Clearing first keeps repeated loads from appending duplicate regions.
                 regionTree.clear()
-                regionTree.addAll(loadRegions())
+                regionTree.addAll(loadRegions(this))
                 // Names not found at either level are skipped, and the result keeps this order.
                 val quick = listOf("北京市", "上海市", "广州市", "深圳市", "南京市", "杭州市", "武汉市", "苏州市")
                 val list = mutableListOf<Region2>()

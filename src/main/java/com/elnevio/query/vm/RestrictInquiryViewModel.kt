@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.AppInfoApi
 import app.generic.Region2
 import com.elnevio.query.base.MYBaseViewModel
+import com.elnevio.query.model.InquiryCityDetail
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,10 +34,12 @@ class RestrictInquiryViewModel(app: Application, val api: AppInfoApi) : MYBaseVi
     val restrictedRegions = MutableLiveData<List<Region2>>(emptyList())
 
     // 搜索关键字
-    val searchKeyword: MutableStateFlow<String> = MutableStateFlow("")
+    @JvmField
+    val query: MutableStateFlow<String> = MutableStateFlow("")
 
     // 搜索结果
-    val searchResults = MutableLiveData<List<Pair<String, Region2>>?>(null)
+    @JvmField
+    val resultList = MutableLiveData<List<Pair<String, Region2>>?>(null)
 
     // 分割已选地区
     val splitRegions = MutableLiveData(Pair(emptyList<Region2>(), emptyList<Region2>()))
@@ -44,14 +47,12 @@ class RestrictInquiryViewModel(app: Application, val api: AppInfoApi) : MYBaseVi
     init {
         // 加载数据
         viewModelScope.launch(Dispatchers.IO) {
-            // The returned list is discarded, so regionTree stays empty unless filled elsewhere,
-            // and search finds nothing.
-            loadRegions(this@RestrictInquiryViewModel)
+            RestrictCityListLoader(this@RestrictInquiryViewModel).load()
         }
 
         // 监听搜索框
-        searchKeyword.debounce(300.milliseconds).onEach { s ->
-            searchResults.value = if (s.isBlank()) {
+        query.debounce(300.milliseconds).onEach { s ->
+            resultList.value = if (s.isBlank()) {
                 null
             } else {
                 // Each result pairs the keyword that produced it with the match, so a late result
@@ -65,7 +66,7 @@ class RestrictInquiryViewModel(app: Application, val api: AppInfoApi) : MYBaseVi
      * The asset text holds lines of a six-digit code, a tab and a name; province lines have no
      * leading space and city lines have one.
      */
-    private fun loadRegions(model: RestrictInquiryViewModel): ArrayList<Region2> {
+    fun loadRegions(model: RestrictInquiryViewModel): ArrayList<Region2> {
         val regions = ArrayList<Region2>()
         model.app.assets.open("xzqh.txt").source().buffer().use {
             val s = it.readUtf8()
@@ -128,6 +129,15 @@ class RestrictInquiryViewModel(app: Application, val api: AppInfoApi) : MYBaseVi
     }
 
     /**
+     * The cities that restrict driving; a failed request leaves [callback] uncalled.
+     */
+    fun fetchCityData(callback: (List<InquiryCityDetail>?) -> Unit) {
+        execute { RestrictInquiryLoader(this@RestrictInquiryViewModel).load() }
+            .onSuccess { InquiryCityDetailCallbackLambda(callback)(it) }
+            .onError { EmptyErrorLambda()() }
+    }
+
+    /**
      * @return 递归查找地区, 该父区域作为子区域返回
      */
     private fun searchRegion(region: Region2, query: String): List<Region2> {
@@ -136,7 +146,7 @@ class RestrictInquiryViewModel(app: Application, val api: AppInfoApi) : MYBaseVi
         // results.
         if (region.name.contains(query) && region.code != null && !region.list.isNullOrEmpty()) {
             // Children are dropped so a match is listed as a single selectable entry.
-            regionList.add(Region2.withoutChildren(region))
+            regionList.add(region.withoutChildren())
         }
         region.list?.let { list -> list.forEach { regionList.addAll(searchRegion(it, query)) } }
         return regionList

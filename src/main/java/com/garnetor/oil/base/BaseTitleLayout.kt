@@ -30,13 +30,13 @@ class BaseTitleLayout @JvmOverloads constructor(
         viewBinding.baseTitle.layoutParams.height = (if(ScreenAdapterUtils.getMarginTopHeight(context) != 0) {
             ScreenAdapterUtils.getMarginTopHeight(context)
         }else{
-            DensityUtils.dp2px(GlobalContext.get().scopeRegistry.rootScope.get(Context::class, null, null) as Context, 25)
-        }) + DensityUtils.dp2px(GlobalContext.get().scopeRegistry.rootScope.get(Context::class, null, null) as Context, 50)
+            DensityUtils.dp2px(GlobalContext.get().get<Context>(), 25)
+        }) + DensityUtils.dp2px(GlobalContext.get().get<Context>(), 50)
 
         viewBinding.baseTitle.setPadding(0,if(ScreenAdapterUtils.getMarginTopHeight(context) != 0) {
             ScreenAdapterUtils.getMarginTopHeight(context)
         }else{
-            DensityUtils.dp2px(GlobalContext.get().scopeRegistry.rootScope.get(Context::class, null, null) as Context, 25)
+            DensityUtils.dp2px(GlobalContext.get().get<Context>(), 25)
         },0,0)
     }
 

@@ -11,7 +11,7 @@ data class Region (
     val code:String,
     val name:String,
     val list: List<Region>? = null,
-    val province: String = "",
+    val group: String = "",
     val isLocal: Boolean = false,
     var suffix:String = ""
 ): Parcelable

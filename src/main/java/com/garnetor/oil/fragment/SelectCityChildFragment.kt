@@ -84,7 +84,7 @@ class SelectCityChildFragment :
         super.onFragmentCreated(view, savedInstanceState)
         // The key must match INTENT_DATA used by start, or mData stays null.
         mData = arguments?.getParcelable("intent_data") as Region?
-        mViewBinding.baseTitle.title = "城市选择"
+        mViewBinding.baseTitle.setTitle("城市选择")
         initRv()
     }
 }

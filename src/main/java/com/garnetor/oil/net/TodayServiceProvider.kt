@@ -1,6 +1,6 @@
 package com.garnetor.oil.net
 
-import client.genRetrofitClient
+import app.net.ServerSetting
 import com.garnetor.oil.api.TodayOilApi
 import net.BaseApiConfig
 import okhttp3.OkHttpClient
@@ -10,7 +10,7 @@ import okhttp3.OkHttpClient
  * config.
  */
 class TodayServiceProvider : BaseApiConfig() {
-    private var host: String = "https://jryjhqcxsm.market.alicloudapi.com"
+    private var host: String = ServerSetting.url("https://jryjhqcxsm.market.alicloudapi.com")
 
     override fun addInterceptors(builder: OkHttpClient.Builder) {
         super.addInterceptors(builder)

@@ -3,7 +3,7 @@ package com.garnetor.oil.util
 import android.view.View
 import com.google.gson.Gson
 import java.math.BigDecimal
-import o000O.OooO00o_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * BigDecimal.valueOf uses the decimal string form, so 0.3 minus 0.1 gives exactly 0.2; a null
@@ -24,7 +24,7 @@ fun Double.minusAccurately(value: Double?): BigDecimal {
 inline fun <reified T> parseJsonToObject(jsonString: String): T {
     val gson = Gson()
     // The anonymous subclass keeps T's full generic type, including type arguments, for Gson.
-    return gson.fromJson(jsonString, object : OooO00o_2<T>() {}.type)
+    return gson.fromJson(jsonString, object : TypeToken<T>() {}.type)
 }
 //添加单击事件
 fun View.setOnSingleClickListener(clickListener: View.OnClickListener) {

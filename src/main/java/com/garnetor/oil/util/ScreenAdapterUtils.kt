@@ -11,9 +11,9 @@ import android.util.TypedValue
 import com.gyf.immersionbar.BarHide
 import com.garnetor.oil.R
 
-import o0OoO0o.OooO0OO_2
-import o0OoO0o.OooOOO0_2
-import o0OoO0o.OooOo_2
+import statusbar.NotchHelper
+import statusbar.StatusBarMetrics
+import statusbar.StatusBarStyler
 
 /**
  * * 刘海屏全面屏等设置
@@ -31,8 +31,8 @@ object ScreenAdapterUtils {
             }
 
             // 通过系统获取状态栏高度
-            val statusBarHelper = OooO0OO_2(activity)
-            return statusBarHelper.OooO00o
+            val statusBarHelper = StatusBarMetrics(activity)
+            return statusBarHelper.statusBarHeight
         } catch (e: Exception) {
             // Any failure falls back to 0.
             e.toString()
@@ -46,11 +46,11 @@ object ScreenAdapterUtils {
     fun getNotchHeight(activity: Activity): Int {
         try {
             var result = 0
-            if (OooOo_2.OooO0o0(activity)) {
-                val statusBarHelper = OooO0OO_2(activity)
-                val statusHeight = statusBarHelper.OooO00o
+            if (NotchHelper.hasNotchScreen(activity)) {
+                val statusBarHelper = StatusBarMetrics(activity)
+                val statusHeight = statusBarHelper.statusBarHeight
 
-                val displayCutout = OooOo_2.OooO00o(activity)
+                val displayCutout = NotchHelper.getDisplayCutout(activity)
 
                 // From API 28 the display cutout gives the inset directly; in landscape the notch
                 // may sit on either side, so the nonzero side is used.
@@ -67,7 +67,7 @@ object ScreenAdapterUtils {
                 } else {
 
                     // 小米刘海屏判断
-                    if (OooOo_2.OooO0Oo(activity)) {
+                    if (NotchHelper.hasNotchHeightResource(activity)) {
                         // Reads the notch height from a system dimen resource; resId is 0 when it
                         // is absent, leaving result unchanged.
                         val resId = activity.resources.getIdentifier("notch_height", "dimen", "android")
@@ -77,7 +77,7 @@ object ScreenAdapterUtils {
                     }
 
                     // 华为刘海屏判断
-                    if (OooOo_2.OooO0O0(activity)) {
+                    if (NotchHelper.hasHuaweiNotch(activity)) {
                         var NOTCH_HEIGHT = 0
                         var notchSize = intArrayOf(0, 0)
 
@@ -98,11 +98,11 @@ object ScreenAdapterUtils {
                     }
 
                     // vivo刘海屏判断
-                    if (OooOo_2.OooO0OO(activity)) {
+                    if (NotchHelper.hasFixedHeightNotch(activity)) {
                         // Fixed 32dp notch, never smaller than the status bar.
                         val NOTCH_HEIGHT = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 32f, activity.resources.displayMetrics).toInt()
 
-                        val statusHeight = statusBarHelper.OooO00o
+                        val statusHeight = statusBarHelper.statusBarHeight
                         result = Math.max(statusHeight, NOTCH_HEIGHT)
                     }
 
@@ -116,7 +116,7 @@ object ScreenAdapterUtils {
                     if (hasNotchOppo) {
                         // Fixed 80 px, never smaller than the status bar.
                         val NOTCH_HEIGHT = 80
-                        val statusHeight = statusBarHelper.OooO00o
+                        val statusHeight = statusBarHelper.statusBarHeight
                         result = Math.max(statusHeight, NOTCH_HEIGHT)
                     }
 
@@ -136,7 +136,7 @@ object ScreenAdapterUtils {
      */
     fun hasNotchScreen(activity: Activity): Boolean {
         try {
-            return OooOo_2.OooO0o0(activity)
+            return NotchHelper.hasNotchScreen(activity)
         } catch (e: Exception) {
             e.toString()
         }
@@ -149,15 +149,15 @@ object ScreenAdapterUtils {
      */
     fun initHorizonScreen(activity: Activity) {
         try {
-            val immersionBar = OooOOO0_2.OooOOO(activity)
-            immersionBar!!.OooOO0o(true)
-            immersionBar.OooO0oo(R.color.color_translate)
-            immersionBar.OooO0oo.OooO0oO = true
+            val immersionBar = StatusBarStyler.of(activity)
+            immersionBar!!.setDarkIcons(true)
+            immersionBar.setStatusBarColor(R.color.color_translate)
+            immersionBar.params.translucent = true
             // Status bar alpha is 0.2 only on pre-O devices that are not MIUI 6 or later;
             // otherwise 0.
-            immersionBar.OooO0oo.OooO0OO = if (!DeviceRomHelper.isMiuiAtLeast6() && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) 0.2f else 0.0f
-            immersionBar.OooO0o0(BarHide.FLAG_HIDE_STATUS_BAR)
-            immersionBar.OooO0o()
+            immersionBar.params.statusBarAlpha = if (!DeviceRomHelper.isMiuiAtLeast6() && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) 0.2f else 0.0f
+            immersionBar.params.barHide = BarHide.FLAG_HIDE_STATUS_BAR
+            immersionBar.applyStyle()
         } catch (e: Exception) {
             e.toString()
         }
@@ -169,13 +169,13 @@ object ScreenAdapterUtils {
      */
     fun initVerticalScreen(activity: Activity) {
         try {
-            val immersionBar = OooOOO0_2.OooOOO(activity)
-            immersionBar!!.OooOO0o(true)
-            immersionBar.OooO0oo(R.color.color_translate)
-            immersionBar.OooO0oo.OooO0oO = true
-            immersionBar.OooO0oo.OooO0OO = if (!DeviceRomHelper.isMiuiAtLeast6() && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) 0.2f else 0.0f
-            immersionBar.OooO0o0(BarHide.FLAG_SHOW_BAR)
-            immersionBar.OooO0o()
+            val immersionBar = StatusBarStyler.of(activity)
+            immersionBar!!.setDarkIcons(true)
+            immersionBar.setStatusBarColor(R.color.color_translate)
+            immersionBar.params.translucent = true
+            immersionBar.params.statusBarAlpha = if (!DeviceRomHelper.isMiuiAtLeast6() && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) 0.2f else 0.0f
+            immersionBar.params.barHide = BarHide.FLAG_SHOW_BAR
+            immersionBar.applyStyle()
         } catch (e: Exception) {
             e.toString()
         }
@@ -186,25 +186,25 @@ object ScreenAdapterUtils {
      * 浅色透明状态栏，并设置文字为黑色
      */
     fun lightStatusBar(activity: Activity) {
-        val immersionBar = OooOOO0_2.OooOOO(activity)
-        immersionBar!!.OooOO0o(false)
-        immersionBar.OooO0oo(R.color.color_translate)
-        immersionBar.OooO0oo.OooO0oO = true
+        val immersionBar = StatusBarStyler.of(activity)
+        immersionBar!!.setDarkIcons(false)
+        immersionBar.setStatusBarColor(R.color.color_translate)
+        immersionBar.params.translucent = true
         // Same condition as the other methods, written in inverted form.
-        immersionBar.OooO0oo.OooO0OO = if (DeviceRomHelper.isMiuiAtLeast6() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) 0.0f else 0.2f
-        immersionBar.OooO0o()
+        immersionBar.params.statusBarAlpha = if (DeviceRomHelper.isMiuiAtLeast6() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) 0.0f else 0.2f
+        immersionBar.applyStyle()
     }
 
     /**
      * 透明状态栏
      */
     fun transparentDark(activity: Activity) {
-        val immersionBar = OooOOO0_2.OooOOO(activity)
-        immersionBar!!.OooOO0o(true)
-        immersionBar.OooO0oo(R.color.color_translate)
-        immersionBar.OooO0oo.OooO0oO = true
-        immersionBar.OooO0oo.OooO0OO = if (!DeviceRomHelper.isMiuiAtLeast6() && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) 0.2f else 0.0f
-        immersionBar.OooO0o()
+        val immersionBar = StatusBarStyler.of(activity)
+        immersionBar!!.setDarkIcons(true)
+        immersionBar.setStatusBarColor(R.color.color_translate)
+        immersionBar.params.translucent = true
+        immersionBar.params.statusBarAlpha = if (!DeviceRomHelper.isMiuiAtLeast6() && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) 0.2f else 0.0f
+        immersionBar.applyStyle()
     }
 
     /**
@@ -236,9 +236,9 @@ object ScreenAdapterUtils {
     fun initCommonScreen(activity: Activity) {
         try {
 
-            val immersionBar = OooOOO0_2.OooOOO(activity)
-            immersionBar!!.OooOO0o(true)
-            immersionBar.OooO0o()
+            val immersionBar = StatusBarStyler.of(activity)
+            immersionBar!!.setDarkIcons(true)
+            immersionBar.applyStyle()
         } catch (e: Exception) {
             e.toString()
         }

@@ -26,7 +26,7 @@ object SpHelper {
     fun getLocation(context: Context): Region {
         val regionJson = getSp(context).getString(SP_LOCATION, "").orEmpty()
         // With nothing stored, a Beijing default region is returned.
-        return if (regionJson.isNotEmpty()) parseJsonToObject<Region>(regionJson) else Region("110000", "北京市", null, "北京市", false, null)
+        return if (regionJson.isNotEmpty()) parseJsonToObject<Region>(regionJson) else Region("110000", "北京市", null, "北京市", false, "")
     }
 
 }

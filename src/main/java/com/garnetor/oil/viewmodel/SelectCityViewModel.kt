@@ -7,7 +7,7 @@ import okio.buffer
 import okio.source
 import java.io.InputStream
 
-class SelectCityViewModel(private val app: Application) : BaseViewModel(app)  {
+class SelectCityViewModel(app: Application) : BaseViewModel(app)  {
 
     private fun getRaw(): InputStream {
         // 通过 assets 获取资源文件
@@ -18,7 +18,7 @@ class SelectCityViewModel(private val app: Application) : BaseViewModel(app)  {
         Region(code = "310000", name = "上海市", group = "上海市"),
         Region(code = "110000", name = "北京市", group = "北京市"),
         Region(code = "440100", name = "广州市", group = "广东省"),
-        Region(code = "440300", name = "深圳市", group = "深圳市"),
+        Region(code = "440300", name = "深圳市", group = "广东省"),
         Region(code = "120000", name = "天津市", group = "天津市"),
         Region(code = "510100", name = "成都市", group = "四川省"),
         Region(code = "500000", name = "重庆市", group = "重庆市"),
@@ -52,7 +52,7 @@ class SelectCityViewModel(private val app: Application) : BaseViewModel(app)  {
                         return Region(
                             code = code,
                             name = rawName.drop(nameOffset).trim(),
-                            parent = parent,
+                            list = parent,
                             group = group
                         )
                     }
