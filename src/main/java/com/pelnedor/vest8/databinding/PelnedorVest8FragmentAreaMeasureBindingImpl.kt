@@ -461,7 +461,7 @@ class PelnedorVest8FragmentAreaMeasureBindingImpl private constructor(bindingCom
                     if (compressed) {
                         // The area is appended as Double.toString, so it is not rounded before it
                         // gets the unit and the squared sign.
-                        val areaText = BackgroundStyleUtils.appendWithSuffix(StringBuilder().append(area), page.mViewModel.unit, '\u00b2')
+                        val areaText = BackgroundStyleUtils.appendCharAndString(StringBuilder().append(area), page.mViewModel.unit, '\u00b2')
                         val resultImagePath = page.mAreaResultImagePath
                         val router = ActivityRouter.with(page)
                         router.put("area", areaText)

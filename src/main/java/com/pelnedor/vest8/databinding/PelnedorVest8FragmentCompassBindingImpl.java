@@ -4,7 +4,6 @@ import ui.binding.ViewBindingAdapters;
 
 import callback.ClickCallback;
 
-import android.support.v4.media.OooO00o_2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -174,7 +173,7 @@ public class PelnedorVest8FragmentCompassBindingImpl extends PelnedorVest8Fragme
 
 
                 // read (viewModel.direction.get()) + ("º")
-                compassText = OooO00o_2.OooO0OO(viewModelOCompassValueGet, "º");
+                compassText = viewModelOCompassValueGet + "º";
         }
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {

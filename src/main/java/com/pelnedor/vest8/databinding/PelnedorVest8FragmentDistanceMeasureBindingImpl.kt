@@ -1,6 +1,5 @@
 package com.pelnedor.vest8.databinding
 
-import android.support.v4.media.OooO00o_2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -192,7 +191,7 @@ class PelnedorVest8FragmentDistanceMeasureBindingImpl : PelnedorVest8FragmentDis
                 OHeightGet = ViewModelOHeight.value
             }
             // A null height is interpolated as the text "null".
-            stringFormatOHeight = OooO00o_2.OooO0OO("身高$OHeightGet", "cm")
+            stringFormatOHeight = "身高${OHeightGet}cm"
         }
         if (dirtyFlags and 0xdL != 0L) {
             TextViewBindingAdapter.setText(mboundView1, stringFormatOHeight)

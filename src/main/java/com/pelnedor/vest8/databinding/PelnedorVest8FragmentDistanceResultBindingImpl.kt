@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.core.content.OooO0O0_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -150,8 +149,8 @@ class PelnedorVest8FragmentDistanceResultBindingImpl : PelnedorVest8FragmentDist
                 ViewModelODistance = ViewModel.distance
                 ViewModelODownAngle = ViewModel.downAngle
             }
-            stringFormatODownAngle = OooO0O0_2.OooO00o(ViewModelODownAngle, "度")
-            stringFormatOHeight = OooO0O0_2.OooO00o(ViewModelOHeightGet, "cm")
+            stringFormatODownAngle = "${ViewModelODownAngle}度"
+            stringFormatOHeight = "${ViewModelOHeightGet}cm"
             // The distance is divided by 100 for metres, so 170 shows "1.7m" and 100 shows "1.0m".
             stringFormatODistance = (ViewModelODistance / 100f).toString() + "m"
         }

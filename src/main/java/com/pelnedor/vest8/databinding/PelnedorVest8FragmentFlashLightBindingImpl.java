@@ -221,7 +221,7 @@ public class PelnedorVest8FragmentFlashLightBindingImpl extends PelnedorVest8Fra
         @com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented()
         public void onClick(android.view.View arg0) {
             // Tracking runs after the toggle, so a click whose toggleTorch throws is not tracked.
-            value.toggleTorch(arg0); 
+            value.torchButtonClick(arg0); 
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0);
         }
         public OnClickListenerImpl setValue(FlashLightFragment value) {

@@ -6,7 +6,6 @@ import ui.binding.ViewBindingAdapters;
 
 import callback.ClickCallback;
 
-import android.support.v4.media.OooO00o_2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -207,7 +206,7 @@ public class PelnedorVest8FragmentLevelMeasureBindingImpl extends PelnedorVest8F
 
 
                 // label for the X axis, e.g. "X:5°"
-                boundTextViewAndroidTextViewAtmospherelampVest8FAtmospherelampVest8FOffsetLBoundTextViewAtmospherelampVest8FOffsetrollybackF = OooO00o_2.OooO0OO(StringConcatUtils.concat("X:", viewModelOLevelXGet / 6), "\u00b0");
+                boundTextViewAndroidTextViewAtmospherelampVest8FAtmospherelampVest8FOffsetLBoundTextViewAtmospherelampVest8FOffsetrollybackF = StringConcatUtils.concatStringAndInt("X:", viewModelOLevelXGet / 6) + "\u00b0";
             }
             // 0x1a covers yDegrees, the view model or a full rebind; an X-only change skips this
             // block.
@@ -230,7 +229,7 @@ public class PelnedorVest8FragmentLevelMeasureBindingImpl extends PelnedorVest8F
 
 
                 // label for the Y axis, e.g. "Y:5°"
-                stringUtilIntanListUtilsConcatRecordRecord0GetStringUtilIntanListUtilsConcatRecordRecord00IndexIndex21 = OooO00o_2.OooO0OO(StringConcatUtils.concat("Y:", viewModelOLevelYGet / 6), "\u00b0");
+                stringUtilIntanListUtilsConcatRecordRecord0GetStringUtilIntanListUtilsConcatRecordRecord00IndexIndex21 = StringConcatUtils.concatStringAndInt("Y:", viewModelOLevelYGet / 6) + "\u00b0";
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {

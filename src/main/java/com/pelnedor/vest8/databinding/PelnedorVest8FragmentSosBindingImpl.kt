@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import ui.binding.ViewBindingAdapters
 import callback.ClickCallback
-import com.pelnedor.vest8.module.sos.FlashBlinkLoop
+import com.pelnedor.vest8.module.sos.flashBlinkLoop
 import com.pelnedor.vest8.module.sos.SosFragment
 import com.pelnedor.vest8.module.sos.SosViewModel
 import kotlinx.coroutines.launch
@@ -114,7 +114,7 @@ class PelnedorVest8FragmentSosBindingImpl private constructor(bindingComponent: 
                         // The loop runs in the view model's scope, so it is tied to that scope's
                         // lifetime, not to this binding.
                         mPagePage.blinkJob = mPagePage.mViewModel.launch {
-                            FlashBlinkLoop(mPagePage)
+                            mPagePage.flashBlinkLoop()
                         }
                     } else {
                         // Clear the blinking state and toggle the flash before cancelling, so the

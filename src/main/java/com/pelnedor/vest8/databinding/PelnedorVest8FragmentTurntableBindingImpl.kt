@@ -250,7 +250,7 @@ class PelnedorVest8FragmentTurntableBindingImpl private constructor(
                     val random = Random()
                     // The prize index is chosen at click time from the page's own turntable data,
                     // then passed to PrizeSpinRunnable together with that same view.
-                    val numberSelect = random.nextInt(turntableView.mData.prizeList.size - 1)
+                    val numberSelect = random.nextInt(turntableView.mData.prizeList.size)
 
                     bw.runOnUiThread(PrizeSpinRunnable(turntableView, numberSelect))
                 }

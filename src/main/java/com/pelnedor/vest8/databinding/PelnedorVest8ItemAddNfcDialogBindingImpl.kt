@@ -173,7 +173,7 @@ class PelnedorVest8ItemAddNfcDialogBindingImpl private constructor(
         // background throws ClassCastException.
         if (dirtyFlags and 0xdL != 0L) {
             (this.mboundView0.background as QMUIRoundButtonDrawable).setColor(ColorStateList.valueOf(Color.parseColor(colorSelectBackgroundItemStr)))
-            (this.mboundView0.background as QMUIRoundButtonDrawable).OooO0O0(ColorStateList.valueOf(Color.parseColor(colorSelectStrokeItemStr)))
+            (this.mboundView0.background as QMUIRoundButtonDrawable).setStrokeColors(ColorStateList.valueOf(Color.parseColor(colorSelectStrokeItemStr)))
 
             if (colorSelectTextItemStr != null) {
                 this.mboundView2.setTextColor(Color.parseColor(colorSelectTextItemStr))

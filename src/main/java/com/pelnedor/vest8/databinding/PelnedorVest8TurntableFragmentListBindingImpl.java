@@ -4,7 +4,6 @@ import ui.binding.ViewBindingAdapters;
 
 import callback.ClickCallback;
 
-import android.support.v4.media.OooO00o_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -219,7 +218,7 @@ public class PelnedorVest8TurntableFragmentListBindingImpl extends PelnedorVest8
                 if (ViewModelDataSize != null) {
                     viewModelDataSizeGet = ViewModelDataSize.getValue();
                 }
-                aOver = OooO00o_2.OooO0OO("完成(" + viewModelDataSizeGet, ")");
+                aOver = "完成(" + viewModelDataSizeGet + ")";
             }
         }
         // batch finished

@@ -9,22 +9,25 @@ class DecibelSampler(fragment: DecibelMeasureFragment) {
 
     interface DecibelListener
 
-    private var recorder: MediaRecorder? = null
+    @JvmField
+    var recorder: MediaRecorder? = null
     var listener: DecibelListener? = null
     private val handler = android.os.Handler()
     private val referenceAmplitude = 1
     private val intervalMs = 1000
-    private var startTime = 0L
+    @JvmField
+    var startTime = 0L
+    @JvmField
     val outputPath =
         "${
             (fragment.context!!.externalCacheDir ?: fragment.context!!.cacheDir).absolutePath
         }/decibel.3gp"
     val fragment: Fragment = fragment
 
-    private val samplingTask = Runnable { sample() }
+    private val samplingTask = Runnable { sampleAmplitude() }
 
     // Reads the peak amplitude, reports it in decibels and schedules the next reading
-    fun sample() {
+    fun sampleAmplitude() {
         recorder?.let { recorder ->
             val amplitude = recorder.maxAmplitude / referenceAmplitude.toDouble()
             if (amplitude > 1) {
@@ -33,16 +36,16 @@ class DecibelSampler(fragment: DecibelMeasureFragment) {
                 listener?.let {
                     val decibel = dbValue.toInt()
                     val decibelFragment = (it as DecibelFragmentCallback).fragment
-                    decibelFragment.mViewModel.currentDecibel.value = decibel
-                    decibelFragment.mViewModel.decibelHistory.add(decibel)
-                    decibelFragment.mViewModel.maxDecibel.value =
-                        Math.max(decibelFragment.mViewModel.maxDecibel.value!!, decibel)
-                    val average = decibelFragment.mViewModel.averageDecibel.value!!
+                    decibelFragment.mViewModel.decibelValue.value = decibel
+                    decibelFragment.mViewModel.history.add(decibel)
+                    decibelFragment.mViewModel.decibelMax.value =
+                        Math.max(decibelFragment.mViewModel.decibelMax.value!!, decibel)
+                    val average = decibelFragment.mViewModel.decibelMin.value!!
                     // Running mean over the history: with 3 samples averaging 50 and a new 62,
                     // (2×50+62)/3 = 54 in integer division.
-                    decibelFragment.mViewModel.averageDecibel.value =
-                        ((decibelFragment.mViewModel.decibelHistory.size - 1) * average + decibel) /
-                            decibelFragment.mViewModel.decibelHistory.size
+                    decibelFragment.mViewModel.decibelMin.value =
+                        ((decibelFragment.mViewModel.history.size - 1) * average + decibel) /
+                            decibelFragment.mViewModel.history.size
                     val decibelPointer = decibelFragment.mViewBinding.decibelPointer
                     decibelPointer.pivotX = decibelPointer.width / 2f
                     decibelPointer.pivotY = decibelPointer.height - decibelPointer.width / 2f
@@ -54,5 +57,15 @@ class DecibelSampler(fragment: DecibelMeasureFragment) {
             // loop.
             handler.postDelayed(samplingTask, intervalMs.toLong())
         }
+    }
+
+    /** Ends the readings and frees the microphone. */
+    fun stopRecording() {
+        handler.removeCallbacks(samplingTask)
+        recorder?.let { recorder ->
+            runCatching { recorder.stop() }
+            recorder.release()
+        }
+        recorder = null
     }
 }

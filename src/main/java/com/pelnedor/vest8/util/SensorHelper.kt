@@ -11,12 +11,12 @@ import android.hardware.SensorManager
  * 传感器注册监听需要调用 registerSensorListener 方法
  */
 object SensorHelper {
-    private var sensorManager: SensorManager? = null
+    var sensorManager: SensorManager? = null
     /**
      * Only one callback is held; each registration replaces the previous one for every sensor.
      */
     private var eventCallback: ((sensorEvent: SensorEvent) -> Unit)? = null
-    private val listener = SensorListener()
+    val listener = SensorListener()
 
     fun registerSensorListener(
         context: Context,

@@ -33,12 +33,12 @@ class ToolsTurntableView @SuppressLint("CustomViewStyleable") constructor(
      * Must be set through setData before the first draw, or onDraw throws on the uninitialized
      * property.
      */
-    private lateinit var mData: ToolTurntableData
+    lateinit var mData: ToolTurntableData
     @JvmField
     var rotateListener: RotateEndListener? = null
     var rotating = false
 
-    private val defaultThickness = 2
+    val defaultThickness = 2
     private var leftPadding = 0
     private var textSize = 0f
     private var textColor = 0

@@ -9,6 +9,7 @@ import android.graphics.PointF
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
+import java.util.Locale
 import java.util.Stack
 import kotlin.math.sqrt
 
@@ -18,13 +19,13 @@ class AreaMeasureView(context: Context, attrs: AttributeSet) : View(context, att
     private val textPaint by lazy(CenteredLabelPaintFactory(context))
     private val fillColor = Color.parseColor("#1928C8FF")
     private val strokeColor = Color.parseColor("#0685FF")
-    private val points = arrayListOf<PointF>()
-    private val redoStack = Stack<PointF>()
-    private val labels = arrayListOf<String>()
+    val points = arrayListOf<PointF>()
+    val redoStack = Stack<PointF>()
+    val labels = arrayListOf<String>()
     private val circleTouchSize by lazy(Dp40Provider(context))
     private val lineTouchSize by lazy(Dp5Provider(context))
     private val pointRadius by lazy(Dp5StrokeProvider(context))
-    private var lineWidth = 0f
+    var lineWidth = 0f
     var closed = false
     var areaListener: AreaMeasureListener? = null
     val path = Path()
@@ -136,6 +137,26 @@ class AreaMeasureView(context: Context, attrs: AttributeSet) : View(context, att
                 pathPaint
             )
         }
+    }
+
+    /**
+     * Gives the selected edge its real length: lineWidth becomes the real length of one view pixel,
+     * and every edge is labelled with its real length in that unit.
+     */
+    fun updateLineLength(length: Float, unit: String) {
+        if (selectedIndex == -1) return
+        lineWidth = length / pixelLength(selectedIndex)
+        labels.clear()
+        for (i in 0 until points.size - 1) {
+            labels.add(String.format(Locale.US, "%.2f%s", pixelLength(i) * lineWidth, unit))
+        }
+        invalidate()
+    }
+
+    private fun pixelLength(edge: Int): Float {
+        val a = points[edge]
+        val b = points[edge + 1]
+        return sqrt((b.x - a.x) * (b.x - a.x) + (b.y - a.y) * (b.y - a.y))
     }
 
     fun setAreaMeasureListener(listener: AreaMeasureListener) {

@@ -1,10 +1,10 @@
 package com.pelnedor.vest8.data.adapter
 
-import OoooO0O.o000000_2
-
 import android.animation.Animator
 import android.annotation.SuppressLint
+import android.graphics.Color
 import android.view.View
+import android.widget.Button
 import android.widget.ImageView
 
 import androidx.databinding.BindingAdapter
@@ -12,6 +12,7 @@ import androidx.databinding.BindingAdapter
 import ui.binding.ViewBindingAdapters
 
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 object BindingAdapters {
 
@@ -29,9 +30,18 @@ object BindingAdapters {
         // Loads a file path or URI string into the view, with the extra request options applied
         // before into().
         Glide.with(imageView).load(filePathOrUri)
-            .OooOo0()
-            .OooO0o(o000000_2.OooO00o)
+            .skipMemoryCache(true)
+            .diskCacheStrategy(DiskCacheStrategy.NONE)
             .into(imageView)
+    }
+
+    @JvmStatic
+    @BindingAdapter("bindButtonStyle")
+    fun bindButtonStyle(button: Button) {
+        // A flat button with its text as written, in white over the background it is given.
+        button.isAllCaps = false
+        button.stateListAnimator = null
+        button.setTextColor(Color.WHITE)
     }
 
     @JvmStatic

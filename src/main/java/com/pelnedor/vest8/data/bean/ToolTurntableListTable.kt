@@ -2,7 +2,7 @@ package com.pelnedor.vest8.data.bean
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import org.litepal.crud.OooO0o_2
+import org.litepal.crud.LitePalSupport
 
 /**
  * Defaults give a row of type 0 with empty name and colour and priority 0.1, so an unfilled entry
@@ -14,4 +14,4 @@ data class ToolTurntableListTable(
     var prizeName: String = "",        // 奖项名称
     var color: String = "",             // 颜色值
     var priority: Double = 0.1,         // 优先级
-):OooO0o_2(), Parcelable
+):LitePalSupport(), Parcelable

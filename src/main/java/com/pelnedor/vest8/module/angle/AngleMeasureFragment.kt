@@ -37,6 +37,12 @@ class AngleMeasureFragment : BaseVMFragment<PelnedorVest8FragmentAngleMeasureBin
     }
 
 
+    /** Freezes the picture under the pointer, so the angle is set on a still; a second tap goes live again. */
+    fun onClickTake(view: View) {
+        viewModel.measuring = !viewModel.measuring
+        mViewBinding.photoImage.setImageBitmap(if (viewModel.measuring) mViewBinding.previewView.bitmap else null)
+    }
+
     /**
      * Returns the Koin-injected instance, which mViewModel in the binding also refers to.
      */

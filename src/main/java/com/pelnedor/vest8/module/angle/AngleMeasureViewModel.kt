@@ -10,6 +10,7 @@ class AngleMeasureViewModel(app: Application) : BaseViewModel(app) {
      * Shows 90 until the pointer reports its first change.
      */
     val angleValue: MutableLiveData<String> = MutableLiveData("90")
+    val oAngle get() = angleValue
 
     var measuring = false
 

@@ -9,5 +9,5 @@ class CompassViewModel(app: Application) : BaseViewModel(app) {
      * Starts at north, zero degrees, before any sensor reading arrives, in the same format the
      * compass writes.
      */
-    val direction:MutableLiveData<String> = MutableLiveData("北0")
+    @JvmField val direction:MutableLiveData<String> = MutableLiveData("北0")
 }

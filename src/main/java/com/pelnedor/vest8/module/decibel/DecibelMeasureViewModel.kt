@@ -12,10 +12,10 @@ class DecibelMeasureViewModel(app: Application) : MYBaseViewModel(app) {
      * The current reading and the min/max readings all start from the shared INITIAL_VALUE, so
      * before any sample arrives they all read 0.
      */
-    val decibelValue = MutableLiveData<Int>(DecibelMeasureFragment.INITIAL_VALUE)
+    @JvmField val decibelValue = MutableLiveData<Int>(DecibelMeasureFragment.INITIAL_VALUE)
 
     // 记录分贝值最小值，最大值
-    val decibelMin = MutableLiveData<Int>(DecibelMeasureFragment.INITIAL_VALUE)
-    val decibelMax = MutableLiveData<Int>(DecibelMeasureFragment.INITIAL_VALUE)
+    @JvmField val decibelMin = MutableLiveData<Int>(DecibelMeasureFragment.INITIAL_VALUE)
+    @JvmField val decibelMax = MutableLiveData<Int>(DecibelMeasureFragment.INITIAL_VALUE)
 
 }

@@ -7,6 +7,6 @@ import com.welsalia.base.arch.BaseViewModel
 class FlashLightViewModel(app: Application) : BaseViewModel(app) {
 
     // 手电筒是否打开
-    val torchOn = MutableLiveData<Boolean>(false)
+    @JvmField val torchOn = MutableLiveData<Boolean>(false)
 
 }

@@ -9,6 +9,6 @@ class LevelMeasureViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * Both values start at 0, and the screen shows 0 until the first sensor event arrives.
      */
-    val xDegrees = MutableLiveData(0)
-    val yDegrees = MutableLiveData(0)
+    @JvmField val xDegrees = MutableLiveData(0)
+    @JvmField val yDegrees = MutableLiveData(0)
 }

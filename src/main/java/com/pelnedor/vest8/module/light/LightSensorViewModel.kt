@@ -8,5 +8,5 @@ class LightSensorViewModel(app: Application) : MYBaseViewModel(app)  {
     /**
      * This starts as "0", while values from the sensor always arrive in the "35.0" form.
      */
-    val lightValue = MutableLiveData("0")
+    @JvmField val lightValue = MutableLiveData("0")
 }

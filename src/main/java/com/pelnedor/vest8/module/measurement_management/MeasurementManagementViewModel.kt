@@ -10,4 +10,5 @@ class MeasurementManagementViewModel(app: Application, bundle: Bundle) : MYBaseV
      * If the bundle has no "type" entry, the type starts at 1.
      */
     val type = MutableLiveData(bundle.getInt("type", 1))
+    val oType get() = type
 }

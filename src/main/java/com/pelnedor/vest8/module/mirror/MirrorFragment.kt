@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.SeekBar
 import androidx.camera.core.CameraControl
+import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
@@ -12,6 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import com.pelnedor.vest8.databinding.PelnedorVest8FragmentMirrorBinding
 import com.pelnedor.vest8.module.base.MYBaseFragment
+import com.welsalia.permission.PermissionHelper
 import logger.AppLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import systembar.SystemBarHelper
@@ -72,7 +74,50 @@ class MirrorFragment : MYBaseFragment<PelnedorVest8FragmentMirrorBinding, Mirror
         // thread.
         cameraProviderFuture.addListener({
             cameraProvider = cameraProviderFuture.get()
+            // The mirror is the front camera's preview; zoom and exposure follow the seek bars.
+            preview = Preview.Builder().build()
+            preview.setSurfaceProvider(mViewBinding.previewView.surfaceProvider)
+            imageCapture = ImageCapture.Builder().build()
+            cameraControl = cameraProvider!!.bindToLifecycle(this, CameraSelector.DEFAULT_FRONT_CAMERA, preview, imageCapture).cameraControl
+            zoomRatio.observe(this, MirrorLiveDataObserver({ ratio: Any? -> cameraControl.setZoomRatio(ratio as Float) }, 1))
+            exposureCompensation.observe(this, MirrorLiveDataObserver(this, 0))
         }, ContextCompat.getMainExecutor(requireContext()))
+    }
+
+    /** Asks for the camera; once granted the mirror starts. */
+    fun turnOnCameraPermissions() {
+        PermissionHelper.requestPermission(
+            this,
+            Manifest.permission.CAMERA,
+            "相机权限:用于打开前置摄像头实现镜子功能",
+            "未授予相机权限无法使用镜子",
+            null,
+            PermissionDeniedAction(this)
+        )
+    }
+
+    /** Freezes the mirror on the current picture; a second tap makes it live again. */
+    fun onImgToPreview(view: View) {
+        if (!::preview.isInitialized) return
+        val frozen = mirrorViewModel.captureBusy.value != true
+        mirrorViewModel.captureBusy.value = frozen
+        preview.setSurfaceProvider(if (frozen) null else mViewBinding.previewView.surfaceProvider)
+    }
+
+    /** Shows or hides the zoom bar. */
+    fun onClickZoom(view: View) {
+        mViewBinding.layoutBrightness.visibility = View.GONE
+        mViewBinding.layoutZoom.visibility = if (mViewBinding.layoutZoom.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+    }
+
+    /** Shows or hides the brightness bar. */
+    fun onClickBrightness(view: View) {
+        mViewBinding.layoutZoom.visibility = View.GONE
+        mViewBinding.layoutBrightness.visibility = if (mViewBinding.layoutBrightness.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+    }
+
+    /** Taps on a bar's own area stay there. */
+    fun onClickNull(view: View) {
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

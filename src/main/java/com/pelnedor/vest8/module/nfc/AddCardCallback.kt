@@ -16,8 +16,8 @@ class AddCardCallback(private val activity: AddNfcActivity): Function2<Int, Stri
             // millisecond would share it.
             val table =  ToolNfcDataTable(
                 uid = Date().time,
-                cardType = type,
-                address = et,
+                type = type,
+                name = et,
                 textOne = activity.getViewModel().car1P.value!!,
                 textTwo = activity.getViewModel().car2P.value!!.toString(),
                 textThree = activity.getViewModel().alertC.value!!,

@@ -84,9 +84,9 @@ class AddNfcActivity :
                         viewModel.timeText.value = time
                         val binder = NfcTypeDialogBinder(
                             viewModel = viewModel,
-                            activity = this@AddNfcActivity,
+                            fragmentActivity = this@AddNfcActivity,
                             list = viewModel.toolDialogs,
-                            callback = AddCardCallback(this)
+                            onClickNotarize = AddCardCallback(this)
                         )
                         RainyDialog.newInstance(binder).show(this@AddNfcActivity)
                     }

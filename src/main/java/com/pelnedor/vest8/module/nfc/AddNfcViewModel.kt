@@ -21,6 +21,12 @@ class AddNfcViewModel(app: Application) : MYBaseViewModel(app) {
     val sizeText = MutableLiveData<String>("")
     val timeText = MutableLiveData<String>("")
 
+    // the card's values as a new card stores them (textOne to textFour)
+    val car1P get() = hexId
+    val car2P get() = decId
+    val alertC get() = reversedId
+    val alertO get() = sizeText
+
 
     val toolDialogs = buildList<ToolDialogBean> {
         ToolDialogBean(

@@ -42,16 +42,16 @@ class NfcListFragment : MYBaseListFragment<PelnedorVest8NfcListFragmentListBindi
                 DialogShowHelper.showHintDialog(
                     requireActivity(),
                     title = "删除提示!",
-                    info = "确认删除当前卡片么?",
-                    leftAction = NoOpAction,
-                    rightAction = DeleteNfcTableAction(table, this)
+                    content = "确认删除当前卡片么?",
+                    onClickCancel = NoOpAction,
+                    onClickNotarize = DeleteNfcTableAction(table, this)
                 )
             }
             R.id.edit -> {
                 DialogShowHelper.showInputDialog(
-                    activity = requireActivity(),
+                    fragmentActivity = requireActivity(),
                     title = "请输入卡片名",
-                    onDoneWithText = RenameNfcTableAction(table, this)
+                    onClickNotarize = RenameNfcTableAction(table, this)
                 )
             }
             R.id.manage -> {

@@ -18,6 +18,7 @@ class NfcListViewModel(
     val topStatus = bundle?.getBoolean("topStatus", false)
 
     val emptyLiveData = MutableLiveData<Boolean>(true)
+    val dataEmpty get() = emptyLiveData
 
     /**
      * Every stored card is loaded at once, which is why the list uses no load-more.

@@ -38,7 +38,7 @@ class NfcTypeDialogBinder(
             bind.title.text = title
             bind.viewModel = viewModel
             bind.recyclerView.layoutManager = GridLayoutManager(fragmentActivity, 1, GridLayoutManager.HORIZONTAL, false)
-            bind.recyclerView.adapter = TypeSelectAdapter(diffItemCallback = ListHelper.getSimpleItemCallback(), SingleSelectItemListener(list))
+            bind.recyclerView.adapter = AddNfcDialogAdapter(ListHelper.getSimpleItemCallback(), SingleSelectItemListener(list))
             (bind.recyclerView.adapter as CommonAdapter<ToolDialogBean>).submitList(list)
             //关闭弹框
             bind.dialogClose.setOnClickListener(DismissClickListener(d, 1))

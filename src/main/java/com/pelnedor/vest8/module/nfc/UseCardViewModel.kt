@@ -9,5 +9,5 @@ class UseCardViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
     /**
      * Null when the bundle lacks the "nfc_data_table" key.
      */
-    val nfcDataTable = bundle.getParcelable<ToolNfcDataTable>("nfc_data_table")
+    @JvmField val nfcDataTable = bundle.getParcelable<ToolNfcDataTable>("nfc_data_table")
 }

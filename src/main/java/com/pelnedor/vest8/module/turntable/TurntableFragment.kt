@@ -13,7 +13,8 @@ import prefs.getFragmentStringPref
 import screen.ScreenSetupHelper
 
 class TurntableFragment : BaseVMFragment<PelnedorVest8FragmentTurntableBinding, TurntableViewModel>() {
-    private val viewModel: TurntableViewModel by viewModel { parametersOf(arguments) }
+    val viewModelLazy = viewModel<TurntableViewModel> { parametersOf(arguments) }
+    private val viewModel: TurntableViewModel by viewModelLazy
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)

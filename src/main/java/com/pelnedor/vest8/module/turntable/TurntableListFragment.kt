@@ -43,7 +43,7 @@ class TurntableListFragment :
                         // Three random bytes as two-digit uppercase hex, e.g. 255, 0, 16 gives
                         // "#FF0010".
                         val colorData = String.format("#%02X%02X%02X", Random.nextInt(256), Random.nextInt(256), Random.nextInt(256))
-                        ToolTurntableListTable(content = it, color = colorData, type = 0, rate = 0.1).save()
+                        ToolTurntableListTable(prizeName = it, color = colorData, type = 0, priority = 0.1).save()
                         mViewModel.OooO0oo()
                     }
                 }

@@ -12,6 +12,10 @@ class TurntableListViewModel(application: Application) : BaseListViewModel<ToolT
     // number of stored options, without the trailing "add" entry
     val count = MutableLiveData<Int>(0)
 
+    // the names the option list's layout reads them by
+    @JvmField val oTurntableTitle = title
+    @JvmField val dataSize = count
+
     override suspend fun OooO00o(): MutableList<ToolTurntableListTable> {
         return LitePal.findAll(ToolTurntableListTable::class.java).run {
             // Posted before the "add" row is appended, so count reflects stored rows only.

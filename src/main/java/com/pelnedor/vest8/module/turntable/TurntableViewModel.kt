@@ -13,4 +13,9 @@ class TurntableViewModel(application: Application, bundle: Bundle?) : BaseViewMo
 
     val title = MutableLiveData<String>()
     val subtitle = MutableLiveData<String>("这顿吃什么?")
+
+    // the names the wheel's layout reads them by: the pick, the wheel's title, the back button
+    val oResult get() = title
+    val oTurntableTitle get() = subtitle
+    val showBack get() = backStatus
 }

@@ -62,7 +62,7 @@ class AreaMeasureFragment : MYBaseFragment<PelnedorVest8FragmentAreaMeasureBindi
     }
 
 
-    private val resultImagePath: String by lazy {
+    val mAreaResultImagePath: String by lazy {
         File(requireContext().getCacheDir(), "area_result.png").absolutePath
     }
 

@@ -24,6 +24,10 @@ class AreaMeasureViewModel(application: Application, bundle: Bundle) :
      */
     var unit: String = "mm"
 
+    // the names the layout reads them by: whether the tips show, and the step they tell of
+    val oTipsShow get() = isActive
+    val oTipsStep get() = measureMode
+
     init {
 
         filePath = bundle.getString("file_path")

@@ -31,7 +31,7 @@ class DistanceMeasureFragment :
     override fun onPause() {
         super.onPause()
         // Paired with the registration in onResume so readings stop while the page is paused.
-        SensorHelper.sensorManager?.unregisterListener(SensorHelper.sensorListener)
+        SensorHelper.sensorManager?.unregisterListener(SensorHelper.listener)
     }
 
     override fun onResume() {

@@ -5,12 +5,17 @@ import android.view.View
 import com.pelnedor.vest8.databinding.PelnedorVest8FragmentHeightMeasureBinding
 import com.pelnedor.vest8.module.base.MYBaseFragment
 import com.pelnedor.vest8.util.CameraPermissionHelper
+import com.pelnedor.vest8.module.measurement_management.height.result.HeightResultFragment
 import com.pelnedor.vest8.util.SensorHelper
+import com.rainy.dialog.bindDialog
+import com.welsalia.base.util.ActivityRouter
 import display.ScreenSetupHelper
 import logging.AppLogger
 import org.koin.android.viewmodel.ext.android.viewModel
 import kotlin.math.max
 import kotlin.math.min
+import kotlin.math.roundToInt
+import kotlin.math.tan
 
 class HeightMeasureFragment :
     MYBaseFragment<PelnedorVest8FragmentHeightMeasureBinding, HeightMeasureViewModel>() {
@@ -42,6 +47,45 @@ class HeightMeasureFragment :
 
     override val mViewModel: HeightMeasureViewModel
         get() = viewModelLazy.value
+
+    /** Asks for the user's height, from which the target's height is worked out. */
+    fun onClickEditYourHeight(view: View) {
+        bindDialog(HeightInputDialogConfig(this)).show(this)
+    }
+
+    /**
+     * The first tap keeps the angle down to the target's foot and asks for its top; the second
+     * keeps the angle up to the top and opens the result. Without a height it asks for that first.
+     */
+    fun onClickTake(view: View) {
+        val height = mViewModel.height.value ?: 0
+        if (height == 0) {
+            onClickEditYourHeight(view)
+            return
+        }
+        if (mViewModel.isMeasuringUp.value != true) {
+            mViewModel.isMeasuringUp.value = true
+            return
+        }
+        val router = ActivityRouter.from(this)
+        router.putExtra("target_height", targetHeight(height, mViewModel.downAngle, mViewModel.upAngle))
+        router.putExtra("height", height)
+        router.putExtra("down_angle", mViewModel.downAngle)
+        router.putExtra("up_angle", mViewModel.upAngle)
+        router.startFragment(HeightResultFragment::class.java, null)
+        mViewModel.isMeasuringUp.value = false
+    }
+
+    companion object {
+        /**
+         * The target's height in cm: the distance to it is height / tan(down angle), and its top
+         * rises distance * tan(up angle) above the eyes. 170cm at 45° down and 45° up gives 340.
+         */
+        fun targetHeight(height: Int, downAngle: Int, upAngle: Int): Int {
+            val distance = height / tan(Math.toRadians(downAngle.toDouble()))
+            return (height + distance * tan(Math.toRadians(upAngle.toDouble()))).roundToInt()
+        }
+    }
 
     override fun onPause() {
         super.onPause()

@@ -10,7 +10,7 @@ class AreaResultViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(ap
      * Both values are null when the argument is absent; the layout must tolerate a missing area or
      * path.
      */
-    val area: String? = bundle.getString("area")
-    val filePath: String? = bundle.getString("file_path")
+    @JvmField val area: String? = bundle.getString("area")
+    @JvmField val filePath: String? = bundle.getString("file_path")
 
 }

@@ -65,8 +65,8 @@ class AreaTakePhotoFragment :
         // permission is granted and binding has run.
         CameraPermissionHelper.requestCameraPermission(
             fragment = this@AreaTakePhotoFragment,
-            previewView = mViewBinding.previewView.surfaceProvider,
-            bindPreview = true,
+            surfaceProvider = mViewBinding.previewView.surfaceProvider,
+            cameraIsBack = true,
             useCases = listOf(imageCapture)
         )
     }

@@ -29,6 +29,11 @@ class HeightResultFragment() : MYBaseFragment() {
             }
         }
 
+    /** Measuring again goes back to the measuring screen. */
+    fun onClickReMeasure(view: View) {
+        onToolbarBackPress()
+    }
+
     /**
      * The binding is cast on each use; if the layout's binding class changes, these casts throw at
      * runtime.
