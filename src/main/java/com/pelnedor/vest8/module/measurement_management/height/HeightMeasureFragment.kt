@@ -11,7 +11,7 @@ import com.rainy.dialog.bindDialog
 import com.welsalia.base.util.ActivityRouter
 import display.ScreenSetupHelper
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
