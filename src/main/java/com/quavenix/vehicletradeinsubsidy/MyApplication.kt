@@ -92,8 +92,8 @@ class MyApplication : BaseApplication() {
     override fun provideExtraConfig() {
     }
 
-    override fun isDebug() {
-    }
+    override val isDebug: Boolean
+        get() = false
 
     override fun loadAdOptions(adOptionLoadedCallback: suspend () -> Unit) {
         val pluginTmp = StoreAdvertisingPlugin()
@@ -106,7 +106,7 @@ class MyApplication : BaseApplication() {
         // The plugin is assigned only after the privacy check, so it stays unset when the check
         // throws.
         AppDialogConfig.storeAdvertisingPlugin = pluginTmp
-        (app as IAhzyParamsProvider).isDebug()
+        (app as IAhzyParamsProvider).isDebug
         AppDialogConfig.storeAdvertisingPlugin?.init(app, "https://backend.example")
         // Ad requests give up after 5000 ms.
         AppDialogConfig.storeAdvertisingPlugin?.setTimeout(5000L)
