@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import com.welsalia.advertising.StoreAdvertisingPlugin
+import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.UpdateInfo
 import com.welsalia.common.data.bean.User
 import org.json.JSONObject
@@ -45,6 +46,17 @@ object AppDialogConfig {
     /** The backend's on/off switches and string values for this app. */
     val switches: MutableMap<String, Boolean> = HashMap()
     val values: MutableMap<String, String> = HashMap()
+
+    /** The VIP packages on sale, by package type, as the backend lists them. */
+    val goodLists: MutableMap<String, List<GoodInfo>> = HashMap()
+
+    fun getGoodList(adGroupId: String?, type: String): List<GoodInfo> = goodLists[type].orEmpty()
+
+    /** Alipay's automatic renewal needs the Alipay SDK, which this build has not. */
+    fun isAlipayRenewalSupported(context: Context): Boolean = false
+
+    /** The packages among [ids] that Alipay would renew automatically: none without the Alipay SDK. */
+    fun getAlipayRenewalIds(ids: List<Long>): List<Long> = emptyList()
 
     suspend fun requestAdOption(searchDemoListener: Any?, force: Boolean, hot: Boolean) {
         adOptionLoaded = storeAdvertisingPlugin != null

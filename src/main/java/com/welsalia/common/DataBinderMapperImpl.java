@@ -6,10 +6,11 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.common.databinding.AhzyDialogAlipaySigningBinding;
 import com.welsalia.common.databinding.DialogAhzyAppCloseConfirmBinding;
 import com.welsalia.common.databinding.DialogPrivacyPolicyLayoutBinding;
 
-/** Binds the common library's two dialog layouts. */
+/** Binds the common library's dialog layouts. */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
@@ -20,6 +21,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if (layoutId == R.layout.dialog_ahzy_app_close_confirm && "layout/dialog_ahzy_app_close_confirm_0".equals(tag)) {
       return new DialogAhzyAppCloseConfirmBinding(component, view);
+    }
+    if (layoutId == R.layout.ahzy_dialog_alipay_signing && "layout/ahzy_dialog_alipay_signing_0".equals(tag)) {
+      return new AhzyDialogAlipaySigningBinding(component, view);
     }
     return null;
   }
@@ -36,6 +40,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/dialog_ahzy_app_close_confirm_0".equals(tag)) {
       return R.layout.dialog_ahzy_app_close_confirm;
+    }
+    if ("layout/ahzy_dialog_alipay_signing_0".equals(tag)) {
+      return R.layout.ahzy_dialog_alipay_signing;
     }
     return 0;
   }

@@ -10,6 +10,7 @@ data class GoodInfo(
     val angleCopy: String? = null,
     val bottomCopy: String? = null,
     val isAlipayRenewal: Boolean = false,
+    val reducedSwitch: Boolean? = null,
     val renewalScene: String? = null,
     val selectedSwitch: Boolean? = null
 )

@@ -3,12 +3,13 @@ package com.welsalia.common.module.mine.vip
 import androidx.viewbinding.ViewBinding
 import com.welsalia.common.R
 import com.rainy.dialog.CommonBindDialog
+import com.welsalia.common.databinding.AhzyDialogAlipaySigningBinding
 import util.DensityUtils
 
 class AlipaySigningDialogInit(private val fragment: AhzyVipFragment<ViewBinding, AhzyVipViewModel>) :
-    Function1<CommonBindDialog, Unit> {
+    Function1<CommonBindDialog<AhzyDialogAlipaySigningBinding>, Unit> {
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<AhzyDialogAlipaySigningBinding>) {
         // The width is 158 dp, converted to pixels for the device's density.
         dialog.setWidth(DensityUtils.dp2px(fragment.requireContext(), 158))
         dialog.setPosition(2)
