@@ -60,6 +60,7 @@ public final class StandInServer {
     private void registerAll() {
         AppPagesRoutes.register(this);
         ViolationRoutes.register(this);
+        QueryRoutes.register(this);
     }
 
     public void route(String pathPrefix, Route route) {
