@@ -5,7 +5,7 @@ import clicks.DismissClickListener
 import com.elnevio.query.utils.RegionListStore
 import app.generic.Region2 as Region
 
-class RegionSelectListener(private val fragment: RestrictInquiryFragment) : DismissClickListener {
+class RegionSelectListener(private val fragment: RestrictInquiryFragment) : DismissClickListener<Any> {
     override fun onRegionClick(view: View, itemView: View, t: Any, position: Int) {
         // Items must be a Pair whose second element is a Region; anything else throws a
         // ClassCastException.

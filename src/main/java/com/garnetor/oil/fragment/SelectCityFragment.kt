@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import clicks.DismissClickListener
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityRouter
@@ -40,7 +39,7 @@ class SelectCityFragment : MyBaseVmFragment<LibOilfragmentSelectCityBinding, Sel
 
     private fun initHotCityRv() {
         mViewBinding.rvHotCity.adapter = object : CommonAdapter<Region>(ListHelper.getSimpleItemCallback(), BR.viewModel,
-            itemClickListener = DismissClickListener { _, _, item, _ ->
+            onItemClickListener = { _, _, item, _ ->
                 citySelect(item)
             }) {
             override fun getLayoutId(viewType: Int): Int {
@@ -56,7 +55,7 @@ class SelectCityFragment : MyBaseVmFragment<LibOilfragmentSelectCityBinding, Sel
     private fun initLetterRv() {
         // Tapping a region picks it straight away, unless it has sub-regions.
         mViewBinding.recyclerView.adapter = object : CommonAdapter<Region>(ListHelper.getSimpleItemCallback(), BR.viewModel,
-            itemClickListener = DismissClickListener { _, _, item, _ ->
+            onItemClickListener = { _, _, item, _ ->
                 val subList = item.list
                 // Regions with sub-regions open the child picker first
                 if (!subList.isNullOrEmpty()) {
