@@ -5,6 +5,11 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import java.io.Serializable
@@ -18,6 +23,9 @@ class ActivityRouter(private val source: Any) {
     var flags: Int = 0
 
     var bundle: Bundle = Bundle()
+
+    /** Given, the page is opened for a result, which this receives. */
+    var resultCallback: ActivityResultCallback<ActivityResult>? = null
 
     private val context: Context
         get() = when (source) {
@@ -55,7 +63,21 @@ class ActivityRouter(private val source: Any) {
         if (ctx !is Activity) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
-        if (source is Fragment) source.startActivity(intent, options) else ctx.startActivity(intent, options)
+        val callback = resultCallback
+        val registry = (source as? Fragment)?.requireActivity() ?: ctx as? ComponentActivity
+        if (callback != null && registry != null) {
+            val key = "router_" + System.identityHashCode(this)
+            var launcher: ActivityResultLauncher<Intent>? = null
+            launcher = registry.activityResultRegistry.register(key, ActivityResultContracts.StartActivityForResult()) {
+                launcher?.unregister()
+                callback.onActivityResult(it)
+            }
+            launcher.launch(intent)
+        } else if (source is Fragment) {
+            source.startActivity(intent, options)
+        } else {
+            ctx.startActivity(intent, options)
+        }
     }
 
     fun startActivity(cls: Class<*>, options: Bundle?) = start(cls, options)

@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
-import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 
@@ -19,7 +18,7 @@ abstract class CommonAdapter<T>(
     itemCallback: DiffUtil.ItemCallback<T> = ListHelper.getSimpleItemCallback(),
     private val itemBRId: Int = 0,
     private val onItemClickListener: ((View, View, T, Int) -> Unit)? = null
-) : ListAdapter<T, CommonAdapter.BindingHolder>(itemCallback) {
+) : BaseAdapter<T>(itemCallback) {
 
     abstract fun getLayoutId(viewType: Int): Int
 
@@ -31,16 +30,15 @@ abstract class CommonAdapter<T>(
 
     override fun onBindViewHolder(holder: BindingHolder, position: Int) {
         val item = getItem(position)
-        val listener = View.OnClickListener { v ->
-            val pos = holder.bindingAdapterPosition
-            if (pos != RecyclerView.NO_POSITION) {
-                onItemClickListener?.invoke(holder.itemView, v, getItem(pos), pos)
-            }
-        }
+        val listener = View.OnClickListener { v -> onItemViewClick(this, v) }
         holder.binding.setVariable(itemBRId, item)
         holder.binding.setVariable(BR_ON_ITEM_CLICK_LISTENER, listener)
         holder.itemView.setOnClickListener(listener)
         holder.binding.executePendingBindings()
+    }
+
+    override fun onItemClick(itemView: View, view: View, position: Int) {
+        onItemClickListener?.invoke(itemView, view, getItem(position), position)
     }
 
     class BindingHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)

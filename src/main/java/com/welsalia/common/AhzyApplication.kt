@@ -1,0 +1,4 @@
+package com.welsalia.common
+
+/** The library's application under its other name. */
+typealias AhzyApplication = BaseApplication
