@@ -2,10 +2,9 @@ package net
 
 import com.welsalia.base.net.convert.CustomizeJsonAdapters
 import com.welsalia.base.net.convert.JsonAdapterFactories
-import com.welsalia.base.net.convert.MoshiConverterFactory
 import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.o00000_2
+import app.net.MoshiConverterFactory
 import jsonadapter.JsonTypeAdapter
 import jsonfactory.JsonAdapterFactory
 import text.check.AppInterceptor
@@ -83,7 +82,7 @@ open class BaseApiConfig {
         val moshi: Moshi = Moshi.Builder()
             .add(JsonAdapterFactories.DEFAULT)
             .add(JsonAdapterFactory())
-            .add(o00000_2(JsonTypeAdapter()))
+            .add(JsonTypeAdapter())
             .add(CustomizeJsonAdapters())
             .build()
 

@@ -12,13 +12,13 @@ import com.elnevio.query.utils.SuccessActionLambda
 import com.obtanix.violationzpfcheckit.data.constant.LibViolationInquiryVest32AdConstants
 import com.hjq.shape.R
 
-import shape.ReflectiveFactory
+import styleable.ShapeStyleable
 
 /**
  * Every getter below returns an index into the ShapeLinearLayout styleable array, so all of them
  * must come from that one array; mixing arrays would read the wrong attribute.
  */
-class AdShapeConfig : ReflectiveFactory {
+class AdShapeConfig : ShapeStyleable {
     companion object {
         // 接口服务地址
         @JvmField
@@ -113,7 +113,7 @@ class AdShapeConfig : ReflectiveFactory {
         return R.styleable.ShapeLinearLayout_shape_shadowSize
     }
 
-    override fun getTypeStyleable(): Int {
+    override fun getShapeTypeStyleable(): Int {
         return R.styleable.ShapeLinearLayout_shape_type
     }
 
@@ -121,7 +121,7 @@ class AdShapeConfig : ReflectiveFactory {
         return R.styleable.ShapeLinearLayout_shape_solidFocusedColor
     }
 
-    override fun getWidthStyleable(): Int {
+    override fun getShapeWidthStyleable(): Int {
         return R.styleable.ShapeLinearLayout_shape_width
     }
 
@@ -216,7 +216,7 @@ class AdShapeConfig : ReflectiveFactory {
         return R.styleable.ShapeLinearLayout_shape_solidGradientEndColor
     }
 
-    override fun getHeightStyleable(): Int {
+    override fun getShapeHeightStyleable(): Int {
         return R.styleable.ShapeLinearLayout_shape_height
     }
 

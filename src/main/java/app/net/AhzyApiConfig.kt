@@ -30,11 +30,13 @@ open class AhzyApiConfig : BaseApiConfig() {
                             // Both domains must be accepted, because the fallback interceptor can
                             // switch the host to the backup domain.
                             HostsVerifier(
-                                AdShapeConfig.API_DOMAIN,
-                                "api.backup.example" // 备用域名
+                                arrayOf(
+                                    AdShapeConfig.host,
+                                    "api.backup.example" // 备用域名
+                                )
                             )
                         } else {
-                            HostsVerifier(AdShapeConfig.API_DOMAIN)
+                            HostsVerifier(arrayOf(AdShapeConfig.host))
                         }
                     }
 
@@ -54,7 +56,7 @@ open class AhzyApiConfig : BaseApiConfig() {
             builder.addInterceptor(
                 MultipleDomainInterceptor(
                     mDomainList = arrayOf(
-                        AdShapeConfig.API_DOMAIN,
+                        AdShapeConfig.host,
                         "api.backup.example" // 备用域名
                     )
                 )
@@ -74,11 +76,11 @@ open class AhzyApiConfig : BaseApiConfig() {
         })
     }
 
-    open fun getAhzyBaseUrl(): String = buildString {
+    open fun getAhzyBaseUrl(): String = ServerSetting.url(buildString {
         append("${AdShapeConfig.scheme}://")
-        append("${AdShapeConfig.API_DOMAIN}:")
+        append("${AdShapeConfig.host}:")
         append(AdShapeConfig.port).append('/')
-    }
+    })
 
     override fun addCallAdapterFactories(builder: Retrofit.Builder) {
         // Fails fast when moshi is unset instead of building Retrofit without a converter.

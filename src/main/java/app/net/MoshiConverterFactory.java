@@ -36,15 +36,15 @@ public final class MoshiConverterFactory extends Converter.Factory {
       // Each enabled flag wraps the previous adapter, so the last wrapper applied is the
       // outermost.
       if (this.nullSafe) {
-         adapter = new com.squareup.moshi.o00Ooo_2(adapter);
+         adapter = adapter.nullSafe();
       }
 
       if (this.lenient) {
-         adapter = new com.squareup.moshi.oo000o_2(adapter);
+         adapter = adapter.lenient();
       }
 
       if (this.failOnUnknown) {
-         adapter = new com.squareup.moshi.o00Oo0_2(adapter);
+         adapter = adapter.failOnUnknown();
       }
 
       // One IgnoreWrapperAnnotation anywhere in the method annotations is enough to set the flag.
@@ -60,21 +60,21 @@ public final class MoshiConverterFactory extends Converter.Factory {
    }
 
    @Override
-   public final Converter OooO00o(Type type, Annotation[] parameterAnnotations) {
+   public final Converter<?, okhttp3.RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
       // Request bodies use the same qualifier filter and wrapper order as responses, but never
       // look for the wrapper annotation.
       Set annotations = jsonQualifiers(parameterAnnotations);
       JsonAdapter adapter = this.moshi.adapter(type, annotations, (String)null);
       if (this.nullSafe) {
-         adapter = new com.squareup.moshi.o00Ooo_2(adapter);
+         adapter = adapter.nullSafe();
       }
 
       if (this.lenient) {
-         adapter = new com.squareup.moshi.oo000o_2(adapter);
+         adapter = adapter.lenient();
       }
 
       if (this.failOnUnknown) {
-         adapter = new com.squareup.moshi.o00Oo0_2(adapter);
+         adapter = adapter.failOnUnknown();
       }
 
       return new MoshiRequestBodyConverter<>(adapter);
