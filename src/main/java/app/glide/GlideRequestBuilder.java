@@ -1,11 +1,8 @@
 package app.glide;
 
-import Oooo0oo.o0O0oo0o;
-
-import OoooO00.OooO0OO_2;
-import OoooO00.OooO0o_2;
-
-import OoooO0O.o000000_2;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -23,7 +20,8 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
-import o0OoOo0.OooO00o_2;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * Builder subtype that casts each chained result so callers keep this type through the chain.
@@ -36,191 +34,168 @@ public final class GlideRequestBuilder<TranscodeType> extends RequestBuilder {
     @CheckResult
     @NonNull
     @Override
-    public final RequestBuilder Oooo000(@Nullable Drawable drawable) {
+    public final RequestBuilder load(@Nullable Drawable drawable) {
         // The remaining overrides only delegate to the parent and cast the result to this type.
-        return (GlideRequestBuilder) super.Oooo000(drawable);
+        return (GlideRequestBuilder) super.load(drawable);
     }
 
 
     @CheckResult
     @NonNull
     @Override
-    public final RequestBuilder Oooo00o(@DrawableRes @Nullable @RawRes Integer num) {
-        return (GlideRequestBuilder) super.Oooo00o(num);
+    public final RequestBuilder load(@DrawableRes @Nullable @RawRes Integer num) {
+        return (GlideRequestBuilder) super.load(num);
     }
 
 
     @CheckResult
     @NonNull
     @Override
-    public final RequestBuilder Oooo0(@Nullable String str) {
-        // String, Uri and model loads all go through the same Oooo0O0 call, not the matching
-        // parent override.
-        return (GlideRequestBuilder) Oooo0O0(str);
+    public final RequestBuilder load(@Nullable String str) {
+        // String, Uri and model loads go to the parent's matching load.
+        return (GlideRequestBuilder) super.load(str);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public final RequestBuilder Oooo00O(@Nullable Uri uri) {
-        return (GlideRequestBuilder) Oooo0O0(uri);
-    }
-
-
-    @CheckResult
-    @NonNull
-    @Override
-    public final RequestBuilder OooOoO_2(@NonNull OooO00o_2 baseRequestOptions) {
-        return (GlideRequestBuilder) super.OooOoO_2(baseRequestOptions);
-    }
-
-    @CheckResult
-    @Override
-    public final OooO00o_2 OooO0Oo_2() {
-        // Both this and clone go through OooOoo0_2, so they produce the same kind of copy.
-        return (GlideRequestBuilder) super.OooOoo0_2();
+    public final RequestBuilder load(@Nullable Uri uri) {
+        return (GlideRequestBuilder) super.load(uri);
     }
 
 
     @CheckResult
     @NonNull
     @Override
-    public final RequestBuilder OooOoO0(@Nullable o0OoOo0.OooO0o_2 listener) {
-        return (GlideRequestBuilder) super.OooOoO0(listener);
+    public final RequestBuilder apply(@NonNull BaseRequestOptions baseRequestOptions) {
+        return (GlideRequestBuilder) super.apply(baseRequestOptions);
     }
 
+
     @CheckResult
+    @NonNull
     @Override
-    public final RequestBuilder OooOoo0_2() {
-        return (GlideRequestBuilder) super.OooOoo0_2();
+    public final RequestBuilder addListener(@Nullable RequestListener listener) {
+        return (GlideRequestBuilder) super.addListener(listener);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public final RequestBuilder OooOooo(@Nullable o0O0oo0o model) {
-        return (GlideRequestBuilder) Oooo0O0(model);
+    public final RequestBuilder load(@Nullable Object model) {
+        return (GlideRequestBuilder) super.load(model);
+    }
+
+    @CheckResult
+    @Override
+    public final GlideRequestBuilder clone() {
+        return (GlideRequestBuilder) super.clone();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public final OooO00o_2 OooO0O0(@NonNull OooO00o_2 baseRequestOptions) {
-        // Applying options reuses OooOoO_2, so both entry points behave the same.
-        return (GlideRequestBuilder) super.OooOoO_2(baseRequestOptions);
-    }
-
-    @CheckResult
-    @Override
-    public final Object clone() {
-        return (GlideRequestBuilder) super.OooOoo0_2();
+    public final BaseRequestOptions diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
+        return (GlideRequestBuilder) super.diskCacheStrategy(strategy);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public final OooO00o_2 OooO0o(@NonNull o000000_2 transformation) {
-        return (GlideRequestBuilder) super.OooO0o(transformation);
+    public final BaseRequestOptions decode(@NonNull Class cls) {
+        return (GlideRequestBuilder) super.decode(cls);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public final OooO00o_2 OooO0o0(@NonNull Class cls) {
-        return (GlideRequestBuilder) super.OooO0o0(cls);
+    public final BaseRequestOptions downsample(@NonNull DownsampleStrategy downsampleStrategy) {
+        return (GlideRequestBuilder) super.downsample(downsampleStrategy);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public final OooO00o_2 OooO0oO(@NonNull DownsampleStrategy downsampleStrategy) {
-        return (GlideRequestBuilder) super.OooO0oO(downsampleStrategy);
-    }
-
-    @CheckResult
-    @NonNull
-    @Override
-    public final OooO00o_2 OooO0oo(@Nullable Drawable drawable) {
-        return (GlideRequestBuilder) super.OooO0oo(drawable);
+    public final BaseRequestOptions error(@Nullable Drawable drawable) {
+        return (GlideRequestBuilder) super.error(drawable);
     }
 
     @NonNull
     @Override
-    public final OooO00o_2 OooOO0() {
+    public final BaseRequestOptions lock() {
         // Sets the flag on this builder itself and returns it without a copy, unlike the other
         // overrides.
-        OooOo00 = true;
-        return this;
+        return (GlideRequestBuilder) super.lock();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public final OooO00o_2 OooOO0O() {
-        return (GlideRequestBuilder) super.OooOO0O();
+    public final BaseRequestOptions optionalCenterCrop() {
+        return (GlideRequestBuilder) super.optionalCenterCrop();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public final OooO00o_2 OooOO0o() {
-        return (GlideRequestBuilder) super.OooOO0o();
+    public final BaseRequestOptions optionalCenterInside() {
+        return (GlideRequestBuilder) super.optionalCenterInside();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public final OooO00o_2 OooOOO0() {
-        return (GlideRequestBuilder) super.OooOOO0();
+    public final BaseRequestOptions optionalFitCenter() {
+        return (GlideRequestBuilder) super.optionalFitCenter();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public final OooO00o_2 OooOOOO(int i, int i2) {
-        return (GlideRequestBuilder) super.OooOOOO(i, i2);
+    public final BaseRequestOptions override(int i, int i2) {
+        return (GlideRequestBuilder) super.override(i, i2);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public final OooO00o_2 OooOOOo(@Nullable Drawable drawable) {
-        return (GlideRequestBuilder) super.OooOOOo(drawable);
+    public final BaseRequestOptions placeholder(@Nullable Drawable drawable) {
+        return (GlideRequestBuilder) super.placeholder(drawable);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public final OooO00o_2 OooOOo0(@NonNull Priority priority) {
-        return (GlideRequestBuilder) super.OooOOo0(priority);
+    public final BaseRequestOptions priority(@NonNull Priority priority) {
+        return (GlideRequestBuilder) super.priority(priority);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public final OooO00o_2 OooOOoo(@NonNull OooO0o_2 option, @NonNull Object obj) {
-        return (GlideRequestBuilder) super.OooOOoo(option, obj);
+    public final BaseRequestOptions set(@NonNull Option option, @NonNull Object obj) {
+        return (GlideRequestBuilder) super.set(option, obj);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public final OooO00o_2 OooOo() {
-        return (GlideRequestBuilder) super.OooOo();
+    public final BaseRequestOptions dontAnimate() {
+        return (GlideRequestBuilder) super.dontAnimate();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public final OooO00o_2 OooOo0() {
-        return (GlideRequestBuilder) super.OooOo0();
+    public final BaseRequestOptions dontTransform() {
+        return (GlideRequestBuilder) super.dontTransform();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public final OooO00o_2 OooOo00(@NonNull OooO0OO_2 key) {
-        return (GlideRequestBuilder) super.OooOo00(key);
+    public final BaseRequestOptions signature(@NonNull Key key) {
+        return (GlideRequestBuilder) super.signature(key);
     }
 
 }

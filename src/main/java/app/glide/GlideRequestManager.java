@@ -1,7 +1,7 @@
 package app.glide;
 
-import OooooOo.o0O00;
-import OooooOo.o0O00OOO;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -17,79 +17,76 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
-import o0OoOo0.OooO_2;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Request manager whose builders are all GlideRequestBuilder instances.
  */
 public final class GlideRequestManager extends RequestManager {
-    public GlideRequestManager(@NonNull Glide glide, @NonNull o0O00 lifecycle, @NonNull o0O00OOO requestTracker, @NonNull Context context) {
+    public GlideRequestManager(@NonNull Glide glide, @NonNull Lifecycle lifecycle, @NonNull RequestManagerTreeNode requestTracker, @NonNull Context context) {
         super(glide, lifecycle, requestTracker, context);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public final RequestBuilder OooOO0() {
-        return (GlideRequestBuilder) super.OooOO0();
+    public final RequestBuilder asBitmap() {
+        return (GlideRequestBuilder) super.asBitmap();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public final RequestBuilder OooOO0O() {
-        return (GlideRequestBuilder) super.OooOO0O();
+    public final RequestBuilder asDrawable() {
+        return (GlideRequestBuilder) super.asDrawable();
     }
 
     @Override
-    public final void OooOOoo(@NonNull OooO_2 requestOptions) {
+    public final void setRequestOptions(@NonNull RequestOptions requestOptions) {
         // Plain options are first merged into a new GlideRequestOptions so the stored value always
         // has this subtype.
         if (!(requestOptions instanceof GlideRequestOptions)) {
-            requestOptions = new GlideRequestOptions().OooO0O0(requestOptions);
+            requestOptions = new GlideRequestOptions().apply(requestOptions);
         }
-        // Stored under the manager's lock so concurrent readers see a whole options object.
-        synchronized (this) {
-            // The options are passed through OooO0Oo_2 and then OooO0OO before storing, so the
-            // caller's instance is not the one kept.
-            OooOO0 = requestOptions.OooO0Oo_2().OooO0OO();
-        }
+        // Stored under the manager's lock as a copy (clone, then autoClone), so the caller's
+        // instance is not the one kept.
+        super.setRequestOptions(requestOptions);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public final RequestBuilder OooOOOO(@DrawableRes @Nullable @RawRes Integer num) {
-        return (GlideRequestBuilder) super.OooOOOO(num);
+    public final RequestBuilder load(@DrawableRes @Nullable @RawRes Integer num) {
+        return (GlideRequestBuilder) super.load(num);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public final RequestBuilder OooOOO0(@Nullable Drawable drawable) {
-        return (GlideRequestBuilder) super.OooOOO0(drawable);
+    public final RequestBuilder load(@Nullable Drawable drawable) {
+        return (GlideRequestBuilder) super.load(drawable);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public final RequestBuilder OooOOOo(@Nullable String str) {
-        return (GlideRequestBuilder) super.OooOOOo(str);
+    public final RequestBuilder load(@Nullable String str) {
+        return (GlideRequestBuilder) super.load(str);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public final RequestBuilder OooOOO(@Nullable Uri uri) {
-        return (GlideRequestBuilder) super.OooOOO(uri);
+    public final RequestBuilder load(@Nullable Uri uri) {
+        return (GlideRequestBuilder) super.load(uri);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public final RequestBuilder OooO(@NonNull Class cls) {
+    public final RequestBuilder as(@NonNull Class cls) {
         // Builds directly instead of calling the parent so every load from this manager yields the
         // subtype.
-        return new GlideRequestBuilder<Object>(OooO00o, this, cls, OooO0O0);
+        return new GlideRequestBuilder<Object>(glide, this, cls, context);
     }
 }

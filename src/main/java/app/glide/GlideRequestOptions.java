@@ -1,9 +1,8 @@
 package app.glide;
 
-import OoooO00.OooO0OO_2;
-import OoooO00.OooO0o_2;
-
-import OoooO0O.o000000_2;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import android.graphics.drawable.Drawable;
 
@@ -14,144 +13,136 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
-import o0OoOo0.OooO00o_2;
-import o0OoOo0.OooO_2;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Overrides each chained option call only to cast the result, so chains keep this subtype.
  */
-public final class GlideRequestOptions extends OooO_2 {
+public final class GlideRequestOptions extends RequestOptions {
     @NonNull
     @Override
-    public final OooO00o_2 OooO0OO() {
-        return (GlideRequestOptions) super.OooO0OO();
-    }
-
-    @CheckResult
-    @Override
-    public final OooO00o_2 OooO0Oo_2() {
-        return (GlideRequestOptions) super.OooO0Oo_2();
+    public final RequestOptions autoClone() {
+        return (GlideRequestOptions) super.autoClone();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public final OooO00o_2 OooO0o(@NonNull o000000_2 transformation) {
-        return (GlideRequestOptions) super.OooO0o(transformation);
+    public final RequestOptions diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
+        return (GlideRequestOptions) super.diskCacheStrategy(strategy);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public final OooO00o_2 OooO0o0(@NonNull Class c) {
-        return (GlideRequestOptions) super.OooO0o0(c);
+    public final RequestOptions decode(@NonNull Class c) {
+        return (GlideRequestOptions) super.decode(c);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public final OooO00o_2 OooO0oO(@NonNull DownsampleStrategy downsampleStrategy) {
-        return (GlideRequestOptions) super.OooO0oO(downsampleStrategy);
+    public final RequestOptions downsample(@NonNull DownsampleStrategy downsampleStrategy) {
+        return (GlideRequestOptions) super.downsample(downsampleStrategy);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public final OooO00o_2 OooO0oo(@Nullable Drawable drawable) {
-        return (GlideRequestOptions) super.OooO0oo(drawable);
+    public final RequestOptions error(@Nullable Drawable drawable) {
+        return (GlideRequestOptions) super.error(drawable);
     }
 
     @NonNull
     @Override
-    public final OooO00o_2 OooOO0() {
+    public final RequestOptions lock() {
         // Sets the flag on this instance and returns it without a copy, unlike the other calls
         // that go through the parent.
-        OooOo00 = true;
-        return this;
+        return (GlideRequestOptions) super.lock();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public final OooO00o_2 OooOO0O() {
-        return (GlideRequestOptions) super.OooOO0O();
+    public final RequestOptions optionalCenterCrop() {
+        return (GlideRequestOptions) super.optionalCenterCrop();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public final OooO00o_2 OooOO0o() {
-        return (GlideRequestOptions) super.OooOO0o();
+    public final RequestOptions optionalCenterInside() {
+        return (GlideRequestOptions) super.optionalCenterInside();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public final OooO00o_2 OooOOO0() {
-        return (GlideRequestOptions) super.OooOOO0();
+    public final RequestOptions optionalFitCenter() {
+        return (GlideRequestOptions) super.optionalFitCenter();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public final OooO00o_2 OooOOOO(int i, int i2) {
-        return (GlideRequestOptions) super.OooOOOO(i, i2);
+    public final RequestOptions override(int i, int i2) {
+        return (GlideRequestOptions) super.override(i, i2);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public final OooO00o_2 OooOOOo(@Nullable Drawable drawable) {
-        return (GlideRequestOptions) super.OooOOOo(drawable);
+    public final RequestOptions placeholder(@Nullable Drawable drawable) {
+        return (GlideRequestOptions) super.placeholder(drawable);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public final OooO00o_2 OooOOo0(@NonNull Priority priority) {
-        return (GlideRequestOptions) super.OooOOo0(priority);
+    public final RequestOptions priority(@NonNull Priority priority) {
+        return (GlideRequestOptions) super.priority(priority);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public final OooO00o_2 OooOOoo(@NonNull OooO0o_2 option, @NonNull Object obj) {
-        return (GlideRequestOptions) super.OooOOoo(option, obj);
+    public final RequestOptions set(@NonNull Option option, @NonNull Object obj) {
+        return (GlideRequestOptions) super.set(option, obj);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public final OooO00o_2 OooOo() {
-        return (GlideRequestOptions) super.OooOo();
+    public final RequestOptions dontAnimate() {
+        return (GlideRequestOptions) super.dontAnimate();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public final OooO00o_2 OooOo0() {
-        return (GlideRequestOptions) super.OooOo0();
+    public final RequestOptions dontTransform() {
+        return (GlideRequestOptions) super.dontTransform();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public final OooO00o_2 OooOo00(@NonNull OooO0OO_2 key) {
-        return (GlideRequestOptions) super.OooOo00(key);
+    public final RequestOptions signature(@NonNull Key key) {
+        return (GlideRequestOptions) super.signature(key);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public final GlideRequestOptions OooO0O0(@NonNull OooO00o_2<?> options) {
+    public final GlideRequestOptions apply(@NonNull BaseRequestOptions<?> options) {
         // Merging other options is cast back to this type so later chained calls stay typed.
-        return (GlideRequestOptions) super.OooO0O0(options);
+        return (GlideRequestOptions) super.apply(options);
     }
 
     @CheckResult
     @Override
-    public final Object clone() {
-        // Clone reuses the same parent call as OooO0Oo_2, so both return a GlideRequestOptions.
-        return (GlideRequestOptions) super.OooO0Oo_2();
+    public final GlideRequestOptions clone() {
+        return (GlideRequestOptions) super.clone();
     }
 }

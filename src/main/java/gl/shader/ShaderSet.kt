@@ -1,5 +1,7 @@
 package gl.shader
 
+import com.otaliastudios.opengl.program.GlShader as Shader
+
 /**
  * The vararg array is kept as given, so every shader passed in belongs to this set.
  */

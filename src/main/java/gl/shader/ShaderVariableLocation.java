@@ -4,7 +4,7 @@ import android.opengl.GLES20;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import glutil.GlUtils;
+import com.otaliastudios.opengl.core.Egloo;
 
 public final class ShaderVariableLocation {
     public final int location;
@@ -28,7 +28,7 @@ public final class ShaderVariableLocation {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        GlUtils.checkLocation(location, name);
+        Egloo.checkGlProgramLocation(location, name);
 
         unsignedLocation = location;
     }

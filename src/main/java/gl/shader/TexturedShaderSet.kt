@@ -1,10 +1,10 @@
 package gl.shader
 
 import android.graphics.RectF
-import glbase.GlUtil
-import texture.Texture
-import buffers.BufferUtil
-import eglcore.EglSurfaceBase
+import com.otaliastudios.opengl.core.Egloo
+import com.otaliastudios.opengl.texture.GlTexture as Texture
+import com.otaliastudios.opengl.types.floatBuffer
+import gl.shader.ShaderVariableLocation as ShaderVariable
 
 // ShaderVariable kind argument: 1 for attributes, 2 for uniforms
 class TexturedShaderSet @JvmOverloads constructor(glVersion: Int, vertexPositionName: String, vertexMvpMatrixName: String,
@@ -18,7 +18,7 @@ class TexturedShaderSet @JvmOverloads constructor(glVersion: Int, vertexPosition
      * Starts as the identity matrix, so drawing before a transform is set leaves positions
      * unchanged.
      */
-    var mvpMatrix: FloatArray = GlUtil.toFloatArray(EglSurfaceBase.IDENTITY)
+    var mvpMatrix: FloatArray = Egloo.IDENTITY_MATRIX.clone()
 
     val optionalUniform: ShaderVariable? =
         if (optionalUniformName == null) null else ShaderVariable(
@@ -28,7 +28,7 @@ class TexturedShaderSet @JvmOverloads constructor(glVersion: Int, vertexPosition
     /**
      * Eight floats hold four 2D vertices, one quad.
      */
-    var vertexBuffer = BufferUtil.allocateFloatBuffer(8)
+    var vertexBuffer = floatBuffer(8)
 
     val optionalAttribute: ShaderVariable? =
         if (optionalAttributeName == null) null else ShaderVariable(
