@@ -2,7 +2,7 @@ package com.welsalia.permission
 
 import androidx.fragment.app.Fragment
 
-import com.pelnedor.vest8.module.magnifier.MagnifierFragment
+import com.pelnedor.vest8.module.magnifier.SuccessNoOpAction
 
 import permissions.PermissionCallback
 import permissions.PermissionRequest
@@ -11,7 +11,7 @@ import toast.showToast
 class CameraPermissionHandler(
     private val onDenied: (() -> Unit)?,
     private val fragment: Fragment,
-    private val onGranted: MagnifierFragment.SuccessNoOpAction,
+    private val onGranted: SuccessNoOpAction,
     private val rationaleCheck: (() -> Boolean)?
 ): PermissionCallback {
 

@@ -50,18 +50,18 @@ object PermissionHelper {
         val commonConf = AppDialogConfig.instance
         AppDialogConfig.prepareDialog(commonConf)
         CommonDialog().apply {
-            OooOO0O(10f)
-            OooO(0.2f)
-            OooO = 1f
-            OooOO0o(0.8f)
-            OooOO0(Gravity.CENTER)
-            OooO0oO(true)
-            OooO0oo(true)
+            cornerRadius(10f)
+            setBackgroundDimAmount(0.2f)
+            widthRatio = 1f
+            widthRatio(0.8f)
+            gravity(Gravity.CENTER)
+            setBackCancel(true)
+            setOutCancel(true)
             OooO0OO = System.currentTimeMillis().toString()
-            OooOO0(Gravity.TOP)
-            OooO0oo(false)
-            OooOO0o(0.9f)
-            OooOOoo = TextView(fragment.requireContext()).apply {
+            gravity(Gravity.TOP)
+            setOutCancel(false)
+            widthRatio(0.9f)
+            contentView = TextView(fragment.requireContext()).apply {
                 layoutParams = ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
@@ -72,7 +72,7 @@ object PermissionHelper {
                 setTextColor(0xFF000000.toInt())
                 textSize = 16f
             }
-            OooO0o = NoOpAction.EMPTY_ACTION
+            action = NoOpAction.EMPTY_ACTION
             currentDialog = this
         }.show(fragment)
     }

@@ -72,9 +72,9 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
                     view = tabHelper.createTabView(null, selectedIconIds[i])
                 }
                 // When both titles and selected icons exist this call wins, replacing the views
-                // built by the two checks above.
+                // built by the two checks above: each tab starts with its unselected icon.
                 if (titleIds != null && selectedIconIds != null) {
-                    view = tabHelper.createTabView(titleIds[i], selectedIconIds[i])
+                    view = tabHelper.createTabView(titleIds[i], iconIds[i])
                 }
                 // Tab tags are the indexes "0" to "3"; the fragment manager finds existing
                 // fragments by these tags.
