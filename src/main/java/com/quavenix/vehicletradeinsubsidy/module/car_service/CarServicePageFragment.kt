@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.ActivityRouter
@@ -13,6 +12,7 @@ import com.obtanix.violationzpfcheckit.module.home.LibViolationInquiryVest32Home
 import com.garnetor.oil.LibTruckOilApp
 import com.quavenix.vehicletradeinsubsidy.R
 import com.quavenix.vehicletradeinsubsidy.data.bean.ToolsBean
+import com.quavenix.vehicletradeinsubsidy.databinding.FragmentCarServicePageBinding
 import com.quavenix.vehicletradeinsubsidy.module.base.MYBaseListFragment
 import com.quavenix.vehicletradeinsubsidy.util.AdDisplayUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -20,14 +20,14 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Grid of car-service entries; each cell opens another screen, chosen by its position in the list.
  */
-class CarServicePageFragment : MYBaseListFragment() {
+class CarServicePageFragment :
+    MYBaseListFragment<FragmentCarServicePageBinding, CarServiceVM, ToolsBean>() {
     private val viewModel: CarServiceVM by viewModel()
 
     override val adapter = createPageAdapter(R.layout.item_tools)
 
-    override fun getMViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override val mViewModel: CarServiceVM
+        get() = viewModel
 
     override fun isSupportToolbar(): Boolean {
         return false

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.ActivityRouter
@@ -18,6 +17,7 @@ import com.pelnedor.vest8.module.ruler.RulerMeasureFragment
 import com.pelnedor.vest8.module.sos.SosFragment
 import com.quavenix.vehicletradeinsubsidy.R
 import com.quavenix.vehicletradeinsubsidy.data.bean.ToolsBean
+import com.quavenix.vehicletradeinsubsidy.databinding.FragmentToolsBinding
 import com.quavenix.vehicletradeinsubsidy.module.base.MYBaseListFragment
 import com.quavenix.vehicletradeinsubsidy.util.AdDisplayUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -26,14 +26,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Grid of eight sensor and utility tools, also routed by position; shows an interstitial on entry
  * and again when returning from a tool.
  */
-class ToolsFragment : MYBaseListFragment() {
+class ToolsFragment : MYBaseListFragment<FragmentToolsBinding, ToolsVM, ToolsBean>() {
     private val viewModel: ToolsVM by viewModel()
 
     override val adapter = createPageAdapter(R.layout.item_tools)
 
-    override fun getMViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override val mViewModel: ToolsVM
+        get() = viewModel
 
 
     /**

@@ -21,9 +21,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         return false
     }
 
-    override fun getMViewModel(): HomePageViewModel {
-        return viewModel
-    }
+    override val mViewModel: HomePageViewModel
+        get() = viewModel
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)

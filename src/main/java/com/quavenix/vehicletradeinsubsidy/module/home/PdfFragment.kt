@@ -47,8 +47,7 @@ class PdfFragment : MYBaseFragment<FragmentPdfBinding, MYBaseViewModel>() {
 
     }
 
-    override fun getMViewModel(): MYBaseViewModel {
-        return viewModel
-    }
+    override val mViewModel: MYBaseViewModel
+        get() = viewModel
 
 }

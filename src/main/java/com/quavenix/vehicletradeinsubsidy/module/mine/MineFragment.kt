@@ -66,7 +66,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
      * Hands the base class the same injected instance that the binding uses, so both see one
      * state.
      */
-    override fun getMViewModel() = mineViewModel
+    override val mViewModel get() = mineViewModel
 
     override fun createTextView(): TextView {
         return TextView(requireContext())

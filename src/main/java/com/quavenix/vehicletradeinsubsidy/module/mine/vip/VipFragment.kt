@@ -35,7 +35,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         mViewBinding.viewModel = vipViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        mToolBar?.OooOOO("")
+        mToolBar?.setTitle("")
         //禁止截屏录屏
         if (AppUtil.isThroughVersion()) {
             // FLAG_SECURE stays on the activity window after leaving this page.
@@ -48,7 +48,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     }
 
-    override fun getMViewModel() = vipViewModel
+    override val mViewModel get() = vipViewModel
 
     /**
      * Always returns true, whatever handleBefore is.
