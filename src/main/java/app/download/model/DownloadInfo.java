@@ -3,11 +3,12 @@ package app.download.model;
 import org.json.JSONObject;
 
 /**
- * Read access to a download's metadata; getExtra and getConfig return JSON blobs.
+ * A download's event settings (tag, refer, v3 flag ...); getExtras and getFunnelJson return JSON
+ * blobs. The names are those that its implementation (model2.EventInfo) writes.
  */
 public interface DownloadInfo {
 
-    String getFileName();
+    String getLogExtra();
 
     String getSavePath();
 
@@ -17,28 +18,28 @@ public interface DownloadInfo {
 
     boolean isCompleted();
 
-    String getUrl();
+    String getDownloadUrl();
 
-    int getProgress();
+    int getStatus();
 
     String getTag();
 
-    JSONObject getExtra();
+    JSONObject getExtras();
 
-    String getKey();
+    String getMimeType();
 
-    String getDescription();
+    String getEventId();
 
-    String getIconUrl();
+    String getPackageName();
 
-    String getName();
+    String getAppName();
 
-    JSONObject getConfig();
+    JSONObject getFunnelJson();
 
-    boolean isResumable();
+    boolean isEnabled();
 
     Object getPayload();
 
-    String getVersion();
+    String getVersionName();
 
 }

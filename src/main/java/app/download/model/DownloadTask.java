@@ -3,8 +3,6 @@ package app.download.model;
 import java.util.List;
 import java.util.Map;
 
-import app.download.setting.SettingInfo;
-
 import com.ss.android.socialbase.downloader.yo.m;
 
 import app.core.DownloadError;
@@ -13,19 +11,19 @@ import app.core.DownloadStatus;
 import org.json.JSONObject;
 
 /**
- * Full description of a download request: source URLs, destination, progress counters, state and
- * notification settings.
+ * Full description of a download request: source URLs, app, event and dialog settings. The names
+ * are those that its implementation (model2.DownloadInfo) writes.
  */
 public interface DownloadTask {
-    String getUrl();
+    String getOpenUrl();
 
     String getFileName();
 
-    JSONObject getExtra();
+    JSONObject getRawJson();
 
     String getTag();
 
-    m getPolicy();
+    m getDownloadSetting();
 
     int getProgress();
 
@@ -37,13 +35,13 @@ public interface DownloadTask {
 
     String getMimeType();
 
-    String getIconUrl();
+    String getRefer();
 
-    String getDescription();
+    String getEventTag();
 
-    int getRetryLimit();
+    int getMaxRetry();
 
-    boolean isSilent();
+    boolean isPendingInstall();
 
     String getPackageName();
 
@@ -51,53 +49,46 @@ public interface DownloadTask {
 
     DownloadStatus getState();
 
-    boolean isMultiThread();
+    boolean isPauseEnabled();
 
-    String getId();
+    String getEventLog();
 
     String getVersion();
 
-    String getNotificationTitle();
+    String getEventScene();
 
-    DownloadError getErrorInfo();
+    DownloadError getDownloadPolicy();
 
     Map<String, String> getHeaders();
 
     long getStartTime();
 
     /**
-     * Backup URLs are kept separate from getUrls.
+     * Backup URLs are kept separate from getUrlList.
      */
     List<String> getBackupUrls();
 
-    boolean isShowNotify();
+    boolean isV3Event();
 
-    boolean isCompleted();
+    boolean isEnableBackDialog();
 
-    boolean isOverwrite();
+    boolean isInstallAfterSpace();
 
     JSONObject getConfig();
 
-    boolean isResumable();
+    boolean isShowComplianceDialog();
 
-    List<String> getUrls();
+    List<String> getUrlList();
 
-    int getRetryCount();
+    int getFunnelType();
 
-    /**
-     * Together with getTotalBytes, gives byte-level progress alongside the percentage from
-     * getProgress.
-     */
-    long getDownloadedBytes();
+    long getDownloadId();
 
-    boolean isPatchable();
+    boolean isCompleteCheck();
 
-    /**
-     * Per-key setting lookup.
-     */
-    SettingInfo getSetting(String key);
+    DownloadTask setEventTag(String tag);
 
-    boolean isNotificationShown();
+    boolean isJumpInstall();
 
     String getSavePath();
 

@@ -19,7 +19,7 @@ public final class EmptyDownloadInfo implements DownloadInfo {
     }
 
     @Override
-    public String getFileName() {
+    public String getLogExtra() {
         return null;
     }
 
@@ -47,12 +47,12 @@ public final class EmptyDownloadInfo implements DownloadInfo {
     }
 
     @Override
-    public String getUrl() {
+    public String getDownloadUrl() {
         return null;
     }
 
     @Override
-    public int getProgress() {
+    public int getStatus() {
         return 0;
     }
 
@@ -62,37 +62,37 @@ public final class EmptyDownloadInfo implements DownloadInfo {
     }
 
     @Override
-    public JSONObject getExtra() {
+    public JSONObject getExtras() {
         return null;
     }
 
     @Override
-    public String getKey() {
+    public String getMimeType() {
         return null;
     }
 
     @Override
-    public String getDescription() {
+    public String getEventId() {
         return null;
     }
 
     @Override
-    public String getIconUrl() {
+    public String getPackageName() {
         return null;
     }
 
     @Override
-    public String getName() {
+    public String getAppName() {
         return null;
     }
 
     @Override
-    public JSONObject getConfig() {
+    public JSONObject getFunnelJson() {
         return null;
     }
 
     @Override
-    public boolean isResumable() {
+    public boolean isEnabled() {
         return false;
     }
 
@@ -102,7 +102,7 @@ public final class EmptyDownloadInfo implements DownloadInfo {
     }
 
     @Override
-    public String getVersion() {
+    public String getVersionName() {
         return null;
     }
 

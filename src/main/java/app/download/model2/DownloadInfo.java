@@ -76,7 +76,7 @@ public final class DownloadInfo implements DownloadTask {
         // The settings are rebuilt from rawJson on every call, so a later change to rawJson
         // changes the result.
         b setting = b.b(rawJson);
-        return JsonUtils.checkMimeType(originalMime, setting);
+        return JsonUtils.isPatchMimeAllowed(originalMime, setting);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class EventInfo implements DownloadInfo {
     }
 
     @Override
-    public final void setSavePath(String savePath) {
+    public final void setTag(String savePath) {
         refer = savePath;
     }
 
