@@ -243,6 +243,15 @@ class DeviceRomHelper : TextShapeAttrs, ReflectiveFactory, ShapeAttrs {
     }
 
     companion object {
+        /** The MIUI version name (such as V11) that [loadRomInfo] last read; empty on other ROMs. */
+        @JvmField
+        var romVersion: String = ""
+
+        @JvmStatic
+        fun loadRomInfo() {
+            romVersion = getSystemProperty("ro.miui.ui.version.name")
+        }
+
         @JvmStatic
         fun reportDialogClick(str: String?, id: Long) {
             // An empty dialog state means no dialog is registered under this id, so no click event
@@ -251,7 +260,7 @@ class DeviceRomHelper : TextShapeAttrs, ReflectiveFactory, ShapeAttrs {
             if (!state.isEmpty()) {
                 // The click label is stored on the state's event config before reporting, so the
                 // reported event carries it.
-                state.eventConfig.b(str)
+                state.eventConfig.setTag(str)
                 EventReporter.reportEvent(null, "lp_app_dialog_click", null, state)
             }
         }

@@ -5,8 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.obtanix.violationzpfcheckit.data.constant.ProvinceLoadHandler;
-
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -15,7 +13,6 @@ import java.util.List;
 
 import app.callback2.JsonParser;
 import app.callback2.ProvinceCallback;
-import app.parser.ProvinceJsonParser;
 
 /**
  * 省市区加载器
@@ -26,7 +23,7 @@ public final class ProvinceLoader implements Runnable {
     public final JsonParser parser;
     public final ProvinceCallback callback;
 
-    public ProvinceLoader(ContextHolder contextHolder, ProvinceJsonParser parser, ProvinceLoadHandler callback) {
+    public ProvinceLoader(ContextHolder contextHolder, JsonParser parser, ProvinceCallback callback) {
         this.contextHolder = contextHolder;
         this.parser = parser;
         this.callback = callback;

@@ -5,8 +5,9 @@ import androidx.room.Insert;
 import androidx.room.Query;
 import androidx.room.Update;
 
-import com.welsalia.retry.RetryContinuation;
 import com.welsalia.retry.db.entity.RetryEntity;
+
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,7 +39,7 @@ public interface RetryDao {
 
     @Query("select * from t_retry")
     @Nullable
-    Object getAll(@NotNull RetryContinuation $completion);
+    Object getAll(@NotNull Continuation<? super List<RetryEntity>> $completion);
 
     /**
      * Only rows whose expireTime is strictly less than currentTime are removed; a row equal to it
@@ -46,5 +47,5 @@ public interface RetryDao {
      */
     @Query("delete from t_retry where expireTime < :currentTime")
     @Nullable
-    Object deleteExpired(long currentTime, @NotNull RetryContinuation $completion);
+    Object deleteExpired(long currentTime, @NotNull Continuation<? super Unit> $completion);
 }

@@ -9,10 +9,10 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.welsalia.retry.RetryContinuation;
 import com.welsalia.retry.db.RetryDatabase;
 import com.welsalia.retry.db.entity.RetryEntity;
 
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
@@ -112,7 +112,7 @@ public final class RetryDaoImpl implements RetryDao {
     }
 
     @Override
-    public Object getAll(@NotNull RetryContinuation $completion) {
+    public Object getAll(@NotNull kotlin.coroutines.Continuation<? super List<RetryEntity>> $completion) {
         final String _sql = "select * from t_retry";
         // Zero bind arguments match the parameterless select.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -124,7 +124,7 @@ public final class RetryDaoImpl implements RetryDao {
     }
 
     @Override
-    public Object deleteExpired(long currentTime,@NotNull com.welsalia.retry.RetryContinuation $completion) {
+    public Object deleteExpired(long currentTime,@NotNull kotlin.coroutines.Continuation<? super Unit> $completion) {
         // The delete runs as a transactional call, and the callable opens its own transaction
         // around the statement.
         return CoroutinesRoom.execute(database, true, new DeleteExpiredCallable(this, currentTime),$completion);

@@ -1,0 +1,12 @@
+package com.welsalia.statistics.db
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+import app.statistics.db.StatisticsDao
+import com.welsalia.statistics.db.entity.StatisticsEntity
+
+/** The statistics library's database: table t_statistics. */
+@Database(entities = [StatisticsEntity::class], version = 1, exportSchema = false)
+abstract class StatisticsDatabase : RoomDatabase() {
+    abstract fun getStatisticsDao(): StatisticsDao
+}

@@ -1,0 +1,40 @@
+package retry.db
+
+import android.app.Application
+import androidx.room.Room
+import com.welsalia.retry.db.RetryDatabase
+import com.welsalia.retry.db.entity.RetryEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The retry queue: rows are kept, counted up, expire and are removed through the library's DAO. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RetryDatabaseTest {
+    private val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), RetryDatabase::class.java, "retry.db").build()
+    private val dao = db.getRetryDao()
+
+    @After
+    fun tearDown() = db.close()
+
+    @Test
+    fun queueKeepsCountsAndDropsExpiredRows() = runBlocking {
+        val kept = RetryEntity(null, "{\"event\":\"open\"}", "track", 0, 3, 1000L, 5000L)
+        kept.id = dao.insert(kept)
+        dao.insert(RetryEntity(null, "{}", "track", 0, 3, 1000L, 1500L))
+
+        kept.retryCount = 1
+        dao.update(kept)
+        dao.deleteExpired(2000L)
+        assertEquals(listOf(kept), dao.getAll())
+
+        dao.delete(kept.id!!)
+        assertEquals(emptyList<RetryEntity>(), dao.getAll())
+    }
+}
