@@ -1,0 +1,9 @@
+package com.welsalia.statistics.db
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+import com.welsalia.statistics.db.entity.StatisticsEntity
+
+/** The analytics events waiting to be sent. */
+@Database(entities = [StatisticsEntity::class], version = 1, exportSchema = false)
+abstract class StatisticsDatabase : RoomDatabase()
