@@ -2636,6 +2636,10 @@ public final class R {
         public static final int tv_two_step = 0x7f0e0f02;
     }
 
+    public static final class style {
+        public static final int loading_dialog = 0x7f110f00;
+    }
+
     public static final class styleable {
         public static final int[] HeadBar = { 0x7f040f00, 0x7f040f01, 0x7f040f02, 0x7f040f03 };
         public static final int HeadBar_head_elevation = 0;

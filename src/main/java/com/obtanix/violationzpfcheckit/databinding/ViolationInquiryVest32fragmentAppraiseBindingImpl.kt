@@ -8,7 +8,6 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.camera.camera2.internal.o000O0o_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
@@ -473,13 +472,13 @@ class ViolationInquiryVest32fragmentAppraiseBindingImpl private constructor(
         when (sourceId) {
             1 -> {
                 if (Page != null) {
-                    Page.onItemClick(1)
+                    Page.showSelector(1)
                 }
             }
 
             2 -> {
                 if (Page != null) {
-                    Page.onItemClick(2)
+                    Page.showSelector(2)
                 }
             }
         }
@@ -541,7 +540,7 @@ class ViolationInquiryVest32fragmentAppraiseBindingImpl private constructor(
             // This computes (new + buy*0.1 + km*buy*0.06) / 3. For example, new 20, buy 15 and km
             // 3 give 2.7 + 1.5 = 4.2, so (20 + 4.2) / 3 = 8.0667.
             val resultPrice: Double = (zccsyyInt * zccsyy + castPart + carPart) / 3
-            AppLogger.debug(o000O0o_2.OooO00o("公式结算价格===》", "%.2f".format(resultPrice)))
+            AppLogger.debug("公式结算价格===》" + "%.2f".format(resultPrice))
             val bundle = Bundle()
             val resultPrice2 = ("%.2f".format(resultPrice)).toDouble() * x
             // The keys must match what ResultFragment reads. The price is passed as a Double

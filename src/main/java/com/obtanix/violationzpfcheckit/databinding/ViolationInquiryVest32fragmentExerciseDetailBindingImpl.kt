@@ -145,7 +145,7 @@ class ViolationInquiryVest32fragmentExerciseDetailBindingImpl private constructo
             // list bit 0x20.
             if ((dirtyFlags and 0x264L) != 0L) {
                 val currentIndex: LiveData<Int>? = exerciseViewModel?.currentIndex
-                val listExamIndexEntity: LiveData<List<ExamIndexEntity>>? = exerciseViewModel?.examIndexEntityList
+                val listExamIndexEntity: LiveData<List<ExamIndexEntity>>? = exerciseViewModel?.indexList
                 updateLiveDataRegistration(2, currentIndex)
                 updateLiveDataRegistration(5, listExamIndexEntity)
                 // A null index unboxes to 0, so an unset index shows the "previous" button as
@@ -194,7 +194,7 @@ class ViolationInquiryVest32fragmentExerciseDetailBindingImpl private constructo
                 )
             }
             if ((dirtyFlags and 0x248L) != 0L) {
-                val isAnswered: LiveData<Boolean>? = exerciseViewModel?.isAnswered
+                val isAnswered: LiveData<Boolean>? = exerciseViewModel?.answerVisible
                 updateLiveDataRegistration(3, isAnswered)
                 val safeUnbox = ViewDataBinding.safeUnbox(isAnswered?.value)
                 // The extra bits are only ORed in locally and are tested by no mask below, so they
@@ -239,12 +239,12 @@ class ViolationInquiryVest32fragmentExerciseDetailBindingImpl private constructo
         // the viewModel is null, both flags unbox to false.
         if ((dirtyFlags and 0x312L) != 0L) {
             if ((dirtyFlags and 0x302L) != 0L) {
-                val showConfirm: LiveData<Boolean>? = exerciseDetailViewModel?.showConfirm
+                val showConfirm: LiveData<Boolean>? = exerciseDetailViewModel?.fillVisible
                 updateLiveDataRegistration(1, showConfirm)
                 safeUnbox2 = ViewDataBinding.safeUnbox(showConfirm?.value)
             }
             if ((dirtyFlags and 0x310L) != 0L) {
-                val showAnswer: LiveData<Boolean>? = exerciseDetailViewModel?.showAnswer
+                val showAnswer: LiveData<Boolean>? = exerciseDetailViewModel?.answerVisible
                 updateLiveDataRegistration(4, showAnswer)
                 needAnswer = ViewDataBinding.safeUnbox(showAnswer?.value)
             }
@@ -437,22 +437,21 @@ class ViolationInquiryVest32fragmentExerciseDetailBindingImpl private constructo
         private var value: ExerciseDetailFragment? = null
 
         /**
-         * The answer is confirmed only when exerciseMode is 0. In any other mode, or while the
-         * mode is null, the click does nothing. With nothing answered yet, a toast is shown
-         * instead.
+         * The answer is confirmed only while the question is unanswered (status 0); with no option
+         * picked yet, a toast is shown instead.
          */
         override fun invoke() {
             // This is only reachable after setValue has stored a non-null fragment, because
             // executeBindings binds this listener only when the fragment is non-null.
             val value = this.value!!
-            val mode = value.getExerciseViewModel().exerciseMode.value
+            val mode = value.exerciseViewModel.answerStatusLive.value
             if (mode != null && mode == 0) {
                 // The comparison is with false, so a null isAnswered neither shows the toast nor
                 // confirms.
-                if (value.getExerciseViewModel().isAnswered.value == false) {
+                if (value.exerciseViewModel.answerVisible.value == false) {
                     showFragmentToast(value, "\u8bf7\u5148\u9009\u62e9\u7b54\u6848")
                 } else {
-                    value.getExerciseViewModel().confirmAnswer()
+                    value.exerciseViewModel.submitAnswer()
                 }
             }
         }
@@ -472,12 +471,12 @@ class ViolationInquiryVest32fragmentExerciseDetailBindingImpl private constructo
         private var value: ExerciseDetailFragment? = null
 
         override fun invoke() {
-            val model = this.value!!.getExerciseViewModel()
+            val model = this.value!!.exerciseViewModel
             val data = model.currentIndex
             val value = data.value
             if (value != null) {
                 var intValue = value
-                val entities = model.examIndexEntityList.value
+                val entities = model.indexList.value
                 if (entities != null) {
                     // This repeats the last-index check from the binding, because the handler runs
                     // against the live values at click time. A null list makes the click a no-op.
@@ -506,7 +505,7 @@ class ViolationInquiryVest32fragmentExerciseDetailBindingImpl private constructo
         private var value: ExerciseDetailFragment? = null
 
         override fun invoke() {
-            val model = this.value!!.getExerciseViewModel()
+            val model = this.value!!.exerciseViewModel
             val data = model.currentIndex
             val value = data.value
             if (value != null) {

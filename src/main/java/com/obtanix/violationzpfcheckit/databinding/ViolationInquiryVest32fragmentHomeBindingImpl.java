@@ -181,25 +181,25 @@ public class ViolationInquiryVest32fragmentHomeBindingImpl extends ViolationInqu
             // Source ids map to entries 1, 3, 4 and 5; there is no entry 2.
             case 3: {
                 if (pageJavaLangObjectNull) {
-                    page.onEntryClick(4);
+                    page.selectPage(4);
                 }
                 break;
             }
             case 4: {
                 if (pageJavaLangObjectNull) {
-                    page.onEntryClick(5);
+                    page.selectPage(5);
                 }
                 break;
             }
             case 1: {
                 if (pageJavaLangObjectNull) {
-                    page.onEntryClick(1);
+                    page.selectPage(1);
                 }
                 break;
             }
             case 2: {
                 if (pageJavaLangObjectNull) {
-                    page.onEntryClick(3);
+                    page.selectPage(3);
                 }
                 break;
             }

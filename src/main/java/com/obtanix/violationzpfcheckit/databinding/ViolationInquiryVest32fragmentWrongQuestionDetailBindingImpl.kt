@@ -325,7 +325,7 @@ class ViolationInquiryVest32fragmentWrongQuestionDetailBindingImpl private const
         // recomputing.
         if ((dirtyFlags and 0x276L) != 0L) {
             if ((dirtyFlags and 0x252L) != 0L) {
-                val examIndexEntityList = wrongQuestionViewModel?.examIndexEntityList
+                val examIndexEntityList = wrongQuestionViewModel?.questionIndexList
                 val currentIndex = wrongQuestionViewModel?.currentIndex
                 updateLiveDataRegistration(1, examIndexEntityList)
                 updateLiveDataRegistration(4, currentIndex)
@@ -393,7 +393,7 @@ class ViolationInquiryVest32fragmentWrongQuestionDetailBindingImpl private const
                 }
             }
             if ((dirtyFlags and 0x260L) != 0L) {
-                val isAnswered = wrongQuestionViewModel?.isAnswered
+                val isAnswered = wrongQuestionViewModel?.answerShown
                 updateLiveDataRegistration(5, isAnswered)
                 // A null or unset isAnswered unboxes to false, so the confirm button shows its
                 // disabled background until an answer is recorded.
@@ -446,12 +446,12 @@ class ViolationInquiryVest32fragmentWrongQuestionDetailBindingImpl private const
         // wrong-question model, so they have their own dirty bits 0x1 and 0x8.
         if ((dirtyFlags and 0x309L) != 0L) {
             if ((dirtyFlags and 0x301L) != 0L) {
-                val showConfirmData = viewModel?.showConfirm
+                val showConfirmData = viewModel?.showAnswer
                 updateLiveDataRegistration(0, showConfirmData)
                 showConfirm = ViewDataBinding.safeUnbox(showConfirmData?.value)
             }
             if ((dirtyFlags and 0x308L) != 0L) {
-                val showAnswerData = viewModel?.showAnswer
+                val showAnswerData = viewModel?.answerStatusFlag
                 updateLiveDataRegistration(3, showAnswerData)
                 showAnswer = ViewDataBinding.safeUnbox(showAnswerData?.value)
             }
@@ -504,16 +504,16 @@ class ViolationInquiryVest32fragmentWrongQuestionDetailBindingImpl private const
             // Throws if invoked after setValue(null); the binding only hands this object out while
             // a fragment is set.
             val fragment = value!!
-            val confirmState = fragment.wrongQuestionViewModel.confirmState.value
+            val confirmState = fragment.sharedViewModel.currentStatus.value
             // A null confirmState is treated as not ready, so clicks before the state is
             // initialised are ignored.
             if (confirmState != null && confirmState == 0) {
                 // Only an explicit false triggers the toast; a null isAnswered goes straight to
                 // confirmAnswer.
-                if (fragment.wrongQuestionViewModel.isAnswered.value == false) {
+                if (fragment.sharedViewModel.answerShown.value == false) {
                     FragmentToaster.showFragmentToast(fragment, "\u8bf7\u5148\u9009\u62e9\u7b54\u6848")
                 } else {
-                    fragment.wrongQuestionViewModel.confirmAnswer()
+                    fragment.sharedViewModel.submitAnswer()
                 }
             }
         }
@@ -533,12 +533,12 @@ class ViolationInquiryVest32fragmentWrongQuestionDetailBindingImpl private const
         private var value: WrongQuestionDetailFragment? = null
 
         override fun invoke() {
-            val model = value!!.wrongQuestionViewModel
+            val model = value!!.sharedViewModel
             val data = model.currentIndex
             val index = data.value
             if (index != null) {
                 var intValue = index
-                val entityList = model.examIndexEntityList.value
+                val entityList = model.questionIndexList.value
                 if (entityList != null) {
                     // Example: with 5 entries, index 4 stays put and index 3 becomes 4; the bound
                     // flag in executeBindings then greys the button on its next pass.
@@ -563,7 +563,7 @@ class ViolationInquiryVest32fragmentWrongQuestionDetailBindingImpl private const
         private var value: WrongQuestionDetailFragment? = null
 
         override fun invoke() {
-            val model = value!!.wrongQuestionViewModel
+            val model = value!!.sharedViewModel
             val data = model.currentIndex
             val index = data.value
             if (index != null) {

@@ -40,8 +40,8 @@ class RoadrescueAdapter(
     }
 
     class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val tvTitle: AppCompatTextView = itemView.findViewById<AppCompatTextView>(R.id.tv_title)
-        val tvContent: AppCompatTextView = itemView.findViewById<AppCompatTextView>(R.id.tv_content)
-        val tvCall: AppCompatTextView = itemView.findViewById<AppCompatTextView>(R.id.tv_call)
+        val tvTitle: AppCompatTextView = itemView.findViewById<AppCompatTextView>(R.id.tv_title)!!
+        val tvContent: AppCompatTextView = itemView.findViewById<AppCompatTextView>(R.id.tv_content)!!
+        val tvCall: AppCompatTextView = itemView.findViewById<AppCompatTextView>(R.id.tv_call)!!
     }
 }

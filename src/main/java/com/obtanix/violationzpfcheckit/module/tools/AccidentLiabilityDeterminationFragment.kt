@@ -46,7 +46,7 @@ class AccidentLiabilityDeterminationFragment : ViewBindBaseFragment2<ViolationIn
             mViewBinding.cons3.visibility = View.VISIBLE
         }
 
-        loadAd(mViewBinding.adContainer)
+        showNativeAd(mViewBinding.adContainer)
 
         // Every step change first shows cons2 and hides cons3. After moving to another diagram,
         // the analysis panel has to be opened again through tvAnalyze.

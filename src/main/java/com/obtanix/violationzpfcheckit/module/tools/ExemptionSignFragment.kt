@@ -113,6 +113,6 @@ class ExemptionSignFragment : ViewBindBaseFragment2<ViolationInquiryVest32fragme
         }
 
 
-        loadBannerAd(mViewBinding.adContainer)
+        showNativeAd(mViewBinding.adContainer)
     }
 }

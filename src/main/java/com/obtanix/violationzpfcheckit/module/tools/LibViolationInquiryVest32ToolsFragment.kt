@@ -2,7 +2,6 @@ package com.obtanix.violationzpfcheckit.module.tools
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityRouter
 import com.obtanix.violationzpfcheckit.databinding.ViolationInquiryVest32fragmentToolsBinding
 import com.obtanix.violationzpfcheckit.module.base.MYBaseFragment
@@ -11,7 +10,7 @@ import com.obtanix.violationzpfcheckit.module.tools.appraise.AppraiseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** 工具 violation_inquiry_vest3_2 */
-class LibViolationInquiryVest32ToolsFragment: MYBaseFragment() {
+class LibViolationInquiryVest32ToolsFragment: MYBaseFragment<ViolationInquiryVest32fragmentToolsBinding, LibViolationInquiryVest32ToolsViewModel>() {
 
     private val viewModel by viewModel<LibViolationInquiryVest32ToolsViewModel>()
 
@@ -20,7 +19,8 @@ class LibViolationInquiryVest32ToolsFragment: MYBaseFragment() {
         return false
     }
 
-    override fun getMViewModel(): BaseViewModel = viewModel
+    override val mViewModel: LibViolationInquiryVest32ToolsViewModel
+        get() = viewModel
 
     /**
      * Indexes outside 2..8 do nothing. Index 2 and index 3 route from the fragment, and the others
@@ -71,6 +71,6 @@ class LibViolationInquiryVest32ToolsFragment: MYBaseFragment() {
         (mViewBinding as ViolationInquiryVest32fragmentToolsBinding).viewModel = viewModel
         (mViewBinding as ViolationInquiryVest32fragmentToolsBinding).page = this
         (mViewBinding as ViolationInquiryVest32fragmentToolsBinding).lifecycleOwner = viewLifecycleOwner
-        mToolBar?.OooOOO("")
+        mToolBar?.setTitle("")
     }
 }

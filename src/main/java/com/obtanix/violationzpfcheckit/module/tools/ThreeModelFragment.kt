@@ -52,7 +52,7 @@ class ThreeModelFragment :
 
         // The ad loads for every key, after the panels are configured.
         val adContainer = mViewBinding.run { adContainer }
-        loadAd(adContainer)
+        showNativeAd(adContainer)
 
     }
 
@@ -74,7 +74,7 @@ class ThreeModelFragment :
             ActivityRouter.of(any)
                 .startFragment(
                     ThreeModelFragment::class.java,
-                    bundle,
+                    null,
                 )
         }
     }

@@ -33,7 +33,7 @@ class TrafficViolationPointsFragment : ViewBindBaseFragment2<ViolationInquiryVes
 
         tab?.let { mViewBinding?.tl?.addTab(it) }
         val adContainer: FrameLayout = mViewBinding.adContainer
-        loadAd(adContainer)
+        showNativeAd(adContainer)
         // The listener is attached only after all five tabs exist. TabLayout auto-selects the
         // first tab added, so that first selection never reaches onTabSelected, and the initial
         // lv1..lv5 visibility and tvPointCode text come from the layout.

@@ -31,14 +31,14 @@ class AppraiseFragment : MYBaseFragment<ViolationInquiryVest32fragmentAppraiseBi
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
-        // Setting lifecycleOwner lets the layout follow LiveData changes such as cityName and
-        // averagePrice without manual refresh.
+        // Setting lifecycleOwner lets the layout follow LiveData changes such as mCity and
+        // newCarPrice without manual refresh.
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
 
         mToolBar?.run {
-            OooOOO("")
+            setTitle("")
         }
 
         // The car list is fetched each time the view is created. A null result leaves the previous

@@ -11,19 +11,23 @@ import com.obtanix.violationzpfcheckit.module.base.MYBaseViewModel
  */
 class AppraiseViewModel(app: Application, val api: Api) : MYBaseViewModel(app) {
     /** 城市名称*/
-    val cityName = MutableLiveData("请选择城市")
+    val mCity = MutableLiveData("请选择城市")
 
     /** 车辆类别*/
-    val carTypeName = MutableLiveData("请选择")
+    val mCarBrand = MutableLiveData("请选择")
 
     /** 品牌*/
     val carBrandName = MutableLiveData<String>()
     /** 车型*/
     val carModelName = MutableLiveData<String>()
     /** 车龄*/
-    val carYearName = MutableLiveData<String>()
+    val mUseYear = MutableLiveData<String>()
     /** 平均价*/
-    val averagePrice = MutableLiveData<String>()
+    val newCarPrice = MutableLiveData<String>()
+    /** 购入价格（万元）*/
+    val mBuyCarPrices = MutableLiveData<String>()
+    /** 行驶里程（万公里）*/
+    val mKilometers = MutableLiveData<String>()
 
     /**
      * Empty until the list loads. Its order must match the car wheel names, since both are indexed

@@ -6,7 +6,7 @@ import com.obtanix.violationzpfcheckit.databinding.ViolationInquiryVest32dialogC
 import logger.AppLogger
 
 class CarTypeSelectListener(
-    private val carTypeNames: List<String>,
+    private val carTypeNames: List<String?>,
     private val dialog: Dialog?,
     private val ownerFragment: AppraiseFragment,
     private val carTypeBinding: ViolationInquiryVest32dialogCarTypeBinding
@@ -16,14 +16,14 @@ class CarTypeSelectListener(
         if (carTypeNames.isEmpty()) {
             dialog?.dismiss()
         } else {
-            ownerFragment.mViewModel.carTypeName.value =
+            ownerFragment.mViewModel.mCarBrand.value =
                 carTypeNames[carTypeBinding.carWheel.wheelView.currentPosition]
 
             ownerFragment.mViewModel.apply {
                 // The text before "万" is kept, so "12.5万" becomes "12.5". A null minPrice throws.
-                averagePrice.value = contents[carTypeBinding.carWheel.wheelView.currentPosition].minPrice?.split(Regex("万"))!![0]
+                newCarPrice.value = contents[carTypeBinding.carWheel.wheelView.currentPosition].minPrice?.split(Regex("万"))!![0]
 
-                AppLogger.logd("均价---》${averagePrice.value}")
+                AppLogger.logd("均价---》${newCarPrice.value}")
                 dialog?.dismiss()
             }
         }

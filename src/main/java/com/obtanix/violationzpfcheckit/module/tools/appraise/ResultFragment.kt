@@ -2,18 +2,18 @@ package com.obtanix.violationzpfcheckit.module.tools.appraise
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.obtanix.violationzpfcheckit.databinding.ViolationInquiryVest32fragmentResultBinding
 import com.obtanix.violationzpfcheckit.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ResultFragment : MYBaseFragment<ViolationInquiryVest32fragmentResultBinding>() {
+class ResultFragment : MYBaseFragment<ViolationInquiryVest32fragmentResultBinding, ResultViewModel>() {
     /**
      * The view model is resolved through Koin on first access, and that same instance is the one
      * the base class uses and the layout binds to.
      */
     private val viewModelLazy: Lazy<ResultViewModel> = viewModel()
-    override fun getMViewModel(): BaseViewModel = viewModelLazy.value
+    override val mViewModel: ResultViewModel
+        get() = viewModelLazy.value
     override fun isSupportToolbar(): Boolean = false
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
@@ -22,6 +22,6 @@ class ResultFragment : MYBaseFragment<ViolationInquiryVest32fragmentResultBindin
         // Binding to the view lifecycle lets the LiveData fields refresh the layout, and it stops
         // updates once the view is destroyed.
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mToolBar?.OooOOO("")
+        mToolBar?.setTitle("")
     }
 }

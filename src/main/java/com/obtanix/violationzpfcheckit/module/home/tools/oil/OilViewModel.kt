@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 
 import app.net.DynamicUrlApi
+import app.net.ServerSetting
 
 import com.welsalia.base.net.convert.GenericResponseConverter
 import com.welsalia.common.util.SimpleHttpUtil
@@ -43,7 +44,7 @@ class OilViewModel(app: Application) : MYBaseViewModel(app) {
         AppLogger.d(pro)
         execute {
             val request = SimpleHttpUtil.get(
-                "https://api.qqsuu.cn/api/dm-oilprice?prov=$pro"
+                ServerSetting.url("https://api.qqsuu.cn/api/dm-oilprice?prov=$pro")
             )
             val moshi = get<Moshi>(Moshi::class.java)
             val ret = kotlin.runCatching {

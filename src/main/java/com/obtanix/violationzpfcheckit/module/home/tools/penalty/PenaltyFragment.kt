@@ -5,7 +5,6 @@ import android.view.View
 import app.helper.AppLauncher
 import viewext.bindClick
 import app.net.AdShapeConfig
-import com.welsalia.base.arch.BaseViewModel
 import com.obtanix.violationzpfcheckit.databinding.ViolationInquiryVest32fragmentPenaltyBinding
 import com.obtanix.violationzpfcheckit.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -14,7 +13,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Screen whose two clickable views both open the same external app through AppLauncher, plus a
  * native ad slot.
  */
-class PenaltyFragment : MYBaseFragment() {
+class PenaltyFragment : MYBaseFragment<ViolationInquiryVest32fragmentPenaltyBinding, PenaltyViewModel>() {
 
     private val viewModel: PenaltyViewModel by viewModel()
 
@@ -27,7 +26,7 @@ class PenaltyFragment : MYBaseFragment() {
         // Uses the view lifecycle so bound data stops updating once the view is destroyed, even if
         // the fragment survives.
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mToolBar?.OooOOO("")
+        mToolBar?.setTitle("")
         mViewBinding.tv6.bindClick {
             AppLauncher.launchTmriApp(requireContext())
         }
@@ -41,7 +40,6 @@ class PenaltyFragment : MYBaseFragment() {
     /**
      * Hands the Koin-injected instance to the base class.
      */
-    override fun getMViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override val mViewModel: PenaltyViewModel
+        get() = viewModel
 }

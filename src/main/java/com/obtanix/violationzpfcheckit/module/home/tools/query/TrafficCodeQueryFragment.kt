@@ -47,7 +47,7 @@ class TrafficCodeQueryFragment :
         mViewBinding.setPage(this)
         mViewBinding.lifecycleOwner = viewLifecycleOwner
 
-        mToolBar?.OooOOO("")
+        mToolBar?.setTitle("")
 
         // click
         mViewBinding.tvCode1.setOnClickListener {
@@ -115,22 +115,22 @@ class TrafficCodeQueryFragment :
 
         // show the loading dialog, creating it on first use
         val holder = loadingDialog.value
-        val context = holder.context
+        val context = holder.mContext
         // The dialog is built only on first use and then reused by later queries.
-        if (holder.dialog == null) {
-            holder.dialog = LoadingDialog2(context)
+        if (holder.loadingDialog == null) {
+            holder.loadingDialog = LoadingDialog2(context)
         }
         // A dialog still showing from an earlier query is dismissed before being shown again.
-        if (holder.dialog?.isShowing == true) {
-            holder.dialog?.dismiss()
+        if (holder.loadingDialog?.isShowing == true) {
+            holder.loadingDialog?.dismiss()
         }
         if (!TextUtils.isEmpty("正在查询中")) {
-            holder.dialog?.setTitle("正在查询中")
+            holder.loadingDialog?.setTitle("正在查询中")
         }
         // Showing a dialog on a finishing activity can fail, so it is skipped then; a non-activity
         // context is always shown.
         if (context !is Activity || !context.isFinishing) {
-            holder.dialog?.show()
+            holder.loadingDialog?.show()
         }
 
         val task = viewModelLazy.value.execute {

@@ -28,13 +28,13 @@ class ExamQuestionFragment : BaseFragment<
 
     val adapter by lazy { ExamQuestionOptionAdapter(this@ExamQuestionFragment) }
 
-    private val examViewModel by activityViewModels<ExamViewModel>()
+    val examViewModel by activityViewModels<ExamViewModel>()
 
     override fun init() {
         viewModel.loadQuestion(questionId)
 
-        vb.rvOption.adapter = adapter
-        vb.rpbProgress.setMax(viewModel.timeLimit)
+        viewBinding.rvOption.adapter = adapter
+        viewBinding.rpbProgress.setMax(viewModel.timeLimit)
 
         // 绑定选项点击的监听
         adapter.setOnItemClickListener { _, _, position ->
@@ -83,12 +83,12 @@ class ExamQuestionFragment : BaseFragment<
             // Both branches hide the answer text, so on the "test" channel the correct answer is
             // filled in but stays hidden unless something else makes it visible.
             if (AppDialogConfig.getChannel(requireActivity()) == "test") {
-                vb.tvAnswer.visibility = View.GONE
-                vb.tvAnswer.text = "正确答案：${question.answer}"
+                viewBinding.tvAnswer.visibility = View.GONE
+                viewBinding.tvAnswer.text = "正确答案：${question.answer}"
             } else {
-                vb.tvAnswer.visibility = View.GONE
+                viewBinding.tvAnswer.visibility = View.GONE
             }
-            vb.nsvRoot.scrollTo(0, 0)
+            viewBinding.nsvRoot.scrollTo(0, 0)
         }
 
         // 绑定选项
@@ -106,10 +106,10 @@ class ExamQuestionFragment : BaseFragment<
 
         // 绑定倒计时
         viewModel.countdown.observe(this) {
-            vb.rpbProgress.setProgress(it, "${it}s")
+            viewBinding.rpbProgress.setProgress(it, "${it}s")
             if (it <= 5) {
-                vb.rpbProgress.setRingProgressColor(Color.RED)
-                vb.rpbProgress.setTextColor(Color.RED)
+                viewBinding.rpbProgress.setRingProgressColor(Color.RED)
+                viewBinding.rpbProgress.setTextColor(Color.RED)
             }
             // Reaching zero submits the current selection automatically; with nothing selected the
             // empty answer is compared and marked wrong.
@@ -124,14 +124,14 @@ class ExamQuestionFragment : BaseFragment<
             // Status is forwarded to the activity-scoped exam model so the shared exam state sees
             // each question's result.
             lifecycleScope.launch {
-                examViewModel.updateQuestionStatus(questionId, status)
+                StatusUpdateCoroutine(this@ExamQuestionFragment, status)
             }
         }
     }
 
     override fun initData() {
-        vb.setOnClickListener(this)
-        vb.setViewModel(viewModel)
+        viewBinding.setOnClickListener(this)
+        viewBinding.setViewModel(viewModel)
     }
 
     companion object {

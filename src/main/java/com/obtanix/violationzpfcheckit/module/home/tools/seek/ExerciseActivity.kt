@@ -1,22 +1,21 @@
 package com.obtanix.violationzpfcheckit.module.home.tools.seek
 
 import androidx.lifecycle.Observer
-import com.welsalia.base.arch.BaseViewModel
 import com.obtanix.violationzpfcheckit.data.adapter.ExamPageAdapter
 import com.obtanix.violationzpfcheckit.data.dialog.ExerciseIndexDialog
 import com.obtanix.violationzpfcheckit.databinding.ViolationInquiryVest32activityExerciseBinding
 import com.obtanix.violationzpfcheckit.module.base.BaseActivity
-import tablistener.OooOO0_2
+import com.flyco.tablayout.listener.OnTabSelectListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.prefs.commitPref
 
-class ExerciseActivity : BaseActivity() {
-    val viewModel: ExerciseViewModel by viewModel()
+class ExerciseActivity : BaseActivity<ViolationInquiryVest32activityExerciseBinding, ExerciseViewModel>() {
+    private val koinViewModel: ExerciseViewModel by viewModel()
     private val indexDialog by lazy { ExerciseIndexDialog(pageSelector) }
 
     override fun initListener() {
         viewModel.indexList.observe(this) { list ->
-            val viewPager = vb.vpExercise
+            val viewPager = viewBinding.vpExercise
             // Swiping is turned off, so pages change only through the tab listener, which calls
             // setCurrentItem.
             viewPager.isUserInputEnabled = false
@@ -29,7 +28,7 @@ class ExerciseActivity : BaseActivity() {
         }
         // Every change of index reloads the exercise for that index. pageSelector from the index
         // dialog writes to this same LiveData and so triggers the reload.
-        viewModel.currentIndex.observe(this) { viewModel.loadCurrentExerciseCoroutine() }
+        viewModel.currentIndex.observe(this) { viewModel.loadCurrentQuestion() }
         // The screen closes whenever finished emits, even if the value is false.
         viewModel.finished.observe(this) { finish() }
         // The observer ignores every value, so an active observer is attached but bookmark changes
@@ -38,13 +37,13 @@ class ExerciseActivity : BaseActivity() {
     }
 
     override fun init() {
-        vb.tlTab.setTabData(viewModel.tabTitles)
-        vb.tlTab.setOnTabSelectListener(object : OooOO0_2 {
-            override fun OooO0O0(position: Int) {
-                vb.vpExercise.setCurrentItem(position)
+        viewBinding.tlTab.setTabData(viewModel.tabTitles)
+        viewBinding.tlTab.setOnTabSelectListener(object : OnTabSelectListener {
+            override fun onTabSelect(position: Int) {
+                viewBinding.vpExercise.setCurrentItem(position)
             }
 
-            override fun OooO00o() {
+            override fun onTabReselect(position: Int) {
             }
         })
         viewModel.loadExerciseIndexCoroutine()
@@ -68,11 +67,11 @@ class ExerciseActivity : BaseActivity() {
         }
     }
 
-    override fun createViewModel(): BaseViewModel = viewModel
+    override fun createViewModel(): ExerciseViewModel = koinViewModel
 
     override fun initData() {
-        vb.onClickListener = this
-        vb.viewModel = viewModel
+        viewBinding.onClickListener = this
+        viewBinding.viewModel = viewModel
     }
 
     private val pageSelector: (Int) -> Unit = { index: Int ->

@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class ExerciseDetailFragment(val previewMode: Boolean) :
     BaseFragment<ViolationInquiryVest32fragmentExerciseDetailBinding, ExerciseDetailViewModel>() {
     override val mViewModel: ExerciseDetailViewModel by viewModel()
-    private val exerciseViewModel by activityViewModels<ExerciseViewModel>()
+    val exerciseViewModel by activityViewModels<ExerciseViewModel>()
     private val optionAdapter by lazy { ExamQuestionOptionAdapter(this) }
 
     override fun init() {
@@ -25,6 +25,21 @@ class ExerciseDetailFragment(val previewMode: Boolean) :
         exerciseViewModel.loadCurrentQuestion()
         viewBinding.rvOption.adapter = optionAdapter
         optionAdapter.setOnItemClickListener { adapter, view, position ->
+            // An answered question and the preview page take no taps.
+            if (exerciseViewModel.currentQuestion.value!!.answerStatus != 0 || previewMode) {
+                return@setOnItemClickListener
+            }
+            val list = exerciseViewModel.options.value ?: return@setOnItemClickListener
+            exerciseViewModel.answerVisible.value = true
+            // Question type 2 (multiple choice) toggles the option and waits for the confirm
+            // button; the others pick one option and are answered at once.
+            if (exerciseViewModel.currentQuestion.value!!.questionType == 2) {
+                list[position].isSelect.value = !list[position].isSelect.value!!
+            } else {
+                list.forEach { it.isSelect.value = false }
+                list[position].isSelect.value = true
+                exerciseViewModel.submitAnswer()
+            }
         }
     }
 

@@ -43,6 +43,16 @@ class ExerciseViewModel(app: Application) : AhzyViewModel(app) {
 
     val bookmarked = MutableLiveData(false)
 
+    // 切题计数：每切换 5 题发出一次 periodicSwitchEvent
+    var switchCount = 0
+    val periodicSwitchEvent = MutableLiveData<Boolean>()
+
+    /** 加载答题卡（题目索引、上次进度）：见 LoadExerciseIndexCoroutine */
+    fun loadExerciseIndexCoroutine() = viewModelScope.launch { LoadExerciseIndexCoroutine(this@ExerciseViewModel) }
+
+    /** 加载当前索引的题目：见 LoadCurrentQuestionCoroutine */
+    fun loadCurrentQuestion() = viewModelScope.launch { loadCurrentQuestion(this@ExerciseViewModel) }
+
     fun submitAnswer() {
         val question = currentQuestion.value ?: return
         val optionList = options.value ?: return

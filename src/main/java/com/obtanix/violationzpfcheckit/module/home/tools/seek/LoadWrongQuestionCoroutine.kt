@@ -18,7 +18,7 @@ suspend fun WrongQuestionViewModel.LoadWrongQuestionCoroutine(viewModel : WrongQ
         DeviceRomHelper.logMessage("从缓存中获取 id  =" + indexList[index].questionId)
     }else{
         val questionId = indexList[index].questionId
-        val question = viewModel.repository.findQuestionById(questionId)
+        val question = viewModel.repository.findQuestionById(questionId)!!
         DeviceRomHelper.logMessage("从数据库查询")
         // A question fetched fresh starts with an empty answer and status 0, and is cached so
         // later visits keep the user's changes.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 internal suspend fun StatusUpdateCoroutine(fragment: ExamQuestionFragment, status: Int) {
     // The one-second pause keeps the answered state visible before moving on.
     delay(1000)
-    with(fragment.examViewModelLazy.value) {
+    with(fragment.examViewModel) {
         val entities = indexEntities.value ?: return
         val index = position.value ?: return
         entities[index].status.value = status

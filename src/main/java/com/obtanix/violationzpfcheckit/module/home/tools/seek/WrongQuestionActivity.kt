@@ -7,7 +7,9 @@ import com.obtanix.violationzpfcheckit.databinding.ViolationInquiryVest32activit
 import com.obtanix.violationzpfcheckit.module.base.BaseActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.prefs.commitPref
-import tablistener.OnTabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 class WrongQuestionActivity :
     BaseActivity<ViolationInquiryVest32activityWrongQuestionBinding, WrongQuestionViewModel>() {
@@ -39,7 +41,7 @@ class WrongQuestionActivity :
         viewModel.currentIndex.observe(this) {
             // Each index change, including one picked in the index dialog, reloads the question
             // for that position.
-            viewModel.loadCurrentQuestion()
+            viewModel.viewModelScope.launch { viewModel.LoadWrongQuestionCoroutine(viewModel) }
         }
 
         viewModel.isAnswerVisible.observe(this) {
@@ -49,16 +51,16 @@ class WrongQuestionActivity :
     }
 
     override fun init() {
-        binding.tlTab.setTabData(viewModel.modelTitles)
-        binding.tlTab.setOnTabSelectListener(object : OnTabSelectListener {
+        viewBinding.tlTab.setTabData(viewModel.modeTitles)
+        viewBinding.tlTab.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
-                binding.vpExercise.currentItem = position
+                viewBinding.vpExercise.currentItem = position
             }
 
-            override fun onTabReselect() {
+            override fun onTabReselect(position: Int) {
             }
         })
-        viewModel.ViolationInquiryVest32loadWrongQuestions()
+        viewModel.viewModelScope.launch { viewModel.loadWrongQuestions() }
     }
 
     override fun onDestroy() {
@@ -70,14 +72,14 @@ class WrongQuestionActivity :
         viewModel.mContext.commitPref("lastWrongQuestion", if (isShow == true) 0 else viewModel.currentIndex.value!!)
     }
 
-    override fun createViewModel(): WrongQuestionViewModel = viewModel
+    override fun createViewModel(): WrongQuestionViewModel = koinViewModel
 
     override fun initData() {
-        binding.setOnClickListener(this)
-        binding.viewModel = viewModel
+        viewBinding.setOnClickListener(this)
+        viewBinding.viewModel = viewModel
     }
 
-    private val viewModel: WrongQuestionViewModel by viewModel()
+    private val koinViewModel: WrongQuestionViewModel by viewModel()
 
     companion object {
         const val ZERO = 0

@@ -27,7 +27,7 @@ class WrongQuestionDetailFragment(private val answerMode: Boolean) :
      * Scoped to the activity, so every fragment in that activity reads and moves through the same
      * wrong-question list.
      */
-    private val sharedViewModel by activityViewModels<WrongQuestionViewModel>()
+    val sharedViewModel by activityViewModels<WrongQuestionViewModel>()
     private val optionAdapter by lazy { ExamQuestionOptionAdapter(this) }
     override val mViewModel: WrongQuestionDetailViewModel by viewModel()
 
@@ -36,20 +36,35 @@ class WrongQuestionDetailFragment(private val answerMode: Boolean) :
         // Runs in the shared model's scope, so loading is tied to the activity's model rather than
         // to this fragment's view.
         sharedViewModel.viewModelScope.launch {
-            sharedViewModel.loadWrongQuestionCoroutine()
+            sharedViewModel.LoadWrongQuestionCoroutine(sharedViewModel)
         }
         viewBinding.rvOption.adapter = optionAdapter
         optionAdapter.setOnItemClickListener { adapter, view, position ->
+            // An answered question and the answer page take no taps.
+            if (sharedViewModel.currentQuestion.value!!.answerStatus != 0 || answerMode) {
+                return@setOnItemClickListener
+            }
+            val list = sharedViewModel.options.value ?: return@setOnItemClickListener
+            sharedViewModel.answerShown.value = true
+            // Question type 2 (multiple choice) toggles the option and waits for the confirm
+            // button; the others pick one option and are answered at once.
+            if (sharedViewModel.currentQuestion.value!!.questionType == 2) {
+                list[position].isSelect.value = !list[position].isSelect.value!!
+            } else {
+                list.forEach { it.isSelect.value = false }
+                list[position].isSelect.value = true
+                sharedViewModel.submitAnswer()
+            }
         }
     }
 
-    override fun initViewBinding() {
+    override fun initData() {
         viewBinding.onClickListener = this
         viewBinding.viewModel = mViewModel
         viewBinding.wrongQuestionViewModel = sharedViewModel
     }
 
-    override fun initData() {
+    override fun initListener() {
         sharedViewModel.currentQuestion.observe(this) {
             // Set before the list is published below, so the adapter knows the mode when the
             // options observer rebuilds it.

@@ -15,7 +15,7 @@ class WrongQuestionViewModel(app: Application) : AhzyViewModel(app) {
     val modeTitles = arrayOf("答题", "背题")
     val questionIndexList = MutableLiveData<List<ExamIndexEntity>>()//题目索引列表
     val currentIndex = MutableLiveData<Int>()//当前题目索引
-    val currentQuestion = MutableLiveData<Question?>()//当前题目
+    val currentQuestion = MutableLiveData<Question>()//当前题目
     val currentStatus = MutableLiveData(0)//当前题目答题状态
     val answerShown = MutableLiveData(false)
     val options = MutableLiveData<List<QuestionOption>>()
