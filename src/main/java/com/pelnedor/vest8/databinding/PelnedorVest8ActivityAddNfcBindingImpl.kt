@@ -146,7 +146,7 @@ class PelnedorVest8ActivityAddNfcBindingImpl : PelnedorVest8ActivityAddNfcBindin
             }
             ViewBindingAdapters.bindRadius(this.boundView1, 500f)
             ViewBindingAdapters.bindRadius(this.boundView3, 100f)
-            ViewBindingAdapters.bindOnClick(this.boundView4, mCallback3)
+            ViewBindingAdapters.bindOnClickListener(this.boundView4, mCallback3)
         }
     }
 

@@ -18,7 +18,7 @@ import com.pelnedor.vest8.module.angle.AngleMeasureFragment
 import com.pelnedor.vest8.module.angle.AngleMeasureViewModel
 import com.pelnedor.vest8.module.angle.AngleTipsDialogConfig
 import com.pelnedor.vest8.widget.AngleMeasurePointer
-import com.rainy.dialog.OooO0O0_2
+import com.rainy.dialog.bindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
@@ -166,13 +166,13 @@ class PelnedorVest8FragmentAngleMeasureBindingImpl : PelnedorVest8FragmentAngleM
         // handlers are bound once per full rebind.
         if ((dirtyFlags and 0x8L) != 0L) {
             ViewBindingAdapters.bindTouchScale(this.boundView2, 0.8f)
-            ViewBindingAdapters.bindOnClick(this.boundView3, mCallback8)
-            ViewBindingAdapters.bindOnClick(this.boundView4, mCallback9)
+            ViewBindingAdapters.bindOnClickListener(this.boundView3, mCallback8)
+            ViewBindingAdapters.bindOnClickListener(this.boundView4, mCallback9)
         }
         if ((dirtyFlags and 0xaL) != 0L) {
             // This runs after the full-rebind block so it sets the page-backed listener on
             // boundView2.
-            ViewBindingAdapters.bindOnClick(this.boundView2, pageOnClickTakeListener)
+            ViewBindingAdapters.bindOnClickListener(this.boundView2, pageOnClickTakeListener)
         }
     }
 
@@ -186,7 +186,7 @@ class PelnedorVest8FragmentAngleMeasureBindingImpl : PelnedorVest8FragmentAngleM
             }
             2 -> {
                 mPage?.run {
-                    OooO0O0_2.OooO00o(AngleTipsDialogConfig.INSTANCE).show(this)
+                    bindDialog(AngleTipsDialogConfig).show(this)
                 }
                 return
             }

@@ -135,12 +135,12 @@ open class PelnedorVest8FragmentAreaTakePhotoBindingImpl : PelnedorVest8Fragment
         if ((dirtyFlags and 0x4L) != 0L)
         {
             ViewBindingAdapters.bindTouchScale(this.mboundView1, 0.8f)
-            ViewBindingAdapters.bindOnClick(this.mboundView2, this.mCallback25)
+            ViewBindingAdapters.bindOnClickListener(this.mboundView2, this.mCallback25)
         }
         if ((dirtyFlags and 0x5L) != 0L)
         {
             // With a null page the listener stays null and is bound as such.
-            ViewBindingAdapters.bindOnClick(this.mboundView1, pageOnClickTakeAndroidViewViewOnClickListener)
+            ViewBindingAdapters.bindOnClickListener(this.mboundView1, pageOnClickTakeAndroidViewViewOnClickListener)
         }
     }
     // Listener Stub Implementations
@@ -163,7 +163,7 @@ open class PelnedorVest8FragmentAreaTakePhotoBindingImpl : PelnedorVest8Fragment
         @SensorsDataInstrumented
         override fun onClick(arg0: View)
         {
-            value!!.onClickTake(arg0)
+            value!!.onClickTake()
             // report the click to analytics
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }

@@ -19,7 +19,7 @@ import com.pelnedor.vest8.module.measurement_management.distance.DistanceMeasure
 import com.pelnedor.vest8.module.measurement_management.distance.DistanceMeasureViewModel
 import com.pelnedor.vest8.module.measurement_management.distance.HeightInputDialogSetup
 import com.pelnedor.vest8.module.measurement_management.distance.result.DistanceResultFragment
-import com.rainy.dialog.OooO0O0_2
+import com.rainy.dialog.bindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import kotlin.math.tan
@@ -225,7 +225,7 @@ class PelnedorVest8FragmentDistanceMeasureBindingImpl : PelnedorVest8FragmentDis
         @SensorsDataInstrumented
         override fun onClick(arg0: View) {
             // Both the dialog setup and the show call use the bound page.
-            OooO0O0_2.OooO00o(HeightInputDialogSetup(this.value!!)).show(this.value!!)
+            bindDialog(HeightInputDialogSetup(this.value!!)).show(this.value!!)
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
     }
@@ -244,7 +244,7 @@ class PelnedorVest8FragmentDistanceMeasureBindingImpl : PelnedorVest8FragmentDis
             // For example, 170 at 45° gives 170, and at 60° gives about 98.
             if (value!!.mViewModel.heightLiveData.value == 0) {
                 // No height entered yet: ask for it first
-                OooO0O0_2.OooO00o(HeightInputDialogSetup(value!!)).show(value!!)
+                bindDialog(HeightInputDialogSetup(value!!)).show(value!!)
             } else {
                 // Distance from the height and the downward angle
                 val distance = value!!.mViewModel.heightLiveData.value!! / tan(Math.toRadians(value!!.mViewModel.downAngle.toDouble()))

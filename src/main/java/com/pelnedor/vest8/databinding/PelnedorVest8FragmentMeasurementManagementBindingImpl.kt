@@ -209,8 +209,8 @@ open class PelnedorVest8FragmentMeasurementManagementBindingImpl private constru
         if ((dirtyFlags and 0xdL) != 0L) {
             TextViewBindingAdapter.setText(mboundView2, viewModelOTypeValueMeasure1)
             BindingAdapters.bindAnimatedVisibility(mboundView3, viewModelOTypeValueNotInMeasure2, null, null)
-            ViewBindingAdapters.bindBackgroundColor(mboundView4, viewModelOTypeValueMeasure)
-            ViewBindingAdapters.bindBackgroundColor(mboundView5, viewModelOTypeValueMeasure2)
+            ViewBindingAdapters.bindBackgroundColor(mboundView4, viewModelOTypeValueMeasure!!)
+            ViewBindingAdapters.bindBackgroundColor(mboundView5, viewModelOTypeValueMeasure2!!)
             BindingAdapters.bindAnimatedVisibility(mboundView6,
                 viewModelOTypeValueDistance, null, null)
             BindingAdapters.bindAnimatedVisibility(mboundView7,

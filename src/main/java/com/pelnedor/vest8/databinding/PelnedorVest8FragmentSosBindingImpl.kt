@@ -12,6 +12,7 @@ import callback.ClickCallback
 import com.pelnedor.vest8.module.sos.flashBlinkLoop
 import com.pelnedor.vest8.module.sos.SosFragment
 import com.pelnedor.vest8.module.sos.SosViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
@@ -113,7 +114,7 @@ class PelnedorVest8FragmentSosBindingImpl private constructor(bindingComponent: 
                     if (mPagePage.blinkJob == null) {  // 开启
                         // The loop runs in the view model's scope, so it is tied to that scope's
                         // lifetime, not to this binding.
-                        mPagePage.blinkJob = mPagePage.mViewModel.launch {
+                        mPagePage.blinkJob = mPagePage.mViewModel.viewModelScope.launch {
                             mPagePage.flashBlinkLoop()
                         }
                     } else {

@@ -215,7 +215,7 @@ class PelnedorVest8NfcListFragmentListBindingImpl : PelnedorVest8NfcListFragment
                 if (page != null) {
                     // The router is built from the fragment each time and opens the add screen
                     // with no extras.
-                    ActivityRouter.Factory.from(page)
+                    ActivityRouter.from(page)
                         .startActivity(AddNfcActivity::class.java, null)
                 }
             }

@@ -148,6 +148,24 @@ public class LeftSlideView extends LinearLayout {
         return true;
     }
 
+    /** Slides the row open, showing its buttons. */
+    public void open() {
+        slideTo(slideRange, true);
+    }
+
+    /** Slides the row closed. */
+    public void close() {
+        slideTo(0, false);
+    }
+
+    private void slideTo(int target, boolean opening) {
+        cancelAnimation();
+        animator = ValueAnimator.ofInt(getScrollX(), target);
+        animator.addUpdateListener(opening ? new SlideOpenListener(this) : new SlideCloseListener(this));
+        animator.setDuration(animDuration);
+        animator.start();
+    }
+
     /**
      * 取消动画
      */

@@ -26,7 +26,7 @@ object BindingAdapters {
 
     @JvmStatic
     @BindingAdapter("bindFilePathOrUriToImageNoCache")
-    fun bindFilePathOrUriToImageNoCache(imageView: ImageView, filePathOrUri: String) {
+    fun bindFilePathOrUriToImageNoCache(imageView: ImageView, filePathOrUri: String?) {
         // Loads a file path or URI string into the view, with the extra request options applied
         // before into().
         Glide.with(imageView).load(filePathOrUri)

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.ActivityRouter
@@ -19,15 +18,16 @@ import org.koin.core.parameter.parametersOf
  * Flat list of every tool entry; tapping a row opens that tool's fragment, with no paging and no
  * toolbar.
  */
-class AllToolManageListFragment : MYBaseListFragment() {
+class AllToolManageListFragment :
+    MYBaseListFragment<PelnedorVest8AllToolsManageFragmentListBinding, AllToolManageListViewModel, ToolsBean>() {
 
     // The fragment arguments are handed to the view model as its Bundle parameter
     private val viewModel: AllToolManageListViewModel by viewModel { parametersOf(arguments) }
 
     val pageAdapter =
-        createPageAdapter(this, R.layout.pelnedor_vest8_item_tools_bean)
+        createPageAdapter(R.layout.pelnedor_vest8_item_tools_bean)
 
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
         // Items always come from createToolList, so the cast to ToolsBean holds; the target
         // fragment is opened with no arguments.
         ActivityRouter(requireContext()).navigate((item as ToolsBean).fragment, null)
@@ -44,7 +44,7 @@ class AllToolManageListFragment : MYBaseListFragment() {
         viewModel.initDataFirst()
         // Sets the toolbar title to an empty string; the safe call skips this when no toolbar
         // exists.
-        mToolBar?.OooOOO("")
+        mToolBar?.setTitle("")
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
@@ -59,9 +59,8 @@ class AllToolManageListFragment : MYBaseListFragment() {
 
     override fun createAdapter() = pageAdapter
 
-    override fun getMViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override val mViewModel: AllToolManageListViewModel
+        get() = viewModel
 
     override fun isSupportToolbar(): Boolean {
         return false

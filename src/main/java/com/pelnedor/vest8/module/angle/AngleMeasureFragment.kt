@@ -46,6 +46,6 @@ class AngleMeasureFragment : BaseVMFragment<PelnedorVest8FragmentAngleMeasureBin
     /**
      * Returns the Koin-injected instance, which mViewModel in the binding also refers to.
      */
-    override fun getMViewModel() = viewModel
+    override val mViewModel get() = viewModel
 
 }

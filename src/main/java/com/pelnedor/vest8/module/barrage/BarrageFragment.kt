@@ -5,7 +5,7 @@ import android.view.View
 import com.pelnedor.vest8.R
 import com.pelnedor.vest8.databinding.PelnedorVest8FragmentBarrageBinding
 import com.pelnedor.vest8.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 氛围灯: a line of text shown large on a dark panel. Confirm unlocks one send (behind the reward

@@ -5,7 +5,6 @@ import android.hardware.SensorEvent
 import android.hardware.SensorManager
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.pelnedor.vest8.databinding.PelnedorVest8FragmentCompassBinding
 import com.pelnedor.vest8.module.base.MYBaseFragment
 import com.pelnedor.vest8.util.SensorHelper
@@ -15,9 +14,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CompassFragment : MYBaseFragment<PelnedorVest8FragmentCompassBinding, CompassViewModel>() {
 
-    private val mViewModel by viewModel<CompassViewModel>()
-
-    override fun getMViewModel(): BaseViewModel =mViewModel
+    override val mViewModel by viewModel<CompassViewModel>()
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)

@@ -48,7 +48,7 @@ class DecibelMeasureFragment : MYBaseFragment<PelnedorVest8FragmentDecibelMeasur
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
 
-        mToolBar?.OooOOO("分贝仪")
+        mToolBar?.setTitle("分贝仪")
 
         // The listener is set before the permission request, so it is in place before the
         // recording callback below can run.

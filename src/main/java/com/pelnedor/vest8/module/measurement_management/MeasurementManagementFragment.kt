@@ -34,7 +34,7 @@ class MeasurementManagementFragment : MYBaseFragment<PelnedorVest8FragmentMeasur
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mToolBar?.OooOOO("")
+        mToolBar?.setTitle("")
     }
 
 }

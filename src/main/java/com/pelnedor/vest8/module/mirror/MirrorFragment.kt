@@ -41,9 +41,8 @@ class MirrorFragment : MYBaseFragment<PelnedorVest8FragmentMirrorBinding, Mirror
     lateinit var cameraControl: CameraControl
     private val mirrorViewModel: MirrorViewModel by viewModel()
 
-    override fun getMViewModel(): MirrorViewModel {
-        return mirrorViewModel
-    }
+    override val mViewModel: MirrorViewModel
+        get() = mirrorViewModel
 
     val zoomRatio: MutableLiveData<Float> = MutableLiveData()
     val exposureCompensation: MutableLiveData<Int> = MutableLiveData()
@@ -128,7 +127,7 @@ class MirrorFragment : MYBaseFragment<PelnedorVest8FragmentMirrorBinding, Mirror
         SystemBarHelper.setStatusBarTransparent(requireActivity())
 
         mViewBinding.page = this
-        mViewBinding.viewModel = getMViewModel()
+        mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this@MirrorFragment
         zoomRatio.value = 1.0f
         exposureCompensation.value = 0
@@ -146,7 +145,7 @@ class MirrorFragment : MYBaseFragment<PelnedorVest8FragmentMirrorBinding, Mirror
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // Progress 0 gives 1.0x, 25 gives 2.0x, 50 gives 3.0x.
                 zoomRatio.value = progress / 25f + 1
-                AppLogger.Companion.log("放大倍率====>>>>" + zoomRatio.value.toString())
+                AppLogger.log("放大倍率====>>>>" + zoomRatio.value.toString())
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -163,7 +162,7 @@ class MirrorFragment : MYBaseFragment<PelnedorVest8FragmentMirrorBinding, Mirror
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // Integer division steps by 5: progress 0 gives -10, 50 gives 0, 54 still gives 0.
                 exposureCompensation.value = (progress / 5).toInt() - 10
-                AppLogger.Companion.log("曝光补偿值====>>>>" + exposureCompensation.value.toString())
+                AppLogger.log("曝光补偿值====>>>>" + exposureCompensation.value.toString())
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {

@@ -11,17 +11,17 @@ class AddCardCallback(private val activity: AddNfcActivity): Function2<Int, Stri
      * through onError.
      */
     override fun invoke(type: Int, et: String) {
-        val single = activity.getViewModel().execute {
+        val single = activity.viewModel.execute {
             // The creation time in milliseconds serves as the uid, so two cards saved in the same
             // millisecond would share it.
             val table =  ToolNfcDataTable(
                 uid = Date().time,
                 type = type,
                 name = et,
-                textOne = activity.getViewModel().car1P.value!!,
-                textTwo = activity.getViewModel().car2P.value!!.toString(),
-                textThree = activity.getViewModel().alertC.value!!,
-                textFour = activity.getViewModel().alertO.value!!,
+                textOne = activity.viewModel.car1P.value!!,
+                textTwo = activity.viewModel.car2P.value!!.toString(),
+                textThree = activity.viewModel.alertC.value!!,
+                textFour = activity.viewModel.alertO.value!!,
             )
             table.save()
             table

@@ -11,6 +11,7 @@ import com.pelnedor.vest8.databinding.PelnedorVest8ActivityAddNfcBinding
 import com.pelnedor.vest8.module.base.MYBaseActivity
 import com.pelnedor.vest8.util.NfcForegroundHelper
 import com.rainy.dialog.RainyDialog
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -24,11 +25,11 @@ class AddNfcActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.viewModel = viewModel
-        binding.page = this
-        binding.lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
-        topBar?.OooOOO("")
+        mToolBar?.setTitle("")
 
         viewModel.nfcAdapter?.let { oAdapter ->
 
@@ -36,7 +37,7 @@ class AddNfcActivity :
             if (!oAdapter.isEnabled) {
                 // Opening the settings screen does not wait for the user; if NFC stays off, no tag
                 // intents arrive and the 5 s timeout hint still shows.
-                viewModel.launch {
+                viewModel.viewModelScope.launch {
                     //跳转至系统界面，让用户打开NFC
                     startActivity(Intent(Settings.ACTION_NFC_SETTINGS))
                 }
@@ -48,13 +49,13 @@ class AddNfcActivity :
 
         //设置一个超时时间，比如5s
 
-        viewModel.launch {
+        viewModel.viewModelScope.launch {
             //delay协程
             delay(5000)
             // This runs after 5 s even if a card was read earlier, so it can overwrite the green
             // success hint with the red failure text.
-            binding.hint.setTextColor(Color.RED)
-            binding.hint.setText("未检测到卡片，请将卡片贴近手机!")
+            mViewBinding.hint.setTextColor(Color.RED)
+            mViewBinding.hint.setText("未检测到卡片，请将卡片贴近手机!")
         }
     }
 
@@ -71,8 +72,8 @@ class AddNfcActivity :
             // toast, then the screen closes.
             runCatching {
                 (intent.getParcelableExtra<Tag>(NfcAdapter.EXTRA_TAG)?.let { tag ->
-                    binding.hint.setTextColor(Color.GREEN)
-                    binding.hint.setText("读取成功")
+                    mViewBinding.hint.setTextColor(Color.GREEN)
+                    mViewBinding.hint.setText("读取成功")
 
                     // Both the failure toast and the screen closing happen only when readTagInfo
                     // throws; a missing EXTRA_TAG just skips the block silently.
@@ -135,9 +136,10 @@ class AddNfcActivity :
 
 
     private val viewModelLazy: Lazy<AddNfcViewModel> = viewModel()
-    override fun getViewModel(): AddNfcViewModel {
-        return viewModelLazy.value
-    }
+    val viewModel: AddNfcViewModel
+        get() = viewModelLazy.value
+
+    override fun createViewModel() = viewModel
 
     override fun onBackPressed() {
 

@@ -9,8 +9,8 @@ class AddNfcDialogAdapter(
     callback: DiffUtil.ItemCallback<ToolDialogBean>,
     listener: SingleSelectItemListener
 ) : CommonAdapter<ToolDialogBean>(
-    itemBRId = 23, callback = callback,
-    itemClickListener = listener
+    itemBRId = 23, itemCallback = callback,
+    onItemClickListener = listener::onItemChildClick
 ) {
 
 

@@ -58,9 +58,9 @@ class NfcListFragment : MYBaseListFragment<PelnedorVest8NfcListFragmentListBindi
                 // Toggles the row's slide panel to match the current manage state, then flips that
                 // state so the next tap reverses it.
                 if (table.manageStatus.get()) {
-                    itemView.findViewById<LeftSlideView>(R.id.left_slide_view).close()
+                    itemView.findViewById<LeftSlideView>(R.id.left_slide_view)?.close()
                 } else {
-                    itemView.findViewById<LeftSlideView>(R.id.left_slide_view).open()
+                    itemView.findViewById<LeftSlideView>(R.id.left_slide_view)?.open()
                 }
                 table.manageStatus.set(!table.manageStatus.get())
             }
@@ -99,7 +99,7 @@ class NfcListFragment : MYBaseListFragment<PelnedorVest8NfcListFragmentListBindi
             onLoad()
         }
 
-        mToolBar?.OooOOO("")
+        mToolBar?.setTitle("")
     }
 
     override fun onListEmpty() {

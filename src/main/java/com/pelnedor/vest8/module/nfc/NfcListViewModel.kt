@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.LoadType
 import com.pelnedor.vest8.data.bean.ToolNfcDataTable
 import com.pelnedor.vest8.module.base.MYBaseListViewModel
-import database.TableQueries.findAll
+import org.litepal.LitePal.findAll
 
 class NfcListViewModel(
     app: Application,

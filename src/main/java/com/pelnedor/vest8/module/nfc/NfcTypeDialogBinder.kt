@@ -19,22 +19,22 @@ class NfcTypeDialogBinder(
     private val fragmentActivity: AddNfcActivity,
     private val list: List<ToolDialogBean>,
     private val onClickNotarize: AddCardCallback,
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<PelnedorVest8DialogAddNfcLayoutBinding>) -> Unit {
     /**
      * Set on the dialog's title view each time the layout is bound.
      */
     private val title = "请选择卡片类型"
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<PelnedorVest8DialogAddNfcLayoutBinding>) {
         // Layout must be set before the bind lambda runs, since the lambda receives the binding of
         // this layout.
-        dialog.OooOo0 = R.layout.pelnedor_vest8_dialog_add_nfc_layout
+        dialog.layoutId = R.layout.pelnedor_vest8_dialog_add_nfc_layout
         // Width fraction 1.0f makes the dialog full width, paired with bottom gravity below.
-        dialog.OooOO0o(1.0f)
-        dialog.OooOO0(Gravity.BOTTOM)
+        dialog.widthRatio(1.0f)
+        dialog.gravity(Gravity.BOTTOM)
         // The adapter list and the confirm listener share the same list, so the selection made
         // through SingleSelectItemListener is what NotarizeClickListener reads back by index.
-        dialog.OooOo00 = { bind: PelnedorVest8DialogAddNfcLayoutBinding, d: Dialog ->
+        dialog.action = { bind: PelnedorVest8DialogAddNfcLayoutBinding, d: Dialog ->
             bind.title.text = title
             bind.viewModel = viewModel
             bind.recyclerView.layoutManager = GridLayoutManager(fragmentActivity, 1, GridLayoutManager.HORIZONTAL, false)

@@ -5,7 +5,6 @@ import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
 import android.view.animation.AnimationSet
 import android.view.animation.ScaleAnimation
-import com.welsalia.base.arch.BaseViewModel
 import com.pelnedor.vest8.databinding.PelnedorVest8FragmentUseCardBinding
 import com.pelnedor.vest8.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -14,7 +13,7 @@ import org.koin.core.parameter.parametersOf
 /**
  * 使用卡片
  */
-class UseCardFragment : MYBaseFragment() {
+class UseCardFragment : MYBaseFragment<PelnedorVest8FragmentUseCardBinding, UseCardViewModel>() {
 
     /**
      * Koin builds the view model with this fragment's arguments, which UseCardViewModel reads as
@@ -22,9 +21,8 @@ class UseCardFragment : MYBaseFragment() {
      */
     private val viewModelLazy = viewModel<UseCardViewModel> { parametersOf(arguments) }
 
-    override fun getMViewModel(): BaseViewModel {
-        return viewModelLazy.value
-    }
+    override val mViewModel: UseCardViewModel
+        get() = viewModelLazy.value
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -32,7 +30,7 @@ class UseCardFragment : MYBaseFragment() {
         (mViewBinding as PelnedorVest8FragmentUseCardBinding).lifecycleOwner = this
         (mViewBinding as PelnedorVest8FragmentUseCardBinding).page = this
         // Empty toolbar title.
-        mToolBar?.OooOOO("")
+        mToolBar?.setTitle("")
         //呼吸动画
         val animationSet = AnimationSet(true)
         // Scales from 1x to 1.4x around the view's centre (0.5f of its own width and height).

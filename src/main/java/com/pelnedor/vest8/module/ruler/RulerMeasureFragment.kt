@@ -23,7 +23,7 @@ class RulerMeasureFragment : MYBaseFragment<PelnedorVest8FragmentRulerMeasureBin
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         mViewBinding.lifecycleOwner = this
 
-        mToolBar?.OooOOO("尺子")
+        mToolBar?.setTitle("尺子")
     }
 
 }

@@ -23,7 +23,7 @@ class TurntableFragment : BaseVMFragment<PelnedorVest8FragmentTurntableBinding, 
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
 
-        mToolBar?.OooOOO("")
+        mToolBar?.setTitle("")
 
         ScreenSetupHelper.setupStatusBar(requireActivity())
         ScreenSetupHelper.setupNavBar(activity)
@@ -47,7 +47,7 @@ class TurntableFragment : BaseVMFragment<PelnedorVest8FragmentTurntableBinding, 
         }
     }
 
-    override fun getMViewModel() = viewModel
+    override val mViewModel get() = viewModel
 
     override fun isSupportToolbar() = false
 }

@@ -21,7 +21,7 @@ class TurntableListFragment :
 
     private val viewModel by viewModel<TurntableListViewModel>()
 
-    override fun OooO0O0(itemView: View, view: View, item: ToolTurntableListTable, position: Int) {
+    override fun onItemChildClick(itemView: View, view: View, item: ToolTurntableListTable, position: Int) {
         when (view.id) {
             R.id.delete_iv -> {
                 DialogShowHelper.showHintDialog(requireActivity(), "删除提示", "确定删除吗？", {
@@ -29,7 +29,7 @@ class TurntableListFragment :
                     item.delete()
                     // Reloading after the delete refreshes the list, the count and the trailing
                     // "add" row together.
-                    mViewModel.OooO0oo()
+                    mViewModel.refresh()
                 }
             }
             else -> {
@@ -44,7 +44,7 @@ class TurntableListFragment :
                         // "#FF0010".
                         val colorData = String.format("#%02X%02X%02X", Random.nextInt(256), Random.nextInt(256), Random.nextInt(256))
                         ToolTurntableListTable(prizeName = it, color = colorData, type = 0, priority = 0.1).save()
-                        mViewModel.OooO0oo()
+                        mViewModel.refresh()
                     }
                 }
             }
@@ -58,8 +58,8 @@ class TurntableListFragment :
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
 
-        mViewModel.OooO0o0()
-        mToolBar?.OooOOO("")
+        mViewModel.onLoad()
+        mToolBar?.setTitle("")
 
         ScreenSetupHelper.setupStatusBar(activity)
         ScreenSetupHelper.setupFullScreen(activity)
@@ -79,15 +79,19 @@ class TurntableListFragment :
         )
     }
 
-    override fun OooOO0(): RecyclerView.LayoutManager {
+    // Taps on a row itself are handled as taps on its views are.
+    override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) =
+        onItemChildClick(itemView, view, item as ToolTurntableListTable, position)
+
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
         return GridLayoutManager(requireContext(), 1, GridLayoutManager.VERTICAL, false)
     }
 
-    override fun OooOO0O() = LoadMoreType.NONE
+    override fun getLoadMoreType() = LoadMoreType.NONE
 
-    override fun OooOO0o() = adapter
+    override fun createAdapter() = adapter
 
-    override fun getMViewModel() = viewModel
+    override val mViewModel get() = viewModel
 
     override fun isSupportToolbar() = false
 
@@ -95,7 +99,7 @@ class TurntableListFragment :
      * Declared after the overrides but initialised with the instance, so it exists before the base
      * class asks for it.
      */
-    private val adapter = createPageAdapter(R.layout.pelnedor_vest8_item_turntable_list_bean)
+    override val adapter = createPageAdapter(R.layout.pelnedor_vest8_item_turntable_list_bean)
 
     companion object {
         const val KIND = 0

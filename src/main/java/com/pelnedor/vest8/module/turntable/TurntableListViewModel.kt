@@ -16,7 +16,7 @@ class TurntableListViewModel(application: Application) : BaseListViewModel<ToolT
     @JvmField val oTurntableTitle = title
     @JvmField val dataSize = count
 
-    override suspend fun OooO00o(): MutableList<ToolTurntableListTable> {
+    override fun loadData(): Any? {
         return LitePal.findAll(ToolTurntableListTable::class.java).run {
             // Posted before the "add" row is appended, so count reflects stored rows only.
             count.postValue(size)

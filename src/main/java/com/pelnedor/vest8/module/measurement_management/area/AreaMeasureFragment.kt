@@ -14,7 +14,7 @@ import org.koin.core.parameter.parametersOf
  * Fragment for measuring an area on AreaMeasureView; touching a line opens a dialog that sets that
  * line's real length in a chosen unit.
  */
-class AreaMeasureFragment : MYBaseFragment<PelnedorVest8FragmentAreaMeasureBinding?, AreaMeasureViewModel?>() {
+class AreaMeasureFragment : MYBaseFragment<PelnedorVest8FragmentAreaMeasureBinding, AreaMeasureViewModel>() {
 
     /**
      * The fragment arguments go to the view model, which reads "file_path" from them.
@@ -41,7 +41,7 @@ class AreaMeasureFragment : MYBaseFragment<PelnedorVest8FragmentAreaMeasureBindi
         mViewBinding!!.setLifecycleOwner(this)
 
 
-        mToolBar?.OooOOO( "面积测量")
+        mToolBar?.setTitle( "面积测量")
 
         mViewBinding!!.areaMeasureView.setAreaMeasureListener(object : AreaMeasureView.AreaMeasureListener {
             override fun onAreaClosedChanged(isClosed: Boolean) {

@@ -10,7 +10,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 class LengthInputConfirmListener(
     private val lengthBinding: PelnedorVest8DialogAreaLineLengthInputBinding,
-    private val bindDialog: CommonBindDialog<PelnedorVest8DialogAreaLineLengthInputBinding?>,
+    private val bindDialog: CommonBindDialog<PelnedorVest8DialogAreaLineLengthInputBinding>,
     private val fragment: AreaMeasureFragment,
     private val dialog: Dialog?
 ) : View.OnClickListener {

@@ -11,7 +11,7 @@ import com.rainy.dialog.CommonBindDialog
  * 长度输入框
  */
 class LengthInputDialogBinder(
-    private val bindDialog: CommonBindDialog<PelnedorVest8DialogAreaLineLengthInputBinding?>,
+    private val bindDialog: CommonBindDialog<PelnedorVest8DialogAreaLineLengthInputBinding>,
     private val fragment: AreaMeasureFragment
 ) : Function2<PelnedorVest8DialogAreaLineLengthInputBinding, Dialog?, Unit> {
     /**

@@ -5,8 +5,8 @@ import com.pelnedor.vest8.databinding.PelnedorVest8DialogAreaLineLengthInputBind
 import com.rainy.dialog.CommonBindDialog
 
 class LengthInputDialogInitializer(private val fragment: AreaMeasureFragment) :
-    Function1<CommonBindDialog<PelnedorVest8DialogAreaLineLengthInputBinding?>, Unit> {
-    override fun invoke(dialog: CommonBindDialog<PelnedorVest8DialogAreaLineLengthInputBinding?>) {
+    Function1<CommonBindDialog<PelnedorVest8DialogAreaLineLengthInputBinding>, Unit> {
+    override fun invoke(dialog: CommonBindDialog<PelnedorVest8DialogAreaLineLengthInputBinding>) {
         // Layout and width must be set before the dialog is shown; the width is 90% of the
         // available width.
         dialog.mLayoutId = R.layout.pelnedor_vest8_dialog_area_line_length_input

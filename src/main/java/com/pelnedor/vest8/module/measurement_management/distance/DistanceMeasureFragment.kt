@@ -20,7 +20,7 @@ class DistanceMeasureFragment :
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        mToolBar?.OooOOO("实景长度测量")
+        mToolBar?.setTitle("实景长度测量")
         // The preview surface is handed over together with the permission request.
         CameraPermissionHelper.requestCameraPermission(
             this, mViewBinding.previewView.surfaceProvider

@@ -9,10 +9,10 @@ class HeightInputDialogSetup(private val fragment: DistanceMeasureFragment) :
     override fun invoke(
         dialog: CommonBindDialog<PelnedorVest8DialogHeightInputBinding>
     ) {
-        dialog.OooOo0 = R.layout.pelnedor_vest8_dialog_height_input
-        dialog.OooOO0O(20f)
+        dialog.layoutId = R.layout.pelnedor_vest8_dialog_height_input
+        dialog.widthMgRatio = 20f
         // Runs once the dialog view exists, prefilling the current height and wiring confirm.
-        dialog.OooOo00 = { binding, inputDialog ->
+        dialog.action = { binding, inputDialog ->
             binding.editText.setText(fragment.mViewModel.heightLiveData.value.toString())
             binding.confirm.setOnClickListener(
                 HeightInputClickListener(

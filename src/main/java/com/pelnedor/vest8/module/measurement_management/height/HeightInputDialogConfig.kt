@@ -7,9 +7,9 @@ import com.rainy.dialog.CommonBindDialog
 class HeightInputDialogConfig(private val fragment: HeightMeasureFragment) :
     (CommonBindDialog<PelnedorVest8DialogHeightInputBinding>) -> Unit{
     override fun invoke(dialog: CommonBindDialog<PelnedorVest8DialogHeightInputBinding>) {
-        dialog.OooOo0 = R.layout.pelnedor_vest8_dialog_height_input
-        dialog.OooOO0O(0f)
-        dialog.OooOo00 = { binding, alertDialog ->
+        dialog.layoutId = R.layout.pelnedor_vest8_dialog_height_input
+        dialog.widthMgRatio = 0f
+        dialog.action = { binding, alertDialog ->
             binding.editText.setText(fragment.mViewModel.height.value.toString())
             binding.confirm.setOnClickListener(
                 HeightInputClickListener(

@@ -26,7 +26,7 @@ class AreaResultFragment :
         // Needed so LiveData bound in the layout updates while this fragment's lifecycle is
         // active.
         mViewBinding.lifecycleOwner = this
-        mToolBar?.OooOOO("面积测量结果")
+        mToolBar?.setTitle("面积测量结果")
         mViewBinding.page = this
     }
 }

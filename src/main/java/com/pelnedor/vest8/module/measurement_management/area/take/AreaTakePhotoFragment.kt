@@ -56,7 +56,7 @@ class AreaTakePhotoFragment :
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        mToolBar?.OooOOO("")
+        mToolBar?.setTitle("")
 
         ScreenSetupHelper.configureWindow(requireActivity())
         ScreenSetupHelper.configureLayoutFlags(requireActivity())

@@ -8,9 +8,9 @@ object DeviationTipsDialogConfig : (CommonBindDialog<PelnedorVest8DialogDeviatio
     override fun invoke(dialog: CommonBindDialog<PelnedorVest8DialogDeviationTipsBinding>) {
         // Sets the layout, the value 20f and the binder that wires the confirm button once the
         // view is inflated.
-        dialog.OooOo0 = R.layout.pelnedor_vest8_dialog_deviation_tips
-        dialog.OooOO0O(20f)
-        dialog.OooOo00 = DeviationTipsBinder
+        dialog.layoutId = R.layout.pelnedor_vest8_dialog_deviation_tips
+        dialog.widthMgRatio = 20f
+        dialog.action = DeviationTipsBinder
     }
 
 }

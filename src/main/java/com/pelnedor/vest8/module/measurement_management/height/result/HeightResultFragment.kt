@@ -14,7 +14,7 @@ import util.DensityUtils
 import org.koin.core.parameter.parametersOf
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HeightResultFragment() : MYBaseFragment() {
+class HeightResultFragment() : MYBaseFragment<PelnedorVest8FragmentHeightResultBinding, HeightResultViewModel>() {
 
     /**
      * The arguments bundle goes to Koin as the view model's parameters, so the height keys must be
@@ -22,7 +22,7 @@ class HeightResultFragment() : MYBaseFragment() {
      */
     private val viewModel by viewModel<HeightResultViewModel> { parametersOf(arguments) }
 
-    override val mViewModel: BaseViewModel
+    override val mViewModel: HeightResultViewModel
         get() {
             viewModel.let {
                 return it
@@ -46,7 +46,7 @@ class HeightResultFragment() : MYBaseFragment() {
 
         val mToolBar: QMUITopBar? = mToolBar
         mToolBar?.run {
-            OooOOO("测量结果")
+            setTitle("测量结果")
             val view = TextView(requireContext())
             view.text = "误差太大"
             view.setTextColor(Color.parseColor("#0584FF"))
@@ -59,7 +59,7 @@ class HeightResultFragment() : MYBaseFragment() {
             val id = View.generateViewId()
             // When the view has no RelativeLayout params, wrap-content params are made for it so
             // the later cast holds.
-            OooOO0(view, id, view.layoutParams as? RelativeLayout.LayoutParams ?: RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+            addRightView(view, id, view.layoutParams as? RelativeLayout.LayoutParams ?: RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
 
             (view.layoutParams as RelativeLayout.LayoutParams).run {
                 addRule(RelativeLayout.CENTER_VERTICAL)
