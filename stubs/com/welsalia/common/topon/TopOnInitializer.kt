@@ -13,8 +13,8 @@ object TopOnInitializer {
         appKey: String? = null,
         channel: String? = null,
         debug: Boolean = false,
-        onSuccess: (() -> Unit)? = null
+        onSuccess: ((Float) -> Unit)? = null
     ) {
-        onSuccess?.invoke()
+        onSuccess?.invoke(0f)
     }
 }
