@@ -59,12 +59,12 @@ final class QueryRoutes {
                     double price = Double.parseDouble(p[1]), before = Double.parseDouble(p[2]);
                     String change = String.format(Locale.ROOT, "%.2f", price - before);
                     String percent = String.format(Locale.ROOT, "%.2f%%", (price - before) * 100 / before);
-                    return StandInServer.Response.json("{\"msg\":\"成功\",\"code\":\"0\",\"data\":{\"before_change_time\":" + str(day(last))
+                    return wrapped("{\"msg\":\"成功\",\"code\":\"0\",\"data\":{\"before_change_time\":" + str(day(last))
                             + ",\"next_change_time\":" + str(day(next)) + ",\"orderNo\":" + str(p[0] + day(today))
                             + ",\"p0\":{\"change\":" + str(change) + ",\"change_before_price\":" + str(p[2]) + ",\"change_percent\":"
                             + str(percent) + ",\"price\":" + str(p[1]) + "},\"prov\":" + str(p[0]) + ",\"ret_code\":0}}");
                 }
-            return StandInServer.Response.json("{\"msg\":\"不支持的省份\",\"code\":\"1\",\"data\":null}");
+            return StandInServer.Response.json("{\"code\":400,\"msg\":\"不支持的省份\",\"data\":null}");
         });
     }
 
@@ -75,6 +75,14 @@ final class QueryRoutes {
         return "{\"type\":\"本地车\",\"list\":[{\"title\":\"尾号限行\",\"time\":" + str("工作日" + c[3]) + ",\"rule\":" + str(tails)
                 + ",\"zone\":" + str(c[2]) + "}]},{\"type\":\"外地车\",\"list\":[{\"title\":\"外地车限行\",\"time\":" + str("工作日" + c[3])
                 + ",\"rule\":" + str(c[4]) + ",\"zone\":" + str(c[2]) + "}]}";
+    }
+
+    /**
+     * The oil API is read like the maker's backend (a code/msg/data wrapper, code 200 when it answers), so
+     * the gateway's own answer travels as the wrapper's data.
+     */
+    private static StandInServer.Response wrapped(String data) {
+        return StandInServer.Response.json("{\"code\":200,\"msg\":\"success\",\"data\":" + data + "}");
     }
 
     /** showapi puts its answers in a showapi_res_code/showapi_res_error/showapi_res_body wrapper. */
