@@ -97,12 +97,12 @@ class StatisticsDatabase_Impl : StatisticsDatabase() {
 
         /** Column, SQL type, NOT NULL; id is the key. */
         val COLUMNS = listOf(
-            Triple("id", "INTEGER", false), Triple("name", "TEXT", true), Triple("data", "TEXT", false),
-            Triple("status", "INTEGER", true)
+            Triple("id", "INTEGER", true), Triple("name", "TEXT", true), Triple("properties", "TEXT", false),
+            Triple("status", "INTEGER", true), Triple("createTime", "INTEGER", true)
         )
 
         val CREATE_SQL = "CREATE TABLE IF NOT EXISTS `$TABLE` (" + COLUMNS.joinToString(", ") { (name, type, notNull) ->
-            if (name == "id") "`id` INTEGER PRIMARY KEY AUTOINCREMENT" else "`$name` $type" + if (notNull) " NOT NULL" else ""
+            "`$name` $type" + (if (name == "id") " PRIMARY KEY AUTOINCREMENT" else "") + if (notNull) " NOT NULL" else ""
         } + ")"
     }
 }
