@@ -2587,6 +2587,12 @@ public final class R {
         public static final int violation_inquiry_vest32shigu_4 = 0x7f080f0b;
         public static final int violation_inquiry_vest32shigu_5 = 0x7f080f0c;
         public static final int violation_inquiry_vest32shugu2 = 0x7f080f0d;
+        public static final int violation_inquiry_vest32call_tab_bg1 = 0x7f080f0e;
+        public static final int violation_inquiry_vest32call_tab_bg2 = 0x7f080f0f;
+        public static final int violation_inquiry_vest32ibg_exam_result_correct = 0x7f080f10;
+        public static final int violation_inquiry_vest32ibg_exam_result_error = 0x7f080f11;
+        public static final int violation_inquiry_vest32icon_check_check = 0x7f080f12;
+        public static final int violation_inquiry_vest32icon_check_uncheck = 0x7f080f13;
     }
 
     public static final class layout {

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.OooO0O0_2;
 
 import com.obtanix.violationzpfcheckit.R;
 import com.obtanix.violationzpfcheckit.data.bean.ExamIndexEntity;
@@ -261,7 +260,7 @@ public class ViolationInquiryVest32activityExerciseBindingImpl extends Violation
 
                     if (viewModel != null) {
                         // read viewModel.wrongNumber
-                        viewModelWrongNumber = viewModel.wrongNumber;
+                        viewModelWrongNumber = viewModel.getWrongCount();
                     }
             updateLiveDataRegistration(0, viewModelWrongNumber);
 
@@ -279,7 +278,7 @@ public class ViolationInquiryVest32activityExerciseBindingImpl extends Violation
 
                     if (viewModel != null) {
                         // read viewModel.currentIndex
-                        viewModelCurrentIndex = viewModel.currentIndex;
+                        viewModelCurrentIndex = viewModel.getCurrentIndex();
                     }
             updateLiveDataRegistration(1, viewModelCurrentIndex);
 
@@ -294,13 +293,13 @@ public class ViolationInquiryVest32activityExerciseBindingImpl extends Violation
 
 
             // read (viewModel.currentIndex.getValue() + (1)) + ("")
-            viewModelCurrentIndexJavaLangStringViewModelCurrentIndexGetValueAdd1 = OooO0O0_2.OooO00o(viewModelCurrentIndexGetValueAdd1, "");
+            viewModelCurrentIndexJavaLangStringViewModelCurrentIndexGetValueAdd1 = (viewModelCurrentIndexGetValueAdd1) + "";
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.rightNumber
-                        viewModelRightNumber = viewModel.rightNumber;
+                        viewModelRightNumber = viewModel.getCorrectCount();
                     }
             updateLiveDataRegistration(2, viewModelRightNumber);
 
@@ -320,7 +319,7 @@ public class ViolationInquiryVest32activityExerciseBindingImpl extends Violation
 
                     if (viewModel != null) {
                         // read viewModel.examIndexEntityList
-                        viewModelExamIndexEntityList = viewModel.examIndexEntityList;
+                        viewModelExamIndexEntityList = viewModel.getIndexList();
                     }
             updateLiveDataRegistration(3, viewModelExamIndexEntityList);
 
@@ -338,7 +337,7 @@ public class ViolationInquiryVest32activityExerciseBindingImpl extends Violation
 
 
                     // read ((viewModel.examIndexEntityList.getValue().size()) + (""))
-                    viewModelExamIndexEntityListJavaLangCStringViewModelExamIndexEntityListGetValueSize1 = OooO0O0_2.OooO00o(viewModelExamIndexEntityListGetValueSize1, "");
+                    viewModelExamIndexEntityListJavaLangCStringViewModelExamIndexEntityListGetValueSize1 = (viewModelExamIndexEntityListGetValueSize1) + "";
         }
         // The view writes below repeat the same masks as the reads above, so a view is only
         // touched when the strings it depends on were recomputed in this pass.
@@ -402,15 +401,15 @@ public class ViolationInquiryVest32activityExerciseBindingImpl extends Violation
         public kotlin.Unit invoke(){
             com.obtanix.violationzpfcheckit.module.home.tools.seek.ExerciseActivity activity = value;
             // the index dialog is shown only once all counters are available
-            java.util.List<ExamIndexEntity> examIndexEntityList = ((ExerciseViewModel) activity.getViewModel()).examIndexEntityList.getValue();
+            java.util.List<ExamIndexEntity> examIndexEntityList = ((ExerciseViewModel) activity.getViewModel()).getIndexList().getValue();
             if (examIndexEntityList != null) {
-                java.lang.Integer rightNumber = ((ExerciseViewModel) activity.getViewModel()).rightNumber.getValue();
+                java.lang.Integer rightNumber = ((ExerciseViewModel) activity.getViewModel()).getCorrectCount().getValue();
                 if (rightNumber != null) {
-                    java.lang.Integer wrongNumber = ((ExerciseViewModel) activity.getViewModel()).wrongNumber.getValue();
+                    java.lang.Integer wrongNumber = ((ExerciseViewModel) activity.getViewModel()).getWrongCount().getValue();
                     if (wrongNumber != null) {
-                        java.lang.Integer currentIndex = ((ExerciseViewModel) activity.getViewModel()).currentIndex.getValue();
+                        java.lang.Integer currentIndex = ((ExerciseViewModel) activity.getViewModel()).getCurrentIndex().getValue();
                         if (currentIndex != null) {
-                            ((ExerciseIndexDialog) activity.exerciseIndexDialog.getValue())
+                            activity.getIndexDialog()
                                     .show(examIndexEntityList, currentIndex.intValue(), rightNumber.intValue(), wrongNumber.intValue(), activity);
                         }
                     }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.OooO0O0_2;
 
 import com.obtanix.violationzpfcheckit.R;
 import com.obtanix.violationzpfcheckit.data.bean.ExamIndexEntity;
@@ -105,17 +104,17 @@ public class ViolationInquiryVest32activityWrongQuestionBindingImpl extends Viol
         @Override
         public kotlin.Unit invoke() {
             // the index dialog is only shown once all counters are available
-            java.util.List<ExamIndexEntity> examIndexEntityList = ((WrongQuestionViewModel) this.value.getViewModel()).getExamIndexEntityList().getValue();
+            java.util.List<ExamIndexEntity> examIndexEntityList = ((WrongQuestionViewModel) this.value.getViewModel()).getQuestionIndexList().getValue();
             // Each value is read and checked in turn; if any LiveData has not been set yet the
             // click does nothing rather than unboxing a null.
             if (examIndexEntityList != null) {
-                java.lang.Integer rightNumber = ((WrongQuestionViewModel) this.value.getViewModel()).getRightNumber().getValue();
+                java.lang.Integer rightNumber = ((WrongQuestionViewModel) this.value.getViewModel()).getCorrectCount().getValue();
                 if (rightNumber != null) {
-                    java.lang.Integer wrongNumber = ((WrongQuestionViewModel) this.value.getViewModel()).getWrongNumber().getValue();
+                    java.lang.Integer wrongNumber = ((WrongQuestionViewModel) this.value.getViewModel()).getWrongCount().getValue();
                     if (wrongNumber != null) {
                         java.lang.Integer currentIndex = ((WrongQuestionViewModel) this.value.getViewModel()).getCurrentIndex().getValue();
                         if (currentIndex != null) {
-                            ((ExerciseIndexDialog) this.value.exerciseIndexDialog.getValue())
+                            this.value.getExerciseDialog()
                                     .show(examIndexEntityList, currentIndex.intValue(), rightNumber.intValue(), wrongNumber.intValue(), this.value);
                         }
                     }
@@ -330,7 +329,7 @@ public class ViolationInquiryVest32activityWrongQuestionBindingImpl extends Viol
 
             if ((dirtyFlags & 0xc1L) != 0) {
                     // read viewModel.wrongNumber
-                    viewModelWrongNumber = (viewModel != null) ? viewModel.getWrongNumber() : null;
+                    viewModelWrongNumber = (viewModel != null) ? viewModel.getWrongCount() : null;
                     // Registration happens even when the view model is null, which drops any
                     // observer left on a previous LiveData.
                     updateLiveDataRegistration(0, viewModelWrongNumber);
@@ -356,13 +355,13 @@ public class ViolationInquiryVest32activityWrongQuestionBindingImpl extends Viol
                     // read viewModel.currentIndex.getValue()+1
                     viewModelCurrentIndexGetPlus1Value = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCurrentIndexGet) + 1;
                     // read (viewModel.currentIndex.getValue()+1) + ("")
-                    viewModelCurrentIndexGetPlus1 = OooO0O0_2.OooO00o(viewModelCurrentIndexGetPlus1Value, "");
+                    viewModelCurrentIndexGetPlus1 = (viewModelCurrentIndexGetPlus1Value) + "";
             }
             if ((dirtyFlags & 0xc4L) != 0) {
 
 
                     // read viewModel.rightNumber
-                    viewModelRightNumber = (viewModel != null) ? viewModel.getRightNumber() : null;
+                    viewModelRightNumber = (viewModel != null) ? viewModel.getCorrectCount() : null;
                     updateLiveDataRegistration(2, viewModelRightNumber);
 
 
@@ -375,7 +374,7 @@ public class ViolationInquiryVest32activityWrongQuestionBindingImpl extends Viol
 
 
                     // read viewModel.hasWrongQuestion
-                    viewModelHasWrongQuestion = (viewModel != null) ? viewModel.getHasWrongQuestion() : null;
+                    viewModelHasWrongQuestion = (viewModel != null) ? viewModel.getHasWrongQuestions() : null;
                     updateLiveDataRegistration(3, viewModelHasWrongQuestion);
 
 
@@ -392,7 +391,7 @@ public class ViolationInquiryVest32activityWrongQuestionBindingImpl extends Viol
 
 
                     // read viewModel.examIndexEntityList
-                    viewModelExamIndexEntityList = (viewModel != null) ? viewModel.getExamIndexEntityList() : null;
+                    viewModelExamIndexEntityList = (viewModel != null) ? viewModel.getQuestionIndexList() : null;
                     updateLiveDataRegistration(4, viewModelExamIndexEntityList);
 
 
@@ -401,7 +400,7 @@ public class ViolationInquiryVest32activityWrongQuestionBindingImpl extends Viol
 
 
                     // read viewModel.examIndexEntityList.getValue().size() + ("")
-                    viewModelExamIndexEntityListGetValueSize = OooO0O0_2.OooO00o((viewModelExamIndexEntityListGetValue != null) ? viewModelExamIndexEntityListGetValue.size() : 0, "");
+                    viewModelExamIndexEntityListGetValueSize = ((viewModelExamIndexEntityListGetValue != null) ? viewModelExamIndexEntityListGetValue.size() : 0) + "";
             }
         }
         // batch finished

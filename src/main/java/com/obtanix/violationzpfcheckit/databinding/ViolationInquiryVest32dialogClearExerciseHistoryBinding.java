@@ -1,5 +1,7 @@
 package com.obtanix.violationzpfcheckit.databinding;
 
+import com.obtanix.violationzpfcheckit.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obtanix.violationzpfcheckit.R$layout;
 import com.obtanix.violationzpfcheckit.data.dialog.ClearExerciseHistoryDialog;
 
 /**
@@ -72,7 +73,7 @@ public abstract class ViolationInquiryVest32dialogClearExerciseHistoryBinding ex
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
         return ViewDataBinding.<ViolationInquiryVest32dialogClearExerciseHistoryBinding>inflateInternal(
-                inflater, R$layout.violation_inquiry_vest32dialog_clear_exercise_history, root, attachToRoot, component);
+                inflater, R.layout.violation_inquiry_vest32dialog_clear_exercise_history, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
@@ -81,7 +82,7 @@ public abstract class ViolationInquiryVest32dialogClearExerciseHistoryBinding ex
         // A null parent and false for attach mean the caller must add the returned root view to a
         // hierarchy itself.
         return ViewDataBinding.<ViolationInquiryVest32dialogClearExerciseHistoryBinding>inflateInternal(
-                inflater, R$layout.violation_inquiry_vest32dialog_clear_exercise_history, null, false, component);
+                inflater, R.layout.violation_inquiry_vest32dialog_clear_exercise_history, null, false, component);
     }
     public static ViolationInquiryVest32dialogClearExerciseHistoryBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -91,6 +92,6 @@ public abstract class ViolationInquiryVest32dialogClearExerciseHistoryBinding ex
             @Nullable Object component) {
         // The view must be the root of this layout; binding another layout's view fails or returns
         // a different binding type.
-        return (ViolationInquiryVest32dialogClearExerciseHistoryBinding)bind(component, view, R$layout.violation_inquiry_vest32dialog_clear_exercise_history);
+        return (ViolationInquiryVest32dialogClearExerciseHistoryBinding)bind(component, view, R.layout.violation_inquiry_vest32dialog_clear_exercise_history);
     }
 }

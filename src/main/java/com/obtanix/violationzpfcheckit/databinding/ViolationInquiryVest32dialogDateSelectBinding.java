@@ -1,5 +1,7 @@
 package com.obtanix.violationzpfcheckit.databinding;
 
+import com.obtanix.violationzpfcheckit.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obtanix.violationzpfcheckit.R$layout;
 import com.loper7.date_time_picker.DateTimePicker;
 
 /**
@@ -58,7 +59,7 @@ public abstract class ViolationInquiryVest32dialogDateSelectBinding extends View
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
         return ViewDataBinding.<ViolationInquiryVest32dialogDateSelectBinding>inflateInternal(
-                inflater, R$layout.violation_inquiry_vest32dialog_date_select, root, attachToRoot, component);
+                inflater, R.layout.violation_inquiry_vest32dialog_date_select, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
@@ -67,7 +68,7 @@ public abstract class ViolationInquiryVest32dialogDateSelectBinding extends View
         // Inflates with no parent, so layout params in the root tag are not applied until the
         // caller adds the view somewhere.
         return ViewDataBinding.<ViolationInquiryVest32dialogDateSelectBinding>inflateInternal(
-                inflater, R$layout.violation_inquiry_vest32dialog_date_select, null, false, component);
+                inflater, R.layout.violation_inquiry_vest32dialog_date_select, null, false, component);
     }
     public static ViolationInquiryVest32dialogDateSelectBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -77,6 +78,6 @@ public abstract class ViolationInquiryVest32dialogDateSelectBinding extends View
             @Nullable Object component) {
         // Throws ClassCastException if the view was inflated from a different layout with its own
         // binding class.
-        return (ViolationInquiryVest32dialogDateSelectBinding)bind(component, view, R$layout.violation_inquiry_vest32dialog_date_select);
+        return (ViolationInquiryVest32dialogDateSelectBinding)bind(component, view, R.layout.violation_inquiry_vest32dialog_date_select);
     }
 }

@@ -1,5 +1,7 @@
 package com.obtanix.violationzpfcheckit.databinding;
 
+import com.obtanix.violationzpfcheckit.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +12,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obtanix.violationzpfcheckit.R$layout;
 import com.obtanix.violationzpfcheckit.data.bean.ExamScoreEntity;
 import com.obtanix.violationzpfcheckit.data.dialog.ExamResultDialog;
 
@@ -75,14 +76,14 @@ public abstract class ViolationInquiryVest32dialogExamResultBinding extends View
             @Nullable Object component) {
         // Inflates the exam result layout and returns its binding; the component may be null.
         return ViewDataBinding.<ViolationInquiryVest32dialogExamResultBinding>inflateInternal(
-                inflater, R$layout.violation_inquiry_vest32dialog_exam_result, root, attachToRoot, component);
+                inflater, R.layout.violation_inquiry_vest32dialog_exam_result, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ViolationInquiryVest32dialogExamResultBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.<ViolationInquiryVest32dialogExamResultBinding>inflateInternal(
-                inflater, R$layout.violation_inquiry_vest32dialog_exam_result, null, false, component);
+                inflater, R.layout.violation_inquiry_vest32dialog_exam_result, null, false, component);
     }
     public static ViolationInquiryVest32dialogExamResultBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -92,6 +93,6 @@ public abstract class ViolationInquiryVest32dialogExamResultBinding extends View
             @Nullable Object component) {
         // The cast assumes the view belongs to the exam result layout; any other root gives a
         // different binding type.
-        return (ViolationInquiryVest32dialogExamResultBinding)bind(component, view, R$layout.violation_inquiry_vest32dialog_exam_result);
+        return (ViolationInquiryVest32dialogExamResultBinding)bind(component, view, R.layout.violation_inquiry_vest32dialog_exam_result);
     }
 }

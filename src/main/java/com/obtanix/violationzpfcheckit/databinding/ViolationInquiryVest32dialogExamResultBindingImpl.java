@@ -1,15 +1,14 @@
 package com.obtanix.violationzpfcheckit.databinding;
 
+import com.obtanix.violationzpfcheckit.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.core.content.OooO0O0_2;
 import androidx.databinding.ViewDataBinding;
 
-import com.obtanix.violationzpfcheckit.R$color;
-import com.obtanix.violationzpfcheckit.R$drawable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -186,16 +185,16 @@ public class ViolationInquiryVest32dialogExamResultBindingImpl extends Violation
 
 
                 // score followed by its unit
-                stringBinding = OooO0O0_2.OooO00o(examScoreEntityScore, "分");
+                stringBinding = (examScoreEntityScore) + "分";
                 // number of correct answers followed by its unit
-                stringBindingInteger = OooO0O0_2.OooO00o(examScoreEntityCorrectNumber, "道");
+                stringBindingInteger = (examScoreEntityCorrectNumber) + "道";
                 // Chosen by the same pass flag as the colour and background, so the text, colour
                 // and image always agree.
                 stringBindingInteger1 = examScoreEntityPass ? "恭喜您通过本次考试！" : "很遗憾您未通过本次考试";
                 // read Boolean(examScoreEntity.pass) ? @color/color_28CD8B : @color/color_FF0000
-                colorXmlMboundView2Colors = getColorFromResource(mboundView2, examScoreEntityPass ? R$color.color_28CD8B : R$color.color_FF0000);
+                colorXmlMboundView2Colors = getColorFromResource(mboundView2, examScoreEntityPass ? R.color.color_28CD8B : R.color.color_FF0000);
                 // read Boolean(examScoreEntity.pass) ? @drawable/violation_inquiry_vest32ibg_exam_result_correct : @drawable/violation_inquiry_vest32ibg_exam_result_error
-                javaLangObjectsMboundView1AndroidDrawableDrawable = examScoreEntityPass ? AppCompatResources.getDrawable(mboundView1.getContext(), R$drawable.violation_inquiry_vest32ibg_exam_result_correct) : AppCompatResources.getDrawable(mboundView1.getContext(), R$drawable.violation_inquiry_vest32ibg_exam_result_error);
+                javaLangObjectsMboundView1AndroidDrawableDrawable = examScoreEntityPass ? AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.violation_inquiry_vest32ibg_exam_result_correct) : AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.violation_inquiry_vest32ibg_exam_result_error);
         }
         // Flag 0x2 (listener changed) or 0x4 (full invalidate) rebuilds the click callbacks; an
         // entity-only change leaves them as they are.

@@ -1,5 +1,7 @@
 package com.obtanix.violationzpfcheckit.databinding;
 
+import com.obtanix.violationzpfcheckit.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obtanix.violationzpfcheckit.R$layout;
 import com.obtanix.violationzpfcheckit.data.dialog.ExamTipDialog;
 
 /**
@@ -67,14 +68,14 @@ public abstract class ViolationInquiryVest32dialogExamTipBinding extends ViewDat
       @Nullable Object component) {
     // All inflate overloads end here with the same layout resource, so the layout and this class
     // must stay in step.
-    return ViewDataBinding.<ViolationInquiryVest32dialogExamTipBinding>inflateInternal(inflater, R$layout.violation_inquiry_vest32dialog_exam_tip, root, attachToRoot, component);
+    return ViewDataBinding.<ViolationInquiryVest32dialogExamTipBinding>inflateInternal(inflater, R.layout.violation_inquiry_vest32dialog_exam_tip, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ViolationInquiryVest32dialogExamTipBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ViolationInquiryVest32dialogExamTipBinding>inflateInternal(inflater, R$layout.violation_inquiry_vest32dialog_exam_tip, null, false, component);
+    return ViewDataBinding.<ViolationInquiryVest32dialogExamTipBinding>inflateInternal(inflater, R.layout.violation_inquiry_vest32dialog_exam_tip, null, false, component);
   }
 
   public static ViolationInquiryVest32dialogExamTipBinding bind(@NonNull View view) {
@@ -86,6 +87,6 @@ public abstract class ViolationInquiryVest32dialogExamTipBinding extends ViewDat
       @Nullable Object component) {
     // The cast holds only when the view was inflated from the exam tip layout; any other layout
     // gives a different binding type.
-    return (ViolationInquiryVest32dialogExamTipBinding)bind(component, view, R$layout.violation_inquiry_vest32dialog_exam_tip);
+    return (ViolationInquiryVest32dialogExamTipBinding)bind(component, view, R.layout.violation_inquiry_vest32dialog_exam_tip);
   }
 }

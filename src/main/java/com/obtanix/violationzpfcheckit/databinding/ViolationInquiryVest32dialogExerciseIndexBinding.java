@@ -1,5 +1,7 @@
 package com.obtanix.violationzpfcheckit.databinding;
 
+import com.obtanix.violationzpfcheckit.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obtanix.violationzpfcheckit.R$layout;
 import com.obtanix.violationzpfcheckit.data.dialog.ExerciseIndexDialog;
 
 /**
@@ -115,14 +116,14 @@ public abstract class ViolationInquiryVest32dialogExerciseIndexBinding extends V
       @Nullable Object component) {
     // Every inflate overload routes through this call with the exercise index layout, so that
     // layout must declare the variables listed above.
-    return ViewDataBinding.<ViolationInquiryVest32dialogExerciseIndexBinding>inflateInternal(inflater, R$layout.violation_inquiry_vest32dialog_exercise_index, root, attachToRoot, component);
+    return ViewDataBinding.<ViolationInquiryVest32dialogExerciseIndexBinding>inflateInternal(inflater, R.layout.violation_inquiry_vest32dialog_exercise_index, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ViolationInquiryVest32dialogExerciseIndexBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ViolationInquiryVest32dialogExerciseIndexBinding>inflateInternal(inflater, R$layout.violation_inquiry_vest32dialog_exercise_index, null, false, component);
+    return ViewDataBinding.<ViolationInquiryVest32dialogExerciseIndexBinding>inflateInternal(inflater, R.layout.violation_inquiry_vest32dialog_exercise_index, null, false, component);
   }
 
   public static ViolationInquiryVest32dialogExerciseIndexBinding bind(@NonNull View view) {
@@ -133,6 +134,6 @@ public abstract class ViolationInquiryVest32dialogExerciseIndexBinding extends V
   public static ViolationInquiryVest32dialogExerciseIndexBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast is valid only for views inflated from the exercise index layout.
-    return (ViolationInquiryVest32dialogExerciseIndexBinding)bind(component, view, R$layout.violation_inquiry_vest32dialog_exercise_index);
+    return (ViolationInquiryVest32dialogExerciseIndexBinding)bind(component, view, R.layout.violation_inquiry_vest32dialog_exercise_index);
   }
 }

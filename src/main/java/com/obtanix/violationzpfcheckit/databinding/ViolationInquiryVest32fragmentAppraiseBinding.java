@@ -1,5 +1,7 @@
 package com.obtanix.violationzpfcheckit.databinding;
 
+import com.obtanix.violationzpfcheckit.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obtanix.violationzpfcheckit.R$layout;
 import com.obtanix.violationzpfcheckit.module.tools.appraise.AppraiseFragment;
 import com.obtanix.violationzpfcheckit.module.tools.appraise.AppraiseViewModel;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
@@ -111,14 +112,14 @@ public abstract class ViolationInquiryVest32fragmentAppraiseBinding extends View
   public static ViolationInquiryVest32fragmentAppraiseBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<ViolationInquiryVest32fragmentAppraiseBinding>inflateInternal(inflater, R$layout.violation_inquiry_vest32fragment_appraise, root, attachToRoot, component);
+    return ViewDataBinding.<ViolationInquiryVest32fragmentAppraiseBinding>inflateInternal(inflater, R.layout.violation_inquiry_vest32fragment_appraise, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ViolationInquiryVest32fragmentAppraiseBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ViolationInquiryVest32fragmentAppraiseBinding>inflateInternal(inflater, R$layout.violation_inquiry_vest32fragment_appraise, null, false, component);
+    return ViewDataBinding.<ViolationInquiryVest32fragmentAppraiseBinding>inflateInternal(inflater, R.layout.violation_inquiry_vest32fragment_appraise, null, false, component);
   }
 
   /**
@@ -131,6 +132,6 @@ public abstract class ViolationInquiryVest32fragmentAppraiseBinding extends View
   @Deprecated
   public static ViolationInquiryVest32fragmentAppraiseBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ViolationInquiryVest32fragmentAppraiseBinding)bind(component, view, R$layout.violation_inquiry_vest32fragment_appraise);
+    return (ViolationInquiryVest32fragmentAppraiseBinding)bind(component, view, R.layout.violation_inquiry_vest32fragment_appraise);
   }
 }

@@ -1,5 +1,7 @@
 package com.obtanix.violationzpfcheckit.databinding;
 
+import com.obtanix.violationzpfcheckit.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obtanix.violationzpfcheckit.R$layout;
 import com.obtanix.violationzpfcheckit.module.home.tools.call.EmergencyCallFragment;
 import com.obtanix.violationzpfcheckit.module.home.tools.call.EmergencyCallViewModel;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
@@ -94,14 +95,14 @@ public abstract class ViolationInquiryVest32fragmentEmergencyCallBinding extends
   public static ViolationInquiryVest32fragmentEmergencyCallBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<ViolationInquiryVest32fragmentEmergencyCallBinding>inflateInternal(inflater, R$layout.violation_inquiry_vest32fragment_emergency_call, root, attachToRoot, component);
+    return ViewDataBinding.<ViolationInquiryVest32fragmentEmergencyCallBinding>inflateInternal(inflater, R.layout.violation_inquiry_vest32fragment_emergency_call, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ViolationInquiryVest32fragmentEmergencyCallBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ViolationInquiryVest32fragmentEmergencyCallBinding>inflateInternal(inflater, R$layout.violation_inquiry_vest32fragment_emergency_call, null, false, component);
+    return ViewDataBinding.<ViolationInquiryVest32fragmentEmergencyCallBinding>inflateInternal(inflater, R.layout.violation_inquiry_vest32fragment_emergency_call, null, false, component);
   }
 
   /**
@@ -114,6 +115,6 @@ public abstract class ViolationInquiryVest32fragmentEmergencyCallBinding extends
   @Deprecated
   public static ViolationInquiryVest32fragmentEmergencyCallBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ViolationInquiryVest32fragmentEmergencyCallBinding)bind(component, view, R$layout.violation_inquiry_vest32fragment_emergency_call);
+    return (ViolationInquiryVest32fragmentEmergencyCallBinding)bind(component, view, R.layout.violation_inquiry_vest32fragment_emergency_call);
   }
 }

@@ -8,8 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.obtanix.violationzpfcheckit.R$color;
-import com.obtanix.violationzpfcheckit.R$drawable;
 import com.obtanix.violationzpfcheckit.R;
 
 import app.binding.callback.ClickListener;
@@ -217,7 +215,7 @@ public class ViolationInquiryVest32fragmentEmergencyCallBindingImpl extends Viol
 
                 if (viewModel != null) {
                     // read viewModel.mTabIndex
-                    ViewModelMIsTabIndex = viewModel.mTabIndex;
+                    ViewModelMIsTabIndex = viewModel.getPage();
                 }
                 // Registering runs even when the LiveData is null, which drops the observer on a
                 // previously bound value.
@@ -254,11 +252,11 @@ public class ViolationInquiryVest32fragmentEmergencyCallBindingImpl extends Viol
                     }
                 }
                 // read viewModel.mTabIndex.getValue() == 0 ? @color/black : @color/color_77
-                tabIndexInt0 = ((androidx.databinding.ViewDataBinding.safeUnbox(tabIndexGetValue)) == (0)) ? getColorFromResource(mboundView7, R$color.black) : getColorFromResource(mboundView7, R$color.color_77);
+                tabIndexInt0 = ((androidx.databinding.ViewDataBinding.safeUnbox(tabIndexGetValue)) == (0)) ? getColorFromResource(mboundView7, R.color.black) : getColorFromResource(mboundView7, R.color.color_77);
                 // read viewModel.mTabIndex.getValue() == 0 ? @drawable/violation_inquiry_vest32call_tab_bg1 : @drawable/violation_inquiry_vest32call_tab_bg2
-                tabIndexInt0Drawable = AppCompatResources.getDrawable(mboundView5.getContext(), tabIndexInt0Boolean ? R$drawable.violation_inquiry_vest32call_tab_bg1 : R$drawable.violation_inquiry_vest32call_tab_bg2);
+                tabIndexInt0Drawable = AppCompatResources.getDrawable(mboundView5.getContext(), tabIndexInt0Boolean ? R.drawable.violation_inquiry_vest32call_tab_bg1 : R.drawable.violation_inquiry_vest32call_tab_bg2);
                 // read viewModel.mTabIndex.getValue() == 1 ? @color/black : @color/color_77
-                tabIndexInt1 = ((androidx.databinding.ViewDataBinding.safeUnbox(tabIndexGetValue)) == (1)) ? getColorFromResource(mboundView10, R$color.black) : getColorFromResource(mboundView10, R$color.color_77);
+                tabIndexInt1 = ((androidx.databinding.ViewDataBinding.safeUnbox(tabIndexGetValue)) == (1)) ? getColorFromResource(mboundView10, R.color.black) : getColorFromResource(mboundView10, R.color.color_77);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // The back button gets a throttled click that calls onToolbarBackPress on the

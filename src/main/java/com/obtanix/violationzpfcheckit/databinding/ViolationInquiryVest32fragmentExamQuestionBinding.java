@@ -1,5 +1,7 @@
 package com.obtanix.violationzpfcheckit.databinding;
 
+import com.obtanix.violationzpfcheckit.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obtanix.violationzpfcheckit.R$layout;
 import com.obtanix.violationzpfcheckit.module.home.tools.seek.ExamQuestionFragment;
 import com.obtanix.violationzpfcheckit.module.home.tools.seek.ExamQuestionViewModel;
 import com.obtanix.violationzpfcheckit.widget.RingProgressBar;
@@ -96,14 +97,14 @@ public abstract class ViolationInquiryVest32fragmentExamQuestionBinding extends 
   public static ViolationInquiryVest32fragmentExamQuestionBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<ViolationInquiryVest32fragmentExamQuestionBinding>inflateInternal(inflater, R$layout.violation_inquiry_vest32fragment_exam_question, root, attachToRoot, component);
+    return ViewDataBinding.<ViolationInquiryVest32fragmentExamQuestionBinding>inflateInternal(inflater, R.layout.violation_inquiry_vest32fragment_exam_question, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ViolationInquiryVest32fragmentExamQuestionBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ViolationInquiryVest32fragmentExamQuestionBinding>inflateInternal(inflater, R$layout.violation_inquiry_vest32fragment_exam_question, null, false, component);
+    return ViewDataBinding.<ViolationInquiryVest32fragmentExamQuestionBinding>inflateInternal(inflater, R.layout.violation_inquiry_vest32fragment_exam_question, null, false, component);
   }
 
   /**
@@ -116,6 +117,6 @@ public abstract class ViolationInquiryVest32fragmentExamQuestionBinding extends 
   @Deprecated
   public static ViolationInquiryVest32fragmentExamQuestionBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ViolationInquiryVest32fragmentExamQuestionBinding)bind(component, view, R$layout.violation_inquiry_vest32fragment_exam_question);
+    return (ViolationInquiryVest32fragmentExamQuestionBinding)bind(component, view, R.layout.violation_inquiry_vest32fragment_exam_question);
   }
 }

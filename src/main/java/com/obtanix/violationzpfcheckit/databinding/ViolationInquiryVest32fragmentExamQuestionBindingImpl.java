@@ -225,7 +225,7 @@ public class ViolationInquiryVest32fragmentExamQuestionBindingImpl extends Viola
         if ((dirtyFlags & 0x37L) != 0) {
             if ((dirtyFlags & 0x32L) != 0) {
                     if (viewModel != null) {
-                        viewModelIsFinish = viewModel.submitted;
+                        viewModelIsFinish = viewModel.getSubmitted();
                     }
                     // Registers id 1 to the current LiveData. A null view model passes null and
                     // drops the old registration.
@@ -240,7 +240,7 @@ public class ViolationInquiryVest32fragmentExamQuestionBindingImpl extends Viola
             }
             if ((dirtyFlags & 0x34L) != 0) {
                     if (viewModel != null) {
-                        viewModelIsAnswered = viewModel.loading;
+                        viewModelIsAnswered = viewModel.getLoading();
                     }
                     updateLiveDataRegistration(2, viewModelIsAnswered);
 
@@ -261,7 +261,7 @@ public class ViolationInquiryVest32fragmentExamQuestionBindingImpl extends Viola
             }
             if ((dirtyFlags & 0x31L) != 0) {
                     if (viewModel != null) {
-                        viewModelQuestion = viewModel.question;
+                        viewModelQuestion = viewModel.getQuestion();
                     }
                     updateLiveDataRegistration(0, viewModelQuestion);
 
@@ -313,7 +313,7 @@ public class ViolationInquiryVest32fragmentExamQuestionBindingImpl extends Viola
            com.obtanix.violationzpfcheckit.module.home.tools.seek.ExamQuestionFragment vm = this.value;
            // Assumes the fragment and its view model are non-null when clicked. Either being null
            // throws here.
-           com.obtanix.violationzpfcheckit.data.room.Question vmQuestionQuestionGetValueAnswerStatus = vm.getViewModel().question.getValue();
+           com.obtanix.violationzpfcheckit.data.room.Question vmQuestionQuestionGetValueAnswerStatus = vm.getViewModel().getQuestion().getValue();
            boolean vmQuestionQuestionGetValueAnswerStatusQuestionANSWERNONE;
            // A null question counts as not unanswered, so a click does nothing.
            if (vmQuestionQuestionGetValueAnswerStatus != null) {

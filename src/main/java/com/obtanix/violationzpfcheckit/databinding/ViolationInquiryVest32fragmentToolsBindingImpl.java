@@ -128,13 +128,13 @@ public class ViolationInquiryVest32fragmentToolsBindingImpl extends ViolationInq
         com.obtanix.violationzpfcheckit.module.tools.LibViolationInquiryVest32ToolsFragment page = mPage;
         com.obtanix.violationzpfcheckit.module.tools.LibViolationInquiryVest32ToolsViewModel viewModel = mViewModel;
         if (dirtyFlags != 0) {
-            this.tool2.setOnClickListener(v -> { com.obtanix.violationzpfcheckit.module.tools.LibViolationInquiryVest32ToolsFragment page = mPage; if (page != null) page.navigateToTool(2); });
-            this.tool3.setOnClickListener(v -> { com.obtanix.violationzpfcheckit.module.tools.LibViolationInquiryVest32ToolsFragment page = mPage; if (page != null) page.navigateToTool(3); });
-            this.tool4.setOnClickListener(v -> { com.obtanix.violationzpfcheckit.module.tools.LibViolationInquiryVest32ToolsFragment page = mPage; if (page != null) page.navigateToTool(4); });
-            this.tool5.setOnClickListener(v -> { com.obtanix.violationzpfcheckit.module.tools.LibViolationInquiryVest32ToolsFragment page = mPage; if (page != null) page.navigateToTool(5); });
-            this.tool6.setOnClickListener(v -> { com.obtanix.violationzpfcheckit.module.tools.LibViolationInquiryVest32ToolsFragment page = mPage; if (page != null) page.navigateToTool(6); });
-            this.tool7.setOnClickListener(v -> { com.obtanix.violationzpfcheckit.module.tools.LibViolationInquiryVest32ToolsFragment page = mPage; if (page != null) page.navigateToTool(7); });
-            this.tool8.setOnClickListener(v -> { com.obtanix.violationzpfcheckit.module.tools.LibViolationInquiryVest32ToolsFragment page = mPage; if (page != null) page.navigateToTool(8); });
+            this.tool2.setOnClickListener(v -> { if (mPage != null) mPage.navigateToTool(2); });
+            this.tool3.setOnClickListener(v -> { if (mPage != null) mPage.navigateToTool(3); });
+            this.tool4.setOnClickListener(v -> { if (mPage != null) mPage.navigateToTool(4); });
+            this.tool5.setOnClickListener(v -> { if (mPage != null) mPage.navigateToTool(5); });
+            this.tool6.setOnClickListener(v -> { if (mPage != null) mPage.navigateToTool(6); });
+            this.tool7.setOnClickListener(v -> { if (mPage != null) mPage.navigateToTool(7); });
+            this.tool8.setOnClickListener(v -> { if (mPage != null) mPage.navigateToTool(8); });
         }
     }
 

@@ -1,5 +1,7 @@
 package com.obtanix.violationzpfcheckit.databinding;
 
+import com.obtanix.violationzpfcheckit.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obtanix.violationzpfcheckit.R$layout;
 import com.obtanix.violationzpfcheckit.data.bean.ExamIndexEntity;
 
 /**
@@ -63,14 +64,14 @@ public abstract class ViolationInquiryVest32itemExamIndexBinding extends ViewDat
       @Nullable Object component) {
     // Inflates the exam-index layout and casts the result; the layout must be the data-binding
     // layout this class was built for.
-    return ViewDataBinding.<ViolationInquiryVest32itemExamIndexBinding>inflateInternal(inflater, R$layout.violation_inquiry_vest32item_exam_index, root, attachToRoot, component);
+    return ViewDataBinding.<ViolationInquiryVest32itemExamIndexBinding>inflateInternal(inflater, R.layout.violation_inquiry_vest32item_exam_index, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ViolationInquiryVest32itemExamIndexBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ViolationInquiryVest32itemExamIndexBinding>inflateInternal(inflater, R$layout.violation_inquiry_vest32item_exam_index, null, false, component);
+    return ViewDataBinding.<ViolationInquiryVest32itemExamIndexBinding>inflateInternal(inflater, R.layout.violation_inquiry_vest32item_exam_index, null, false, component);
   }
 
   public static ViolationInquiryVest32itemExamIndexBinding bind(@NonNull View view) {
@@ -81,6 +82,6 @@ public abstract class ViolationInquiryVest32itemExamIndexBinding extends ViewDat
   public static ViolationInquiryVest32itemExamIndexBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Fails if the view is not the root of the exam-index layout.
-    return (ViolationInquiryVest32itemExamIndexBinding)bind(component, view, R$layout.violation_inquiry_vest32item_exam_index);
+    return (ViolationInquiryVest32itemExamIndexBinding)bind(component, view, R.layout.violation_inquiry_vest32item_exam_index);
   }
 }

@@ -1,5 +1,7 @@
 package com.obtanix.violationzpfcheckit.databinding;
 
+import com.obtanix.violationzpfcheckit.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +12,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obtanix.violationzpfcheckit.R$layout;
 import com.obtanix.violationzpfcheckit.data.bean.ExamIndexEntity;
 import com.hjq.shape.view.ShapeTextView;
 
@@ -62,14 +63,14 @@ public abstract class ViolationInquiryVest32itemExerciseIndexBinding extends Vie
       @Nullable Object component) {
     // Inflates the exercise-index layout; the resulting binding must be of this type or the cast
     // fails.
-    return ViewDataBinding.<ViolationInquiryVest32itemExerciseIndexBinding>inflateInternal(inflater, R$layout.violation_inquiry_vest32item_exercise_index, root, attachToRoot, component);
+    return ViewDataBinding.<ViolationInquiryVest32itemExerciseIndexBinding>inflateInternal(inflater, R.layout.violation_inquiry_vest32item_exercise_index, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ViolationInquiryVest32itemExerciseIndexBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ViolationInquiryVest32itemExerciseIndexBinding>inflateInternal(inflater, R$layout.violation_inquiry_vest32item_exercise_index, null, false, component);
+    return ViewDataBinding.<ViolationInquiryVest32itemExerciseIndexBinding>inflateInternal(inflater, R.layout.violation_inquiry_vest32item_exercise_index, null, false, component);
   }
 
   public static ViolationInquiryVest32itemExerciseIndexBinding bind(@NonNull View view) {
@@ -80,6 +81,6 @@ public abstract class ViolationInquiryVest32itemExerciseIndexBinding extends Vie
   public static ViolationInquiryVest32itemExerciseIndexBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of the exercise-index layout.
-    return (ViolationInquiryVest32itemExerciseIndexBinding)bind(component, view, R$layout.violation_inquiry_vest32item_exercise_index);
+    return (ViolationInquiryVest32itemExerciseIndexBinding)bind(component, view, R.layout.violation_inquiry_vest32item_exercise_index);
   }
 }

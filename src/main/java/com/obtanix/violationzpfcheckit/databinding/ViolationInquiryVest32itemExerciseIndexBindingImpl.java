@@ -110,7 +110,7 @@ public class ViolationInquiryVest32itemExerciseIndexBindingImpl extends Violatio
 
 
                 // format item.index as text
-                itemIndexString = androidx.core.content.OooO0O0_2.OooO00o(itemIndex, "");
+                itemIndexString = (itemIndex) + "";
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

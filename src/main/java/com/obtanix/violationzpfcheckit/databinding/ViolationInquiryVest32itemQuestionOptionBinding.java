@@ -1,5 +1,7 @@
 package com.obtanix.violationzpfcheckit.databinding;
 
+import com.obtanix.violationzpfcheckit.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obtanix.violationzpfcheckit.R$layout;
 import com.obtanix.violationzpfcheckit.data.room.QuestionOption;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
@@ -82,14 +83,14 @@ public abstract class ViolationInquiryVest32itemQuestionOptionBinding extends Vi
       @Nullable Object component) {
     // Inflates the question-option layout; the root must be a ShapeLinearLayout for the cast in
     // the implementation.
-    return ViewDataBinding.<ViolationInquiryVest32itemQuestionOptionBinding>inflateInternal(inflater, R$layout.violation_inquiry_vest32item_question_option, root, attachToRoot, component);
+    return ViewDataBinding.<ViolationInquiryVest32itemQuestionOptionBinding>inflateInternal(inflater, R.layout.violation_inquiry_vest32item_question_option, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ViolationInquiryVest32itemQuestionOptionBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ViolationInquiryVest32itemQuestionOptionBinding>inflateInternal(inflater, R$layout.violation_inquiry_vest32item_question_option, null, false, component);
+    return ViewDataBinding.<ViolationInquiryVest32itemQuestionOptionBinding>inflateInternal(inflater, R.layout.violation_inquiry_vest32item_question_option, null, false, component);
   }
 
   public static ViolationInquiryVest32itemQuestionOptionBinding bind(@NonNull View view) {
@@ -100,6 +101,6 @@ public abstract class ViolationInquiryVest32itemQuestionOptionBinding extends Vi
   public static ViolationInquiryVest32itemQuestionOptionBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of the question-option layout.
-    return (ViolationInquiryVest32itemQuestionOptionBinding)bind(component, view, R$layout.violation_inquiry_vest32item_question_option);
+    return (ViolationInquiryVest32itemQuestionOptionBinding)bind(component, view, R.layout.violation_inquiry_vest32item_question_option);
   }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obtanix.violationzpfcheckit.R$drawable;
 import com.obtanix.violationzpfcheckit.R;
 
 public class ViolationInquiryVest32itemQuestionOptionBindingImpl extends ViolationInquiryVest32itemQuestionOptionBinding  {
@@ -167,7 +166,7 @@ public class ViolationInquiryVest32itemQuestionOptionBindingImpl extends Violati
                 }
 
                 // read item.isSelect().getValue() ? icon_check_check : icon_check_uncheck
-                itemIsSelectGetValueDrawableCheckDrawableUncheck = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCheck.getContext(), itemIsSelectGetValueBoolean ? R$drawable.violation_inquiry_vest32icon_check_check : R$drawable.violation_inquiry_vest32icon_check_uncheck);
+                itemIsSelectGetValueDrawableCheckDrawableUncheck = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCheck.getContext(), itemIsSelectGetValueBoolean ? R.drawable.violation_inquiry_vest32icon_check_check : R.drawable.violation_inquiry_vest32icon_check_uncheck);
         }
         // A change to isPreview alone touches only visibility, not the icon drawable or the text.
         if ((dirtyFlags & 0xcL) != 0) {

@@ -11,7 +11,7 @@ import app.prefs.commitPref
 
 class ExerciseActivity : BaseActivity<ViolationInquiryVest32activityExerciseBinding, ExerciseViewModel>() {
     private val koinViewModel: ExerciseViewModel by viewModel()
-    private val indexDialog by lazy { ExerciseIndexDialog(pageSelector) }
+    val indexDialog by lazy { ExerciseIndexDialog(pageSelector) }
 
     override fun initListener() {
         viewModel.indexList.observe(this) { list ->

@@ -16,7 +16,7 @@ class WrongQuestionActivity :
     private val onIndexSelected: (Int) -> Unit = {
         viewModel.currentIndex.value = it
     }
-    private val exerciseDialog by lazy {
+    val exerciseDialog by lazy {
         ExerciseIndexDialog(onIndexSelected)
     }
 
