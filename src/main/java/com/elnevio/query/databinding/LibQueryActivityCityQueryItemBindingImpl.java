@@ -135,7 +135,7 @@ public class LibQueryActivityCityQueryItemBindingImpl extends LibQueryActivityCi
 				// If second is null, the code text is cleared while first may still show.
 				if (viewModelSecond != null) {
 					// read viewModel.second.code
-					viewModelSecondCode = viewModelSecond.code;
+					viewModelSecondCode = viewModelSecond.getCode();
 				}
 		}
 		if ((dirtyFlags & 0x3L) != 0) {
