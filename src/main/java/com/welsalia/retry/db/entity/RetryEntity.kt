@@ -3,14 +3,15 @@ package com.welsalia.retry.db.entity
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-/** A request to send again later: its data, how often it was tried, and until when it may be. */
+/** A request kept for retrying: its data and tag, how often it was tried and may be, and when it expires. */
 @Entity(tableName = "t_retry")
 data class RetryEntity(
-    @PrimaryKey(autoGenerate = true) val id: Long?,
-    val data: String?,
-    val tag: String?,
-    val retryCount: Int,
-    val retryMaxCount: Int,
-    val createTime: Long,
-    val expireTime: Long
+    @PrimaryKey(autoGenerate = true)
+    var id: Long? = null,
+    var data: String? = null,
+    var tag: String? = null,
+    var retryCount: Int = 0,
+    var retryMaxCount: Int = 0,
+    var createTime: Long = 0,
+    var expireTime: Long = 0
 )
