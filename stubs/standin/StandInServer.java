@@ -61,6 +61,7 @@ public final class StandInServer {
         AppPagesRoutes.register(this);
         ViolationRoutes.register(this);
         QueryRoutes.register(this);
+        AdsRoutes.register(this);
     }
 
     public void route(String pathPrefix, Route route) {

@@ -23,9 +23,9 @@ public final class ShapeAttrsHelper implements ReflectiveFactory {
     
     // Looks for the field in the class and then in its superclasses, stopping at the LitePal base class
     public static void setFieldRecursive(Object target, String fieldName, Object value, Class clazz) throws IllegalAccessException {
-        // Reaching org.litepal.crud.OooO0o_2 or Object ends the search, so fields declared on
+        // Reaching org.litepal.crud.LitePalSupport or Object ends the search, so fields declared on
         // those classes are never written.
-        if (clazz == org.litepal.crud.OooO0o_2.class || clazz == Object.class) {
+        if (clazz == org.litepal.crud.LitePalSupport.class || clazz == Object.class) {
             throw new LitePalSupportException(LitePalSupportException.noSuchFieldExceptioin(clazz.getSimpleName(), fieldName));
         }
         try {
@@ -45,9 +45,9 @@ public final class ShapeAttrsHelper implements ReflectiveFactory {
     
     // Looks for the field in the class and then in its superclasses, stopping at the LitePal base class
     public static Object getFieldRecursive(Class clazz, String fieldName, Object target) throws IllegalAccessException {
-        // Same stop rule as setFieldRecursive: fields on org.litepal.crud.OooO0o_2 or Object are
+        // Same stop rule as setFieldRecursive: fields on org.litepal.crud.LitePalSupport or Object are
         // never read.
-        if (clazz == org.litepal.crud.OooO0o_2.class || clazz == Object.class) {
+        if (clazz == org.litepal.crud.LitePalSupport.class || clazz == Object.class) {
             throw new LitePalSupportException(LitePalSupportException.noSuchFieldExceptioin(clazz.getSimpleName(), fieldName));
         }
         try {

@@ -22,15 +22,15 @@ public final class HttpProbeTask implements ChainedTask.Processor {
 	}
 
 	@Override
-	public final Object execute(Object input) {
+	public final Object process(Object input) {
 		final String url = (String) input;
 		final boolean[] result = new boolean[] { false };
 
 		HashMap<String, Object> args = new HashMap<>();
 
-		// Returns whatever ProbeCallback has written by the time b returns. If b completes
+		// Returns whatever ProbeCallback has written by the time sendRequest returns. If it completes
 		// asynchronously, the result is still false.
-		AppGlobals.netHelper.b("GET", url, args, new ProbeCallback(this, result));
+		AppGlobals.netHelper.sendRequest(url, "GET", args, new ProbeCallback(this, result));
 
 		return result[0];
 	}

@@ -31,14 +31,15 @@ import app.download.model.DownloadListener;
 
 import app.guard.SyncGuard;
 
-import app.log.DebugLog;
+import log.AppLogger;
+import log.LogUtils;
 
 /**
  * 负责处理下载事件
  */
 public final class AdDownloadHandler implements SafeHandler.MessageListener {
 
-    public final TaskInfo taskInfo;
+    public final DownloadTaskImpl taskInfo;
     public DownloadHandlerRef handlerRef;
     public long adId;
     public DialogState adModel;
@@ -55,7 +56,7 @@ public final class AdDownloadHandler implements SafeHandler.MessageListener {
         this.adModel = AppConfigProvider.Holder.INSTANCE.getDialogState(adId);
         // An invalid model is only logged, not rejected, so later calls still run against it.
         if(adModel.isInvalid()) {
-            DebugLog.report(true, "setAdId ModelBox notValid");
+            LogUtils.reportMessage(true, "setAdId ModelBox notValid");
         }
     }
 
@@ -109,8 +110,8 @@ public final class AdDownloadHandler implements SafeHandler.MessageListener {
             case -3: {
                 // When the app is already installed, status -3 only logs, and neither event 5 nor
                 // the click check runs.
-                if (ToolUtils.isAppInstalled(adModel.downloadModel)) {
-                    DebugLog.info("SUCCESSED isInstalledApp");
+                if (ToolUtils.isDownloadTaskInstalled(adModel.downloadModel)) {
+                    AppLogger.i("SUCCESSED isInstalledApp");
                 } else {
                     EventReporter.reportEventWithInfo(adId, 5, data);
 
@@ -118,8 +119,8 @@ public final class AdDownloadHandler implements SafeHandler.MessageListener {
                     if(clicked) {
                         if (b.qp().b("click_event_switch", 0) == 1) {
                             // Event 2 is reported only when ClickSwitch declines the id and the
-                            // o() value of the download model.
-                            if (!ClickSwitch.getInstance().shouldHandle(adId, adModel.downloadModel.o())) {
+                            // log extra (getMd5) of the download model.
+                            if (!ClickSwitch.getInstance().shouldHandle(adId, adModel.downloadModel.getMd5())) {
                                 EventReporter.reportEvent(adId, 2);
                             }
                         }
@@ -133,7 +134,7 @@ public final class AdDownloadHandler implements SafeHandler.MessageListener {
                 // 点击时处理点击转化开关
                 if(clicked) {
                     if (b.qp().b("click_event_switch", 0) == 1) {
-                        if (!ClickSwitch.getInstance().shouldHandle(adId, adModel.downloadModel.o())) {
+                        if (!ClickSwitch.getInstance().shouldHandle(adId, adModel.downloadModel.getMd5())) {
                             EventReporter.reportEvent(adId, 2);
                         }
                     }
@@ -157,7 +158,7 @@ public final class AdDownloadHandler implements SafeHandler.MessageListener {
         }
     }
 
-    public AdDownloadHandler(TaskInfo taskInfo) {
+    public AdDownloadHandler(DownloadTaskImpl taskInfo) {
         this.taskInfo = taskInfo;
     }
 
@@ -217,10 +218,10 @@ public final class AdDownloadHandler implements SafeHandler.MessageListener {
      * 根据不同情况 判断是否是跳转到落地页
      */
     public final boolean isLandingPageDisabled(int downloadStatus) {
-        // Only when iz() is 2: status 2 always disables, and status 1 disables only when the
-        // config flag disable_lp_if_market is 1.
-        return (adModel.downloadController.iz() == 2 && downloadStatus == 2)
-                || (adModel.downloadController.iz() == 2 &&
+        // Only when the download mode (getPriority) is 2: status 2 always disables, and status 1
+        // disables only when the config flag disable_lp_if_market is 1.
+        return (adModel.downloadController.getPriority() == 2 && downloadStatus == 2)
+                || (adModel.downloadController.getPriority() == 2 &&
                 downloadStatus == 1 &&
                 AppGlobals.getConfigJson().optInt("disable_lp_if_market", 0) == 1);
     }

@@ -22,6 +22,8 @@ import android.os.Environment;
 
 import androidx.annotation.NonNull;
 
+import app.download.engine.DownloadHelper;
+
 import dispatch.Dispatcher;
 
 import download.callback.ErrorCallback;
@@ -29,6 +31,8 @@ import download.callback.ErrorCallback;
 import java.io.File;
 
 import presenter.DownloadPresenter;
+
+import settings.DownloadSettings;
 
 import org.json.JSONObject;
 
@@ -54,6 +58,9 @@ public final class AppGlobals {
     public static PermissionRequester repository;
 
     public static Dispatcher dispatcher;
+    /** The host's check of whether an app may be opened from the background (BackgroundInvokeHelper). */
+    public static Validator hostResolver;
+    public static DownloadSettings downloadSettings;
 
     @NonNull
     public static ErrorCallback getErrorLogger() {

@@ -19,4 +19,6 @@ public interface DownloadTask {
     long getTaskId();
 
     DownloadTaskImpl findTask(long j);
+
+    void setPaused(boolean paused);
 }

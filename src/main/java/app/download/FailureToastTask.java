@@ -24,7 +24,7 @@ public final class FailureToastTask implements Runnable {
     public final void run() {
 
         // 显示下载失败提示
-        AppGlobals.getTaskHelper().b(
+        AppGlobals.getTaskHelper().showToast(
                 3,
                 AppGlobals.getContext(),
                 null,
@@ -34,15 +34,15 @@ public final class FailureToastTask implements Runnable {
         );
 
         // Nothing beyond the toast happens when the task is gone or it has no listeners.
-        TaskInfo model = TaskCache.getInstance().getTask(taskKey);
+        DownloadTaskImpl model = TaskCache.getInstance().getTask(taskKey);
         if (model != null) {
-            ConcurrentHashMap<?, ?> mHashMap = model.listeners;
+            ConcurrentHashMap<?, ?> mHashMap = model.listenerMap;
             if (mHashMap.size() != 0) {
                 ArrayList<DownloadListener> files = AdDownloadHandler.getListeners(mHashMap);
                 for (DownloadListener downloadListener : files) {
                     downloadListener.onReady();
                 }
-                qp f = model.downloadInfo;
+                qp f = model.downloadHandle;
                 if (f != null) {
                     // Status -4 is set on the info only after listeners are notified, and only
                     // when at least one listener is present.

@@ -49,7 +49,7 @@ public final class ReserveWifiPauseCallback implements WaitWifiCallback {
         ReserveStateHelper.Holder.INSTANCE.updateReserveState(downloadTaskImpl.downloadModel, downloadTaskImpl.downloadHandle);
         // The wait start time is stamped just before queuing, so later waits are measured from
         // here.
-        nativeDownloadModel.waitStartTime = System.currentTimeMillis();
+        nativeDownloadModel.downloadPauseTimestamp = System.currentTimeMillis();
         downloadTaskImpl.waitForWifi(i, this.actionType);
     }
 }

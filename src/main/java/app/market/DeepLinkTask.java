@@ -16,7 +16,8 @@ import app.download.AppGlobals;
 
 import app.match.DialogState;
 
-import link.LinkLauncher;
+import link.JumpEventReporter;
+import market.MarketJumpHelper;
 
 import org.json.JSONObject;
 
@@ -55,15 +56,14 @@ public final class DeepLinkTask implements Runnable {
         byte[] bytes = body.toString().getBytes();
         // The JSON body is compressed before sending, so the content type declares an octet stream
         // rather than JSON.
-        byte[] data = AppGlobals.cacheHelper.compress(bytes, bytes.length);
-        AppGlobals.netHelper.post(url, data, "application/octet-stream;tt-data=a", 0, new ResultCallback() {
+        byte[] data = AppGlobals.cacheHelper.transform(bytes, bytes.length);
+        AppGlobals.netHelper.uploadFile(url, data, "application/octet-stream;tt-data=a", 0, new ResultCallback() {
             @Override
             public final void onSuccess(String response) {
                 DeepLinkTask task = DeepLinkTask.this;
                 Context context = task.context;
                 String pkg = task.packageName;
                 DialogState dialogState = task.listener;
-                int type = MarketHelper.DEFAULT_TYPE;
                 Integer downloaderType = 5;
                 JSONObject params1 = params;
                 // Added before parsing, so every report from onSuccess, including the failure
@@ -85,12 +85,12 @@ public final class DeepLinkTask implements Runnable {
                     if (!TextUtils.isEmpty(link)) {
                         TTDelegateActivity.OooO0Oo(pkg, dialogState.dialogId, link, params1);
                     } else {
-                        LinkLauncher.launch(MarketHelper.createMarketIntent(context, Uri.parse("market://details?id=" + pkg)), dialogState, true);
-                        MarketHelper.report(dialogState, params1, 5, 5, "market://details?id=" + pkg);
+                        JumpEventReporter.reportJumpResult(MarketJumpHelper.openMarket(context, Uri.parse("market://details?id=" + pkg)), dialogState, true);
+                        MarketJumpHelper.recordJump(dialogState, params1, 5, 5, "market://details?id=" + pkg);
                     }
                 } catch (Exception e) {
-                    LinkLauncher.launch(MarketHelper.createMarketIntent(context, Uri.parse("market://details?id=" + pkg)), dialogState, true);
-                    MarketHelper.report(dialogState, params1, 6, 5, "market://details?id=" + pkg);
+                    JumpEventReporter.reportJumpResult(MarketJumpHelper.openMarket(context, Uri.parse("market://details?id=" + pkg)), dialogState, true);
+                    MarketJumpHelper.recordJump(dialogState, params1, 6, 5, "market://details?id=" + pkg);
                 }
             }
 
@@ -99,12 +99,12 @@ public final class DeepLinkTask implements Runnable {
                 DeepLinkTask task = DeepLinkTask.this;
                 // The market page is opened before reporting, so the user is redirected even if
                 // reporting fails.
-                LinkLauncher.launch(MarketHelper.createMarketIntent(task.context, Uri.parse("market://details?id=" + task.packageName)), task.listener, true);
+                JumpEventReporter.reportJumpResult(MarketJumpHelper.openMarket(task.context, Uri.parse("market://details?id=" + task.packageName)), task.listener, true);
                 // A null error is reported as the literal text "null".
                 String message = error != null ? error.getMessage() : "null";
                 JSONObject params1 = params;
                 ToolUtils.putJsonSafely(params1, "ttdownloader_message", message);
-                MarketHelper.report(task.listener, params1, 7, 5, "market://details?id=" + task.packageName);
+                MarketJumpHelper.recordJump(task.listener, params1, 7, 5, "market://details?id=" + task.packageName);
             }
         });
     }

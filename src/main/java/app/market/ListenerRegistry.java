@@ -11,10 +11,10 @@ public final class ListenerRegistry {
     /**
      * The map is synchronized because listeners may be added and removed from different threads.
      */
-    public static final Map<String, Listener> listeners = MiscUtils.newSynchronizedMap();
+    public static final Map<String, Listener> listeners = (Map) MiscUtils.newSynchronizedMap();
 
     public static boolean hasPermission(String perm) {
-        return AppGlobals.getRepository().b(AppGlobals.getContext(), perm);
+        return AppGlobals.getRepository().checkPermission(AppGlobals.getContext(), perm);
     }
 
     public interface Listener {

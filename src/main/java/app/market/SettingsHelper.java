@@ -27,13 +27,13 @@ public final class SettingsHelper {
             return b.b(record.getDownloadId());
         }
         // 2. 使用全局配置中的 "ad" 部分
-        if (record.usesGlobalSettings()) {
+        if (record.isAd()) {
             JSONObject ad = AppGlobals.getConfigJson().optJSONObject("ad");
             return b.b(ad);
         }
         // 3. 使用任务自带的配置
-        if (record.getExtra() != null) {
-            return b.b(record.getExtra());
+        if (record.getExtras() != null) {
+            return b.b(record.getExtras());
         }
         // 4. 兜底，返回空配置
         return b.qp();
@@ -50,10 +50,10 @@ public final class SettingsHelper {
         }
         if (record.isForeground()) {
             // 合并全局配置和任务配置
-            return JsonUtils.merge(AppGlobals.getConfigJson(), record.getExtra());
+            return JsonUtils.merge(AppGlobals.getConfigJson(), record.getConfig());
         }
         // 只使用任务自带的配置
-        return record.getExtra();
+        return record.getConfig();
     }
 
     public static boolean isCleanSpaceEnabled(int downloadId) {

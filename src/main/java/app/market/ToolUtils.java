@@ -16,7 +16,6 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.WorkerThread;
-import androidx.appcompat.graphics.drawable.OooO00o_2;
 
 import com.welsalia.common.FileTimeUtils;
 import com.bytedance.sdk.component.utils.v;
@@ -85,19 +84,20 @@ public final class ToolUtils {
     }
 
     public static boolean isPackageValid(String packageStr) {
-        return !TextUtils.isEmpty(packageStr) && OooO00o_2.OooO0Oo(packageStr);
+        return !TextUtils.isEmpty(packageStr) && packageStr.matches("[A-Za-z][\\w]*(\\.[A-Za-z][\\w]*)+");
     }
 
     /**
-     * Installed state depends only on pd(); the yv() and ma() results are discarded.
+     * Installed state depends only on the package name (getVersion); the version code and name
+     * (getPriorityLevel, getPackageName) are read and discarded.
      */
     public static boolean isDownloadTaskInstalled(DownloadTask item) {
         if (item == null) {
             return false;
         }
-        String packageName = item.pd();
-        item.yv();
-        item.ma();
+        String packageName = item.getVersion();
+        item.getPriorityLevel();
+        item.getPackageName();
         return getInstalledAppInfo(packageName).status == 1;
     }
 
@@ -154,7 +154,7 @@ public final class ToolUtils {
         // here.
         File parentFile = context.getExternalFilesDir(null).getParentFile();
         String parentPath = parentFile != null ? parentFile.getParent() : null;
-        File file = new File(BackgroundStyleUtils.appendAndBuild(android.support.v4.media.OooO00o_2.OooO0o0(parentPath), File.separator, str));
+        File file = new File(parentPath + File.separator + str);
         b.iz("ToolUtils", "getExtDir: file.toString()-->" + file.toString());
         return file;
     }
@@ -289,7 +289,7 @@ public final class ToolUtils {
     @SuppressLint("MissingPermission")
     public static void bringAppToFront() {
         try {
-            if (AppGlobals.getRepository().b(AppGlobals.getContext(), "android.permission.REORDER_TASKS")) {
+            if (AppGlobals.getRepository().checkPermission(AppGlobals.getContext(), "android.permission.REORDER_TASKS")) {
                 ActivityManager activityManager = (ActivityManager) AppGlobals.getContext().getSystemService(Context.ACTIVITY_SERVICE);
                 // getRunningTasks may only report this app's own tasks on newer Android, which is
                 // enough to find our task.

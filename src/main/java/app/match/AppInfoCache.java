@@ -129,7 +129,7 @@ public final class AppInfoCache {
 		synchronized (entries) {
 			for (CachedApp entry : entries) {
 				// Strictly later than the request, while match accepts an equal time.
-				if (entry.cachedAt > model.requestTime)
+				if (entry.cachedAt > model.timeStamp)
 					return entry;
 			}
 		}
@@ -152,7 +152,7 @@ public final class AppInfoCache {
 			int expectedVersionCode = model.versionCode;
 			PackageInfo packageInfo = null;
 
-			final long requestedAt = model.requestTime;
+			final long requestedAt = model.timeStamp;
 			CachedApp[] results = new CachedApp[matchCodes.length];
 			synchronized (entries) {
 				for (CachedApp entry : entries) {
@@ -163,7 +163,7 @@ public final class AppInfoCache {
 						// most once per call and reused.
 						if (TextUtils.isEmpty(expectedAppName)) {
 							if (packageInfo == null) {
-								packageInfo = ToolUtils.getPackageInfo2(model);
+								packageInfo = ToolUtils.getDownloadPackageInfo(model);
 							}
 							if (packageInfo != null) {
 								try {
@@ -189,7 +189,7 @@ public final class AppInfoCache {
 
 						if (TextUtils.isEmpty(expectedPackageName)) {
 							if (packageInfo == null) {
-								packageInfo = ToolUtils.getPackageInfo2(model);
+								packageInfo = ToolUtils.getDownloadPackageInfo(model);
 							}
 							if (packageInfo != null) {
 								expectedPackageName = packageInfo.packageName;
@@ -218,7 +218,7 @@ public final class AppInfoCache {
 						if (results[4] == null) {
 							if (TextUtils.isEmpty(expectedVersionName)) {
 								if (packageInfo == null) {
-									packageInfo = ToolUtils.getPackageInfo2(model);
+									packageInfo = ToolUtils.getDownloadPackageInfo(model);
 								}
 								if (packageInfo != null) {
 									expectedVersionName = packageInfo.versionName;
@@ -239,7 +239,7 @@ public final class AppInfoCache {
 						if (results[4] == null && results[5] == null) {
 							if (expectedVersionCode <= 0) {
 								if (packageInfo == null) {
-									packageInfo = ToolUtils.getPackageInfo2(model);
+									packageInfo = ToolUtils.getDownloadPackageInfo(model);
 								}
 								if (packageInfo != null) {
 									expectedVersionCode = packageInfo.versionCode;

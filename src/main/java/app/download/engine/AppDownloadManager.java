@@ -16,9 +16,8 @@ import app.concurrent.AsyncRunner;
 import app.db.sync.DbSyncListener;
 import app.download.AppGlobals;
 import app.download.ApkNameCache;
-import app.download.DownloadEntry;
 import app.download.LifecycleCallbacks;
-import app.download.engine.TaskRetryRunnable;
+import app.download.DownloadTaskImpl;
 import app.download.callback.DownloadCallback;
 import app.download.callback.ResourceCallback;
 import app.download.core.DownloadInitTask;
@@ -28,7 +27,6 @@ import app.download.model.DownloadInfo;
 import app.download.model.DownloadListener;
 import app.download.model.DownloadTask;
 import app.download.model.TaskConfig;
-import app.download.model2.DownloadModel;
 import app.file.FileHelper;
 import app.match.AppConfigProvider;
 import app.match.ConfigInitTask;
@@ -182,17 +180,17 @@ public final class AppDownloadManager {
                     boolean enableKey = config.optInt("filter_download_url_key", 0) == 1;
 
                     ApkNameCache nameCache = ApkNameCache.Holder.INSTANCE;
-                    String cached = nameCache.getCachedKey(task.getTag());
+                    String cached = nameCache.cachedKey(task.getTag());
 
-                    ConcurrentHashMap<String, DownloadEntry> taskMap = taskManager.tasksByUrl;
-                    DownloadEntry existing;
+                    ConcurrentHashMap<String, app.download.DownloadTask> taskMap = taskManager.tasksByUrl;
+                    app.download.DownloadTask existing;
 
                     // The map is looked up by the cached key only when keying is on and a cached
                     // key exists; otherwise it is looked up by the tag, even if keying is on.
                     if (enableKey && !TextUtils.isEmpty(cached)) {
                         existing = taskMap.get(cached);
-                        if (task instanceof DownloadModel) {
-                            DownloadModel info = (DownloadModel) task;
+                        if (task instanceof app.download.model2.DownloadInfo) {
+                            app.download.model2.DownloadInfo info = (app.download.model2.DownloadInfo) task;
                             if (TextUtils.isEmpty(info.taskKey)) {
                                 info.taskKey = cached;
                             }
@@ -204,10 +202,10 @@ public final class AppDownloadManager {
                     // An existing entry is reused: the listener and model are rebound and it is
                     // restarted, so no duplicate task is created for the same key.
                     if (existing != null) {
-                        TaskRetryRunnable runnable = existing.getTaskFor(ctx);
-                        runnable.bindListener(mode, listener);
-                        runnable.setModel(task);
-                        runnable.start();
+                        DownloadTaskImpl runnable = existing.getTaskFor(ctx);
+                        runnable.configure(mode, listener);
+                        runnable.setDownloadTask(task);
+                        runnable.initialize();
                     } else {
                         // While pendingTasks is non-empty, new requests go through the queueing
                         // path (recycleTask or enqueueTask). When it is empty, they are created at
@@ -228,8 +226,8 @@ public final class AppDownloadManager {
                                         taskManager.enqueueTask(ctx, mode, listener, task, computedKey);
                                         // An existing taskKey is never overwritten; only an empty
                                         // one is filled with the key just used.
-                                        if (task instanceof DownloadModel) {
-                                            DownloadModel info = (DownloadModel) task;
+                                        if (task instanceof app.download.model2.DownloadInfo) {
+                                            app.download.model2.DownloadInfo info = (app.download.model2.DownloadInfo) task;
                                             if (TextUtils.isEmpty(info.taskKey)) {
                                                 info.taskKey = computedKey;
                                             }
@@ -249,8 +247,8 @@ public final class AppDownloadManager {
                                         taskManager.createTaskDirect(ctx, mode, listener, task);
                                     } else {
                                         taskManager.createTask(ctx, mode, listener, task, computedKey);
-                                        if (task instanceof DownloadModel) {
-                                            DownloadModel info = (DownloadModel) task;
+                                        if (task instanceof app.download.model2.DownloadInfo) {
+                                            app.download.model2.DownloadInfo info = (app.download.model2.DownloadInfo) task;
                                             if (TextUtils.isEmpty(info.taskKey)) {
                                                 info.taskKey = computedKey;
                                             }

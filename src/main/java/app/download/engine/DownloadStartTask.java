@@ -72,7 +72,7 @@ public final class DownloadStartTask implements AsyncRunner.Task {
                 DownloadTask localDownloadTask = helper2.findTask(tag3);
                 NativeDownloadModel nativeModel = helper2.findRecord(tag3);
                 if (localDownloadTask == null && nativeModel != null) {
-                    localDownloadTask = nativeModel.toDownloadTask();
+                    localDownloadTask = nativeModel.getDownloadTask();
                 }
                 if (localDownloadTask != null) {
                     // Listeners are re-enqueued only when both are real; a null or placeholder
@@ -124,7 +124,7 @@ public final class DownloadStartTask implements AsyncRunner.Task {
             // listeners are attached asynchronously without user confirmation.
             String tag2 = model.getTag();
             long tag3 = model.getStartTime();
-            AsyncRunner.execute(new StartDownloadRunnable(downloadManager, tag2, tag3, info, config, listener));
+            AsyncRunner.execute(new TaskRetryRunnable(downloadManager, tag2, tag3, info, config, listener));
         }
         return null;
     }

@@ -1,6 +1,6 @@
 package app.download.engine;
 
-import com.google.gson.internal.OooO0OO_2;
+import log.AppLogger;
 
 import app.install.InstallObserver;
 import app.market.ToolUtils;
@@ -20,8 +20,8 @@ public final class InstallFinishListener implements InstallObserver {
         boolean enabled = MarketSettings.enabled;
         long timestamp = System.currentTimeMillis();
         NativeDownloadModel model = this.appInfo;
-        long marketStartTime = model.marketStartTime;
-        OooO0OO_2.OooO0O0("o00oO0o", "checkMarketInstallFinishEvent");
+        long marketStartTime = model.marketInstallFinishCheckStartTimestamp;
+        AppLogger.d("checkMarketInstallFinishEvent");
         model.marketInstalled = true;
         AppConfigProvider.Holder.INSTANCE.updateRecord(model);
     }
@@ -29,11 +29,11 @@ public final class InstallFinishListener implements InstallObserver {
     @Override
     public void onNotInstalled() {
         boolean enabled = MarketSettings.enabled;
-        OooO0OO_2.OooO0O0("o00oO0o", "checkMarketInstallFinishEvent");
+        AppLogger.d("checkMarketInstallFinishEvent");
         NativeDownloadModel model = this.appInfo;
         // Whatever the installed check finds, marketInstalled is set to false below.
         if (!ToolUtils.isAppInstalled(model)) {
-            OooO0OO_2.OooO0O0("o00oO0o", "checkMarketInstallFinishEvent");
+            AppLogger.d("checkMarketInstallFinishEvent");
         }
         model.marketInstalled = false;
         AppConfigProvider.Holder.INSTANCE.updateRecord(model);

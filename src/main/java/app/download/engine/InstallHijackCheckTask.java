@@ -6,10 +6,10 @@ import org.json.JSONObject;
 
 import app.download.record.NativeDownloadModel;
 import app.match.AppInfoCache;
-import install.ModelCache;
+import app.match.AppConfigProvider;
 import log.LogUtils;
 import report.EventReporter;
-import util.JsonHelper;
+import app.json.JsonUtils;
 import app.market.ToolUtils;
 
 /**
@@ -29,20 +29,20 @@ public final class InstallHijackCheckTask implements Runnable {
         TaskScheduler.getInstance();
         long id = downloadId;
         try {
-            NativeDownloadModel model = ModelCache.Holder.INSTANCE.getModel(id);
+            NativeDownloadModel model = AppConfigProvider.Holder.INSTANCE.findRecord(id);
             // The check runs only for a known model that is not yet installed and has not been
             // reported.
-            if (model != null && !ToolUtils.isInstalled(model) && !model.reported.get()) {
-                Pair pair = AppInfoCache.getInstance().findHijackInfo(model);
-                AppInfoCache.AppInfo appInfo;
+            if (model != null && !ToolUtils.isAppInstalled(model) && !model.hasSendInstallFinish.get()) {
+                Pair pair = AppInfoCache.getInstance().match(model);
+                AppInfoCache.CachedApp appInfo;
                 int errorCode;
                 if (pair != null) {
-                    appInfo = (AppInfoCache.AppInfo) pair.first;
+                    appInfo = (AppInfoCache.CachedApp) pair.first;
                     // The unboxing throws if pair.second is null. The outer catch then logs the
                     // exception.
                     errorCode = (Integer) pair.second;
                 } else {
-                    appInfo = AppInfoCache.getInstance().findAppInfo(model);
+                    appInfo = AppInfoCache.getInstance().findEntry(model);
                     // An error code of -1 marks the fallback lookup, which has no hijack error
                     // code.
                     errorCode = -1;
@@ -52,14 +52,14 @@ public final class InstallHijackCheckTask implements Runnable {
                     // The package is removed before reporting, so it is not matched again.
                     AppInfoCache.getInstance().removePackage(packageName);
                     JSONObject object = new JSONObject();
-                    object.put("installed_app_name", appInfo.appName);
+                    object.put("installed_app_name", appInfo.label);
                     object.put("installed_pkg_name", packageName);
                     String event;
                     // 有错误码时视为确定劫持，否则为疑似劫持
                     if (errorCode != -1) {
                         object.put("error_code", errorCode);
                         // Only confirmed hijack events carry the model's extra fields.
-                        JsonHelper.merge(object, model.extra);
+                        JsonUtils.copyInto(model.extras, object);
                         event = "install_finish_hijack";
                     } else {
                         event = "install_finish_may_hijack";

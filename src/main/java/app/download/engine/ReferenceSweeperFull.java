@@ -4,7 +4,7 @@ import java.lang.ref.SoftReference;
 
 import app.download.callback.DownloadFailureCallback;
 import app.download.model.DownloadInfo;
-import model.DownloadModel;
+import app.download.model.DownloadTask;
 import app.download.model.TaskConfig;
 
 /**
@@ -15,11 +15,11 @@ public final class ReferenceSweeperFull implements Runnable {
      * The four fields are stored but never read by run.
      */
     public final TaskCache taskCache;
-    public final DownloadModel connectionTask;
+    public final DownloadTask connectionTask;
     public final TaskConfig sweepTask;
     public final DownloadInfo cleanupTask;
 
-    public ReferenceSweeperFull(TaskCache taskCache, DownloadModel connectionTask,
+    public ReferenceSweeperFull(TaskCache taskCache, DownloadTask connectionTask,
                                 TaskConfig sweepTask, DownloadInfo cleanupTask) {
         this.taskCache = taskCache;
         this.connectionTask = connectionTask;

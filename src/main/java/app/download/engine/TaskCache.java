@@ -10,13 +10,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.download.ApkNameCache;
 import app.download.AppGlobals;
-import download.DownloadTask;
-import download.DownloadTaskImpl;
+import app.download.DownloadTask;
+import app.download.DownloadTaskImpl;
 import app.callback.ItemClickListener;
 import app.callback.SwitchListener;
 import app.download.model.DownloadInfo;
 import app.download.model.DownloadListener;
-import model.DownloadModel;
 import app.download.model.TaskConfig;
 
 /**
@@ -84,7 +83,7 @@ public final class TaskCache {
         boolean filterEnabled = AppGlobals.getConfigJson().optInt("filter_download_url_key", 0) == 1;
         // When the config flag is 1, lookup uses the cached key rather than the raw URL. It must
         // match the key the task was stored under.
-        String key = filterEnabled ? ApkNameCache.Holder.INSTANCE.getCachedKey(url) : url;
+        String key = filterEnabled ? ApkNameCache.Holder.INSTANCE.cachedKey(url) : url;
         DownloadTask task = tasksByUrl.get(key);
         // Entries that are not DownloadTaskImpl are treated as absent.
         if (task instanceof DownloadTaskImpl) {
@@ -103,7 +102,7 @@ public final class TaskCache {
      * @param url       下载 URL
      */
     public final synchronized void enqueueTask(Context context, int type, DownloadListener listener,
-                                               DownloadModel task, String url) {
+                                               app.download.model.DownloadTask task, String url) {
         // The method is synchronized so that two callers cannot remove the same pending task.
         if (pendingTasks.size() <= 0) {
             createTask(context, type, listener, task, url);
@@ -154,7 +153,7 @@ public final class TaskCache {
         // The cached key is used only if the flag is on and the key is non-empty. Otherwise the
         // raw URL is used.
         boolean filterEnabled = AppGlobals.getConfigJson().optInt("filter_download_url_key", 0) == 1;
-        String key = ApkNameCache.Holder.INSTANCE.getCachedKey(url);
+        String key = ApkNameCache.Holder.INSTANCE.cachedKey(url);
         DownloadTask task = (filterEnabled && !TextUtils.isEmpty(key))
             ? tasksByUrl.get(key) : tasksByUrl.get(url);
         if (task != null) {
@@ -174,7 +173,7 @@ public final class TaskCache {
      * 创建新任务并按 URL 注册。
      */
     public final void createTask(Context context, int type, DownloadListener listener,
-                                 DownloadModel task, String url) {
+                                 app.download.model.DownloadTask task, String url) {
         // A fresh task is given its context through bindContext, while a reused task gets it
         // through getTaskFor.
         DownloadTaskImpl taskImpl = new DownloadTaskImpl();
@@ -200,7 +199,7 @@ public final class TaskCache {
      * 回收重用 pending 任务，按下载模型的 tag 注册。
      */
     public final synchronized void recycleTask(Context context, int type, DownloadListener listener,
-                                               DownloadModel task) {
+                                               app.download.model.DownloadTask task) {
         if (pendingTasks.size() <= 0) {
             createTaskDirect(context, type, listener, task);
             return;
@@ -218,7 +217,7 @@ public final class TaskCache {
      * 直接创建（不取 pending 队列），按下载模型的 tag 注册。
      */
     public final void createTaskDirect(Context context, int type, DownloadListener listener,
-                                       DownloadModel task) {
+                                       app.download.model.DownloadTask task) {
         DownloadTaskImpl taskImpl = new DownloadTaskImpl();
         taskImpl.bindContext(context);
         taskImpl.configure(type, listener);

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.download.AppGlobals;
 import app.download.ApkNameCache;
-import download.DownloadTask;
+import app.download.DownloadTask;
 
 /**
  * 任务清理任务。
@@ -36,7 +36,7 @@ public final class TaskCleanupRunnable implements Runnable {
         }
         boolean filterEnabled = AppGlobals.getConfigJson().optInt("filter_download_url_key", 0) == 1;
         ApkNameCache apkNameCache = ApkNameCache.Holder.INSTANCE;
-        String key = apkNameCache.getCachedKey(url);
+        String key = apkNameCache.cachedKey(url);
         // The same key choice as the other lookups. The task must be found under the key it was
         // registered with.
         task = (filterEnabled && !TextUtils.isEmpty(key))

@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.download.AppGlobals;
 import app.download.ApkNameCache;
-import download.DownloadTask;
+import app.download.DownloadTask;
 
 /**
  * 任务状态更新任务：将 {@code paused} 写入指定 URL 对应的任务对象。
@@ -29,7 +29,7 @@ public final class TaskStatusUpdater implements Runnable {
         // An empty URL does nothing.
         if (!TextUtils.isEmpty(url)) {
             boolean filterEnabled = AppGlobals.getConfigJson().optInt("filter_download_url_key", 0) == 1;
-            String key = ApkNameCache.Holder.INSTANCE.getCachedKey(url);
+            String key = ApkNameCache.Holder.INSTANCE.cachedKey(url);
             ConcurrentHashMap<String, DownloadTask> tasks = taskCache.tasksByUrl;
             // The key choice must match the one used in attachListeners and TaskCleanupRunnable,
             // or a different task is updated.

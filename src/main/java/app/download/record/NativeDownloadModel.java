@@ -82,6 +82,8 @@ public final class NativeDownloadModel implements DownloadRecord {
     public boolean unusedFlag6;
     public long unusedTimestamp = -1;
     public long marketInstallFinishCheckStartTimestamp;
+    /** Whether the app that the market was opened for got installed (InstallFinishListener). */
+    public boolean marketInstalled;
 
     public boolean isV3Event;
     public String originMimeType;
@@ -213,7 +215,7 @@ public final class NativeDownloadModel implements DownloadRecord {
             ret.downloadPauseTimestamp = json.optLong("download_pause_timestamp",0L);
             ret.downloadFinishTimestamp = json.optLong("download_finish_timestamp",0L);
         } catch (Exception e) {
-            AppGlobals.getErrorLogger().reportError(e, "NativeDownloadModel fromJson");
+            AppGlobals.getErrorLogger().onError(e, "NativeDownloadModel fromJson");
         }
         return ret;
     }

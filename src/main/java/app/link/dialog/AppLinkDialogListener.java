@@ -29,12 +29,12 @@ public final class AppLinkDialogListener implements DialogParams.DialogCallback 
     public final NativeDownloadModel linkInfo;
 
     @Override // app.dialog.DialogParams.DialogCallback
-    public final void onDismiss(DialogInterface dialogInterface) {
+    public final void onCancel(DialogInterface dialogInterface) {
         DownloadControl.finishActivity(this.activity);
     }
 
     @Override // app.dialog.DialogParams.DialogCallback
-    public final void onCancelClick(DialogInterface dialogInterface) {
+    public final void onNegativeClick(DialogInterface dialogInterface) {
         // Cancel is reported before dismissal so the event goes out even if the activity is
         // already finishing.
         EventReporter.reportEvent(null, "market_openapp_cancel", null, this.linkInfo);
@@ -46,7 +46,7 @@ public final class AppLinkDialogListener implements DialogParams.DialogCallback 
     }
 
     @Override // app.dialog.DialogParams.DialogCallback
-    public final void onOpenClick(DialogInterface dialogInterface) {
+    public final void onPositiveClick(DialogInterface dialogInterface) {
         String str;
         int flag = AppLinkHelper.dialogFlag;
         NativeDownloadModel nativeDownloadModel = this.linkInfo;

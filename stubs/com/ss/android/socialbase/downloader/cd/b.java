@@ -7,14 +7,6 @@ import org.json.JSONObject;
  * Only the members that the project calls; see README, Stand-ins, ads.
  */
 public final class b {
-    public void b() {
-    }
-
-    public void nr(String p0, String p1) {
-    }
-
-    public void iz(String p0, String p1) {
-    }
     private static final b GLOBAL = new b(new JSONObject());
     private final JSONObject json;
 

@@ -1,7 +1,8 @@
 package com.ss.android.socialbase.downloader.l;
 
 import java.io.File;
-import android.content.Context;
+import com.ss.android.socialbase.downloader.downloader.l;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -10,19 +11,6 @@ import java.util.concurrent.ConcurrentHashMap;
  * Only the members that the project calls; see README, Stand-ins, ads.
  */
 public class qp {
-    public void b(Context p0) {
-    }
-
-    public Object nt() {
-        return null;
-    }
-
-    public void b(boolean p0) {
-    }
-
-    public Object b(Context p0, String p1, int p2) {
-        return null;
-    }
     /** Status codes: 0 none, 1 pending, 2 started, 4 downloading, -2 paused, -3 succeeded, -1 failed, -4 cancelled. */
     public static final int PENDING = 1, STARTED = 2, DOWNLOADING = 4, PAUSED = -2, SUCCEEDED = -3, FAILED = -1, CANCELLED = -4;
 
@@ -35,6 +23,7 @@ public class qp {
     private volatile int status;
     private volatile long currentBytes;
     private volatile long totalBytes;
+    private volatile boolean pauseReserveOnWifi;
 
     public qp(int id, String url, String savePath, String name, String mimeType) {
         this.id = id;
@@ -118,5 +107,20 @@ public class qp {
     /** Extra values kept with the download. */
     public Map<String, Object> ex() {
         return extras;
+    }
+
+    /** Whether the download waits for Wi-Fi to go on. */
+    public boolean vr() {
+        return pauseReserveOnWifi;
+    }
+
+    public void setPauseReserveOnWifi(boolean waiting) {
+        pauseReserveOnWifi = waiting;
+    }
+
+    /** Stops waiting for Wi-Fi and goes on with the download. */
+    public void lm() {
+        pauseReserveOnWifi = false;
+        l.iz(null).resume(id);
     }
 }

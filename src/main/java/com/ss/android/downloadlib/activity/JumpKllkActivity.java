@@ -97,7 +97,7 @@ public class JumpKllkActivity extends TTDelegateActivity {
                 browserIntent.setPackage(browserPackage);
                 stringBuilder.append("pkg=" + packageName);
                 stringBuilder.append("&dl=true");
-                ToolUtils.putJson(extraJson, "dl", Boolean.TRUE);
+                ToolUtils.putJsonSafely(extraJson, "dl", Boolean.TRUE);
                 browserIntent.setData(Uri.parse(stringBuilder.toString()));
                 browserIntent.putExtra("start_only_for_android", true);
                 // The delay defaults to 1000 ms. The hint is posted on the main handler only for a
@@ -128,7 +128,7 @@ public class JumpKllkActivity extends TTDelegateActivity {
                     if (context != null && UriChecker.isValid(uri)) {
                         try {
                             Intent marketIntent = new Intent(Intent.ACTION_VIEW, uri);
-                            if (!ToolUtils.canResolveIntent(context, marketIntent)) {
+                            if (!ToolUtils.canHandleIntent(context, marketIntent)) {
                                 jumpResult = new JumpResult(6, 13, null);
                             } else {
                                 String marketPackage = RomUtils.getMarketPackageName();
@@ -205,8 +205,8 @@ public class JumpKllkActivity extends TTDelegateActivity {
                 // because this activity finishes right after.
                 marketIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             }
-            ToolUtils.putJson(extraJson, "mf", isCanJump);
-            ToolUtils.putJson(extraJson, "if", isBottomShow);
+            ToolUtils.putJsonSafely(extraJson, "mf", isCanJump);
+            ToolUtils.putJsonSafely(extraJson, "if", isBottomShow);
             marketIntent.setData(Uri.parse(sb.toString()));
             marketIntent.putExtra("start_only_for_android", true);
             // The launch is immediate here, unlike the delayed browser route, so any failure to

@@ -13,6 +13,7 @@ import com.bytedance.gromore.R;
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop;
 
 import app.download.AppGlobals;
+import app.net.ServerSetting;
 
 import match.BiddingAdapter;
 
@@ -52,7 +53,7 @@ public class AppPrivacyPolicyActivity extends Activity {
             // An empty policy URL falls back to the configured "ad_privacy_backup_url", with a
             // fixed default page when that key is missing.
             if (TextUtils.isEmpty(privacyUrl)) {
-                privacyUrl = AppGlobals.getConfigJson().optString("ad_privacy_backup_url", "https://sf6-ttcdn-tos.pstatp.com/obj/ad-tetris-site/personal-privacy-page.html");
+                privacyUrl = AppGlobals.getConfigJson().optString("ad_privacy_backup_url", ServerSetting.url("https://sf6-ttcdn-tos.pstatp.com/obj/ad-tetris-site/personal-privacy-page.html"));
             }
         }
         // When the cache has no entry the activity finishes before the WebView is set up.

@@ -1,0 +1,55 @@
+package control;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+
+import com.ss.android.socialbase.downloader.downloader.l;
+import com.ss.android.socialbase.downloader.l.qp;
+
+import java.io.File;
+
+import app.download.AppGlobals;
+
+/**
+ * The download screens' controls: finishing a screen, reading a downloaded package and starting
+ * its install. Also imported as app.control. and download.DownloadControl.
+ */
+public class DownloadControl {
+    protected DownloadControl() {
+    }
+
+    /** Finishes the activity unless it is gone or already finishing. */
+    public static void finishActivity(Activity activity) {
+        if (activity != null && !activity.isFinishing()) {
+            activity.finish();
+        }
+    }
+
+    /** The package info of the apk saved in the folder under the name; null when none parses. */
+    public static PackageInfo getPackageInfo(qp downloadInfo, String folder, String name) {
+        if (folder == null || name == null) {
+            return null;
+        }
+        File file = new File(folder, name);
+        if (!file.exists()) {
+            return null;
+        }
+        return AppGlobals.getContext().getPackageManager().getPackageArchiveInfo(file.getAbsolutePath(), 0);
+    }
+
+    /** Opens the package installer on the finished download; false when there is none. */
+    public static boolean startInstall(Context context, int downloadId, boolean fromUser) {
+        qp info = l.iz(context).am(downloadId);
+        if (info == null || info.yk() != qp.SUCCEEDED) {
+            return false;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW)
+                .setDataAndType(Uri.fromFile(info.getTargetFile()), "application/vnd.android.package-archive")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(intent);
+        return true;
+    }
+}

@@ -1,0 +1,70 @@
+package market;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.download.record.NativeDownloadModel;
+import app.event.EventReporter;
+import app.market.ToolUtils;
+import app.match.AppConfigProvider;
+import app.match.DialogState;
+import json.UriChecker;
+import match.JumpResult;
+import rom.RomUtils;
+
+/**
+ * Opens an app's page in the app store for an ad's download, and records each jump on the ad's
+ * download record and as its event.
+ */
+public final class MarketJumpHelper {
+    private MarketJumpHelper() {
+    }
+
+    /** Opens the store address; the result tells whether it opened, or why not. */
+    public static JumpResult openMarket(Context context, Uri uri) {
+        if (context == null || !UriChecker.isValid(uri)) {
+            return new JumpResult(6, 12, null);
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (!ToolUtils.canHandleIntent(context, intent)) {
+            return new JumpResult(6, 13, null);
+        }
+        String marketPackage = RomUtils.getMarketPackageName();
+        if (ToolUtils.isPackageInstalled(context, marketPackage)) {
+            intent.setPackage(marketPackage);
+        }
+        try {
+            context.startActivity(intent);
+            return new JumpResult(5);
+        } catch (ActivityNotFoundException | SecurityException e) {
+            return new JumpResult(6, 14, e.getMessage());
+        }
+    }
+
+    /**
+     * Records a jump of the route type (3 market, 7 browser) with its status (-1 done) and address:
+     * the record's jump time and the "market_jump" event.
+     */
+    public static void recordJump(DialogState state, JSONObject extra, int status, int type, String url) {
+        JSONObject values = extra != null ? extra : new JSONObject();
+        try {
+            values.put("jump_status", status);
+            values.put("jump_type", type);
+            values.put("jump_url", url);
+        } catch (JSONException ignored) {
+        }
+        if (state != null) {
+            NativeDownloadModel record = AppConfigProvider.Holder.INSTANCE.findRecord(state.dialogId);
+            if (record != null) {
+                record.jumpInstallTime = System.currentTimeMillis();
+                AppConfigProvider.Holder.INSTANCE.updateRecord(record);
+            }
+        }
+        EventReporter.reportEvent(null, "market_jump", values, state);
+    }
+}

@@ -1,0 +1,10 @@
+package ui.dialog;
+
+/**
+ * A download dialog's parameters (app.core.DialogParams) under the name that the download engine imports.
+ */
+public final class DialogParams extends app.core.DialogParams {
+    public DialogParams(Builder builder) {
+        super(builder);
+    }
+}
