@@ -12,29 +12,28 @@ import androidx.sqlite.db.SupportSQLiteStatement
 import com.welsalia.statistics.db.entity.StatisticsEntity
 import java.util.concurrent.Callable
 
-/** Binds a statistics row's columns, in table order, to the first five parameters of a statement. */
+/** Binds a statistics row's columns, in table order, to the first four parameters of a statement. */
 private fun SupportSQLiteStatement.bindEntity(entity: StatisticsEntity) {
-    bindLong(1, entity.id)
+    entity.id?.let { bindLong(1, it) } ?: bindNull(1)
     bindString(2, entity.name)
-    entity.properties?.let { bindString(3, it) } ?: bindNull(3)
+    entity.data?.let { bindString(3, it) } ?: bindNull(3)
     bindLong(4, entity.status.toLong())
-    bindLong(5, entity.createTime)
 }
 
 class StatisticsInsertAdapter(database: RoomDatabase) : EntityInsertionAdapter<StatisticsEntity>(database) {
     override fun createQuery(): String =
-        "INSERT OR ABORT INTO `t_statistics` (`id`,`name`,`properties`,`status`,`createTime`) VALUES (nullif(?, 0),?,?,?,?)"
+        "INSERT OR ABORT INTO `t_statistics` (`id`,`name`,`data`,`status`) VALUES (?,?,?,?)"
 
     override fun bind(statement: SupportSQLiteStatement, entity: StatisticsEntity) = statement.bindEntity(entity)
 }
 
 class StatisticsUpdateAdapter(database: RoomDatabase) : EntityDeletionOrUpdateAdapter<StatisticsEntity>(database) {
     override fun createQuery(): String =
-        "UPDATE OR ABORT `t_statistics` SET `id` = ?,`name` = ?,`properties` = ?,`status` = ?,`createTime` = ? WHERE `id` = ?"
+        "UPDATE OR ABORT `t_statistics` SET `id` = ?,`name` = ?,`data` = ?,`status` = ? WHERE `id` = ?"
 
     override fun bind(statement: SupportSQLiteStatement, entity: StatisticsEntity) {
         statement.bindEntity(entity)
-        statement.bindLong(6, entity.id)
+        entity.id?.let { statement.bindLong(5, it) } ?: statement.bindNull(5)
     }
 }
 
@@ -43,7 +42,7 @@ class StatisticsEntityAdapter(database: RoomDatabase) : EntityDeletionOrUpdateAd
     override fun createQuery(): String = "DELETE FROM `t_statistics` WHERE `id` = ?"
 
     override fun bind(statement: SupportSQLiteStatement, entity: StatisticsEntity) {
-        statement.bindLong(1, entity.id)
+        entity.id?.let { statement.bindLong(1, it) } ?: statement.bindNull(1)
     }
 }
 
@@ -88,17 +87,15 @@ private fun readEntities(db: RoomDatabase, statement: RoomSQLiteQuery): List<Sta
     try {
         val id = getColumnIndexOrThrow(cursor, "id")
         val name = getColumnIndexOrThrow(cursor, "name")
-        val properties = getColumnIndexOrThrow(cursor, "properties")
+        val data = getColumnIndexOrThrow(cursor, "data")
         val status = getColumnIndexOrThrow(cursor, "status")
-        val createTime = getColumnIndexOrThrow(cursor, "createTime")
         val result = ArrayList<StatisticsEntity>(cursor.count)
         while (cursor.moveToNext()) {
             result.add(StatisticsEntity(
-                cursor.getLong(id),
+                if (cursor.isNull(id)) null else cursor.getLong(id),
                 cursor.getString(name),
-                if (cursor.isNull(properties)) null else cursor.getString(properties),
-                cursor.getInt(status),
-                cursor.getLong(createTime)))
+                if (cursor.isNull(data)) null else cursor.getString(data),
+                cursor.getInt(status)))
         }
         return result
     } finally {

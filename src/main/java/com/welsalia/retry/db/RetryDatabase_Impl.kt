@@ -103,7 +103,7 @@ class RetryDatabase_Impl : RetryDatabase() {
         )
 
         val CREATE_SQL = "CREATE TABLE IF NOT EXISTS `$TABLE` (" + COLUMNS.joinToString(", ") { (name, type, notNull) ->
-            "`$name` $type" + (if (name == "id") " PRIMARY KEY AUTOINCREMENT" else "") + if (notNull) " NOT NULL" else ""
+            if (name == "id") "`id` INTEGER PRIMARY KEY AUTOINCREMENT" else "`$name` $type" + if (notNull) " NOT NULL" else ""
         } + ")"
     }
 }

@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase
 import app.statistics.db.StatisticsDao
 import com.welsalia.statistics.db.entity.StatisticsEntity
 
-/** The analytics events waiting to be sent. */
+/** The statistics library's database: table t_statistics. */
 @Database(entities = [StatisticsEntity::class], version = 1, exportSchema = false)
 abstract class StatisticsDatabase : RoomDatabase() {
     abstract fun getStatisticsDao(): StatisticsDao
