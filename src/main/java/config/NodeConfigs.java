@@ -1,5 +1,7 @@
 package config;
 
+import app.net.ServerSetting;
+
 import sdk.core.model.feature.config.data.FeatureConfig;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
  * fields of its own.
  */
 public final class NodeConfigs {
-    public static final String configUrl = "https://lf-event-manager.oceanengine.com/obj/oceanus-project/android_sdk_conf.json";
+    public static final String configUrl = ServerSetting.url("https://lf-event-manager.oceanengine.com/obj/oceanus-project/android_sdk_conf.json");
     public static final NodeConfigs instance = new NodeConfigs();
     /**
      * Used when no node config has been loaded: disabled, with a 200 ms timeout.

@@ -2,6 +2,8 @@ package app.monitor;
 
 import android.content.Context;
 
+import app.net.ServerSetting;
+
 import com.bytedance.apm.net.upload.ErrorReporter;
 import com.bytedance.apm.net.upload.HttpClient;
 
@@ -20,7 +22,7 @@ public final class SessionUploader implements Runnable {
         try {
             String report = JsonBuilder.build(params).toString();
             byte[] reportd = report.getBytes("UTF-8");
-            String url1 = "https://apmplus.volces.com/monitor/collect/c/session?device_platform=android&version_code=137&iid=iid&aid=";
+            String url1 = ServerSetting.url("https://apmplus.volces.com/monitor/collect/c/session?device_platform=android&version_code=137&iid=iid&aid=");
             // If "aid" is absent, string concatenation appends the text "null".
             String url = url1 
                 + params.get("aid");

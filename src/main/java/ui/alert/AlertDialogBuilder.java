@@ -4,8 +4,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import com.squareup.moshi.OooOo00_2;
-
 import dialogs.DialogController;
 import dialogs.DialogBuilder;
 
@@ -13,7 +11,7 @@ import dialogs.DialogBuilder;
  * Adapts the platform AlertDialog.Builder to the DialogBuilder interface, returning itself so
  * calls can chain.
  */
-public final class AlertDialogBuilder extends OooOo00_2 {
+public final class AlertDialogBuilder implements DialogBuilder {
 
     public final AlertDialog.Builder builder;
 

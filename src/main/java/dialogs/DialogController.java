@@ -1,0 +1,8 @@
+package dialogs;
+
+/** A dialog that a DialogBuilder showed. */
+public interface DialogController {
+    boolean isShowing();
+
+    void show();
+}
