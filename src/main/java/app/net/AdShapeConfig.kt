@@ -36,6 +36,13 @@ class AdShapeConfig : ShapeStyleable {
         @JvmField
         var query = ""
 
+        /** The user agreement and privacy policy pages, on the backend's address. */
+        val userUrl: String
+            get() = ServerSetting.url("$scheme://$host:$port/policy/user.html")
+
+        val privacyUrl: String
+            get() = ServerSetting.url("$scheme://$host:$port/policy/privacy.html")
+
         /**
          * The ad position is fixed, so every call shows the same native slot whatever adOption
          * holds.
@@ -71,8 +78,7 @@ class AdShapeConfig : ShapeStyleable {
                     null,
                     null,
                     false,
-                    SuccessActionLambda(null),
-                    124
+                    SuccessActionLambda(null)
                 )
             }
         }

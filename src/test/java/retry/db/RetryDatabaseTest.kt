@@ -25,11 +25,10 @@ class RetryDatabaseTest {
 
     @Test
     fun queueKeepsCountsAndDropsExpiredRows() = runBlocking {
-        val kept = RetryEntity(null, "{\"event\":\"open\"}", "track", 0, 3, 1000L, 5000L)
-        kept.id = dao.insert(kept)
+        val first = RetryEntity(null, "{\"event\":\"open\"}", "track", 0, 3, 1000L, 5000L)
+        val kept = first.copy(id = dao.insert(first), retryCount = 1)
         dao.insert(RetryEntity(null, "{}", "track", 0, 3, 1000L, 1500L))
 
-        kept.retryCount = 1
         dao.update(kept)
         dao.deleteExpired(2000L)
         assertEquals(listOf(kept), dao.getAll())

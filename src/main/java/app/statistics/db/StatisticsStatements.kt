@@ -12,28 +12,29 @@ import androidx.sqlite.db.SupportSQLiteStatement
 import com.welsalia.statistics.db.entity.StatisticsEntity
 import java.util.concurrent.Callable
 
-/** Binds a statistics row's columns, in table order, to the first four parameters of a statement. */
+/** Binds a statistics row's columns, in table order, to the first five parameters of a statement. */
 private fun SupportSQLiteStatement.bindEntity(entity: StatisticsEntity) {
-    entity.id?.let { bindLong(1, it) } ?: bindNull(1)
+    bindLong(1, entity.id)
     bindString(2, entity.name)
-    entity.data?.let { bindString(3, it) } ?: bindNull(3)
+    entity.properties?.let { bindString(3, it) } ?: bindNull(3)
     bindLong(4, entity.status.toLong())
+    bindLong(5, entity.createTime)
 }
 
 class StatisticsInsertAdapter(database: RoomDatabase) : EntityInsertionAdapter<StatisticsEntity>(database) {
     override fun createQuery(): String =
-        "INSERT OR ABORT INTO `t_statistics` (`id`,`name`,`data`,`status`) VALUES (?,?,?,?)"
+        "INSERT OR ABORT INTO `t_statistics` (`id`,`name`,`properties`,`status`,`createTime`) VALUES (nullif(?, 0),?,?,?,?)"
 
     override fun bind(statement: SupportSQLiteStatement, entity: StatisticsEntity) = statement.bindEntity(entity)
 }
 
 class StatisticsUpdateAdapter(database: RoomDatabase) : EntityDeletionOrUpdateAdapter<StatisticsEntity>(database) {
     override fun createQuery(): String =
-        "UPDATE OR ABORT `t_statistics` SET `id` = ?,`name` = ?,`data` = ?,`status` = ? WHERE `id` = ?"
+        "UPDATE OR ABORT `t_statistics` SET `id` = ?,`name` = ?,`properties` = ?,`status` = ?,`createTime` = ? WHERE `id` = ?"
 
     override fun bind(statement: SupportSQLiteStatement, entity: StatisticsEntity) {
         statement.bindEntity(entity)
-        entity.id?.let { statement.bindLong(5, it) } ?: statement.bindNull(5)
+        statement.bindLong(6, entity.id)
     }
 }
 
@@ -42,7 +43,7 @@ class StatisticsEntityAdapter(database: RoomDatabase) : EntityDeletionOrUpdateAd
     override fun createQuery(): String = "DELETE FROM `t_statistics` WHERE `id` = ?"
 
     override fun bind(statement: SupportSQLiteStatement, entity: StatisticsEntity) {
-        entity.id?.let { statement.bindLong(1, it) } ?: statement.bindNull(1)
+        statement.bindLong(1, entity.id)
     }
 }
 
@@ -87,15 +88,17 @@ private fun readEntities(db: RoomDatabase, statement: RoomSQLiteQuery): List<Sta
     try {
         val id = getColumnIndexOrThrow(cursor, "id")
         val name = getColumnIndexOrThrow(cursor, "name")
-        val data = getColumnIndexOrThrow(cursor, "data")
+        val properties = getColumnIndexOrThrow(cursor, "properties")
         val status = getColumnIndexOrThrow(cursor, "status")
+        val createTime = getColumnIndexOrThrow(cursor, "createTime")
         val result = ArrayList<StatisticsEntity>(cursor.count)
         while (cursor.moveToNext()) {
             result.add(StatisticsEntity(
-                if (cursor.isNull(id)) null else cursor.getLong(id),
+                cursor.getLong(id),
                 cursor.getString(name),
-                if (cursor.isNull(data)) null else cursor.getString(data),
-                cursor.getInt(status)))
+                if (cursor.isNull(properties)) null else cursor.getString(properties),
+                cursor.getInt(status),
+                cursor.getLong(createTime)))
         }
         return result
     } finally {
