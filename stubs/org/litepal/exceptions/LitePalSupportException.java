@@ -9,8 +9,17 @@ public class LitePalSupportException extends RuntimeException {
         super(message);
     }
 
+    public LitePalSupportException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
     /** The message for a stored class that lacks a field the store needs. */
     public static String noSuchFieldExceptioin(String className, String fieldName) {
         return className + " has no field " + fieldName;
+    }
+
+    /** The message for a stored class that lacks a method the store calls. */
+    public static String noSuchMethodException(String className, String methodName) {
+        return className + " has no method " + methodName;
     }
 }
