@@ -25,7 +25,7 @@ class StatisticsDatabaseTest {
 
     @Test
     fun oldestIsDroppedAndSentEventsLeaveThePendingQueue() = runBlocking {
-        val ids = listOf("open", "click", "click").map { dao.insert(StatisticsEntity(name = it, data = "{}")) }
+        val ids = listOf("open", "click", "click").map { dao.insert(StatisticsEntity(name = it, properties = "{}", status = 1, createTime = 1000L)) }
         assertEquals(2, dao.findByName("click").size)
 
         dao.deleteOldest()

@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase
 import com.welsalia.retry.db.entity.RetryEntity
 import retry.db.RetryDao
 
-/** The retry library's database: table t_retry. */
+/** The requests waiting to be sent again. */
 @Database(entities = [RetryEntity::class], version = 1, exportSchema = false)
 abstract class RetryDatabase : RoomDatabase() {
     abstract fun getRetryDao(): RetryDao

@@ -3,12 +3,12 @@ package com.welsalia.statistics.db.entity
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-/** A statistics event kept until it is sent: its name, its data and its status (1: waiting to be sent). */
+/** An analytics event waiting to be sent (status 1) or sent. */
 @Entity(tableName = "t_statistics")
 data class StatisticsEntity(
-    @PrimaryKey(autoGenerate = true)
-    var id: Long? = null,
-    var name: String = "",
-    var data: String? = null,
-    var status: Int = 1
+    @PrimaryKey(autoGenerate = true) val id: Long = 0,
+    val name: String,
+    val properties: String?,
+    val status: Int,
+    val createTime: Long
 )
