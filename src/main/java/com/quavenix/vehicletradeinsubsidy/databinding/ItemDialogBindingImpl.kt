@@ -14,7 +14,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.quavenix.vehicletradeinsubsidy.BR
 import com.quavenix.vehicletradeinsubsidy.data.bean.DialogBean
-import ui.binding.ViewBindingAdapters
+import com.pelnedor.vest8.data.adapter.BindingAdapters
 
 /**
  * Binds one dialog option row; 1 is the count of observed fields, which is only selectStatus, at
@@ -165,7 +165,7 @@ class ItemDialogBindingImpl private constructor(component: DataBindingComponent?
         }
 
         if (dirtyFlags and 0x8L != 0L) {
-            ViewBindingAdapters.bindView(this.mboundView0)
+            BindingAdapters.bindClickScale(this.mboundView0)
         }
         if (dirtyFlags and 0xdL != 0L) {
             // tint the fill and the stroke of the round background drawable
