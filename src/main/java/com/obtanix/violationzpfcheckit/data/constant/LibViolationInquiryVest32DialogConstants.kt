@@ -108,10 +108,10 @@ object LibViolationInquiryVest32DialogConstants {
 
         // All picker settings below run inside the binding callback, after the layout is inflated.
         bindDialog<ViolationInquiryVest32dialogDateSelectBinding> {
-            OooOo0 = R.layout.violation_inquiry_vest32dialog_date_select
-            OooOO0o(1f)
-            OooOO0(Gravity.BOTTOM)
-            OooOo00 = { binding, dialog ->
+            layoutResId = R.layout.violation_inquiry_vest32dialog_date_select
+            onScreenWidthWeight(1f)
+            gravity(Gravity.BOTTOM)
+            bindingDialog = { binding, dialog ->
                 //下面是参数
                 //设置布局
                 binding.dateTimePicker.setLayout(R.layout.violation_inquiry_vest32my_layout_date_picker)
@@ -129,7 +129,7 @@ object LibViolationInquiryVest32DialogConstants {
                 binding.dateTimePicker.setSelectedTextBold(true)
                 //设置颜色
                 binding.dateTimePicker.setThemeColor(Color.parseColor("#000000"))
-                binding.dateTimePicker.OooO0O0(true)
+                binding.dateTimePicker.showLabel(true)
 
                 binding.tvClose.setOnClickListener {
                     dialog?.dismiss()
@@ -148,7 +148,7 @@ object LibViolationInquiryVest32DialogConstants {
                     dialog?.cancel()
                 }
             }
-        }.OooOOO0(fragmentActivity)
+        }.show(fragmentActivity)
     }
 
     fun showSelectCityDialog(
@@ -158,14 +158,14 @@ object LibViolationInquiryVest32DialogConstants {
         // Bottom sheet at full width; the other fractional and numeric settings are passed through
         // to the dialog builder unchanged.
         bindDialog<ViolationInquiryVest32dialogCityBinding> {
-            OooOO0o(1f)
-            OooOOO0 = 0.43f
-            OooOOo0 = 1
-            OooOO0(Gravity.BOTTOM)
-            OooOO0O(12f)
+            onScreenWidthWeight(1f)
+            dimAmount = 0.43f
+            animationStyle = 1
+            gravity(Gravity.BOTTOM)
+            cornerRadius(12f)
 
-            OooOo0 = R.layout.violation_inquiry_vest32dialog_city
-            OooOo00 = { binding, dialog ->
+            layoutResId = R.layout.violation_inquiry_vest32dialog_city
+            bindingDialog = { binding, dialog ->
                 val dataLoader = AddressDataLoader(requireContext())
 
                 // 加载完成后把省份名称填入选择器
@@ -219,6 +219,6 @@ object LibViolationInquiryVest32DialogConstants {
                     dialog?.dismiss()
                 }
             }
-        }.OooOOO0(fragmentActivity)
+        }.show(fragmentActivity)
     }
 }
