@@ -33,7 +33,7 @@ public final class BackDialogListener implements DialogParams.DialogCallback {
     }
 
     @Override
-    public final void onPositive(DialogInterface dialog) {
+    public final void onPositiveClick(DialogInterface dialog) {
         EventReporter.reportEvent(null, "backdialog_install", null, m);
         // the shared instance is read but its value is not used
         DownloadManager manager = DownloadManager.INSTANCE;
@@ -50,7 +50,7 @@ public final class BackDialogListener implements DialogParams.DialogCallback {
     }
 
     @Override
-    public final void onNegative(DialogInterface dialog) {
+    public final void onNegativeClick(DialogInterface dialog) {
         EventReporter.reportEvent(null, "backdialog_exit", null, m);
         // The exit callback is optional; the presenter is told about closure whatever its value.
         if (callback != null) callback.onExit();
