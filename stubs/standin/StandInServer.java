@@ -62,6 +62,7 @@ public final class StandInServer {
         ViolationRoutes.register(this);
         QueryRoutes.register(this);
         AdsRoutes.register(this);
+        StartRoutes.register(this);
     }
 
     public void route(String pathPrefix, Route route) {

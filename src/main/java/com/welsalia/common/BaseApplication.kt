@@ -7,7 +7,6 @@ import com.welsalia.common.module.mine.shortcut.ShortcutConfig
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 
 /**
@@ -28,10 +27,9 @@ abstract class BaseApplication : Application(), IAhzyParamsProvider, AppInfoProv
         }
     }
 
+    /** Starts Koin, once for the process (a test stops it after each run). */
     open fun initApp() {
-        if (GlobalContext.getOrNull() == null) {
-            startKoin { androidContext(this@BaseApplication) }
-        }
+        startKoin { androidContext(this@BaseApplication) }
         provideCustomConfig()
         provideExtraConfig()
     }
