@@ -7,6 +7,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -121,7 +123,7 @@ class Host(private val outDir: File? = null) {
 
     /**
      * One tap: "tab:N" (the N-th home tab, from 0), "item:N" (the N-th item of the list on screen),
-     * "type:TEXT" (into the text field on screen), "back", or a text on screen to tap.
+     * "type:TEXT" (into the text field on screen), "back", or a text on screen to tap (a view or a link).
      */
     fun tap(spec: String): Host {
         val arg = spec.substringAfter(':')
@@ -136,7 +138,8 @@ class Host(private val outDir: File? = null) {
                 list.findViewHolderForAdapterPosition(arg.toInt())!!.itemView.performClick()
             }
             spec.startsWith("type:") -> find(EditText::class.java)!!.setText(arg)
-            else -> clickable(textView(spec) ?: throw IllegalArgumentException("nothing on screen reads \"$spec\"")).performClick()
+            else -> textView(spec)?.let { clickable(it).performClick() } ?: link(spec)
+                ?: throw IllegalArgumentException("nothing on screen reads \"$spec\"")
         }
         return settle()
     }
@@ -147,6 +150,15 @@ class Host(private val outDir: File? = null) {
 
     private fun textView(text: String): TextView? =
         roots().firstNotNullOfOrNull { find(it, TextView::class.java) { v -> v.text.toString() == text } }
+
+    /** Taps the link (a clickable span) that reads [text], if one is on screen. */
+    private fun link(text: String): Unit? = roots().firstNotNullOfOrNull { root ->
+        find(root, TextView::class.java) { v -> (v.text as? Spanned)?.let { span(it, text) } != null }
+            ?.let { v -> span(v.text as Spanned, text)!!.onClick(v) }
+    }
+
+    private fun span(text: Spanned, link: String): ClickableSpan? = text.getSpans(0, text.length, ClickableSpan::class.java)
+        .firstOrNull { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) == link }
 
     private fun <V : View> find(view: View, type: Class<V>, match: (V) -> Boolean): V? {
         if (view.visibility != View.VISIBLE) return null
