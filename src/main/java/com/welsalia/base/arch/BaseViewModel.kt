@@ -3,8 +3,8 @@ package com.welsalia.base.arch
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,13 +12,16 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * View model base of the library: holds the application, the page state the screens show, and runs
- * background work through [execute].
+ * View model base of the library: holds the application (an application view model, which the
+ * application's factory can create), the page state the screens show, and runs background work
+ * through [execute].
  */
-open class BaseViewModel(val app: Application) : ViewModel() {
+open class BaseViewModel(val app: Application) : AndroidViewModel(app) {
 
     val mContext: Context get() = app
 
+    /** The application as its own type (the platform's getApplication() is generic). */
+    @get:JvmName("application")
     val application: Application get() = app
 
     val pageState = MutableLiveData<PageState>()
