@@ -1,12 +1,7 @@
 package com.garnetor.oil
 
-import android.app.Activity
 import android.app.Application
-import android.content.Intent
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
+import com.elnevio.query.Pages
 import com.garnetor.oil.di.AppModule
 import com.garnetor.oil.util.CommonUtils
 import com.garnetor.oil.util.SpHelper
@@ -21,16 +16,13 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.StandInServer
-import java.time.Duration
 
 /**
- * The fuel price library's jobs against the stand-in server: today's prices of the saved region.
+ * The fuel price library's jobs against the stand-in server: today's prices of the saved region, the region picker.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -54,45 +46,24 @@ class TodayOilTest {
         StandInServer.stop()
     }
 
+    /** Job 1: today's prices of the saved region (Beijing when none is saved). */
     @Test
     fun todayPricesOfTheSavedRegion() {
         LibTruckOilApp.startTodayOil(app)
-        val page = next()
-        waitFor { "7.55/升" in texts(page) }
-        assertTrue(texts(page).containsAll(listOf("北京市", "7.66/升")))
-        assertTrue(texts(page).any { it.matches(Regex("\\d+天")) })
+        val page = Pages().untilShown("北京市", "7.55/升", "7.66/升")
+        assertTrue(page.texts().any { it.matches(Regex("\\d+天")) })
     }
 
-    private fun next(): Activity {
-        val intent: Intent = shadowOf(app).nextStartedActivity
-        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(100) {
-            if (done()) return
-            Thread.sleep(30)
-            idle()
-        }
-        assertTrue("waited in vain", done())
-    }
-
-    private fun texts(page: Activity): List<String> = ArrayList<String>().also { collect(page.window.decorView, it) }
-
-    private fun collect(view: View, out: MutableList<String>) {
-        if (view.visibility != View.VISIBLE) return
-        if (view is TextView && view.text.isNotBlank()) out.add(view.text.toString())
-        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
-    }
-
-    private fun text(page: Activity, text: String): TextView = find(page.window.decorView) { it.text.toString() == text }!!
-
-    private fun find(view: View, match: (TextView) -> Boolean): TextView? {
-        if (view is TextView && match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
+    /** Job 2: the location opens the picker; a district picked through its province and city is saved and priced. */
+    @Test
+    fun pickARegion() {
+        LibTruckOilApp.startTodayOil(app)
+        val pages = Pages().untilShown("北京市", "7.55/升")
+        pages.tap("北京市").untilShown("杭州市", "江苏省")
+        pages.tap("江苏省")
+        pages.untilShown("南京市", "苏州市")
+        pages.tap("苏州市").untilShown("姑苏区")
+        pages.tap("姑苏区").untilShown("姑苏区", "7.56/升")
+        assertEquals("江苏省", SpHelper.getLocation(app).group)
     }
 }

@@ -40,4 +40,8 @@ class CityDetailAdapter :
         return DataBindingHolder(R.layout.lib_query_activity_city_detail_item, parent)
     }
 
+    companion object {
+        /** The one view type of the rows (RecyclerView's default type). */
+        const val DEFAULT_TYPE = 0
+    }
 }
