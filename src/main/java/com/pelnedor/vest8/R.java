@@ -23,14 +23,19 @@ public final class R {
     public static final int areaMeasureLayout = com.quavenix.vehicletradeinsubsidy.R.id.areaMeasureLayout;
     public static final int areaMeasureView = com.quavenix.vehicletradeinsubsidy.R.id.areaMeasureView;
     public static final int camera = com.quavenix.vehicletradeinsubsidy.R.id.camera;
+    public static final int cancel = com.quavenix.vehicletradeinsubsidy.R.id.cancel;
     public static final int compass = com.quavenix.vehicletradeinsubsidy.R.id.compass;
+    public static final int confirm = com.quavenix.vehicletradeinsubsidy.R.id.confirm;
     public static final int conformTo = com.quavenix.vehicletradeinsubsidy.R.id.conformTo;
     public static final int content = com.quavenix.vehicletradeinsubsidy.R.id.content;
     public static final int count = com.quavenix.vehicletradeinsubsidy.R.id.count;
     public static final int decibelPointer = com.quavenix.vehicletradeinsubsidy.R.id.decibelPointer;
     public static final int delete = com.quavenix.vehicletradeinsubsidy.R.id.delete;
     public static final int delete_iv = com.quavenix.vehicletradeinsubsidy.R.id.delete_iv;
+    public static final int dialogClose = com.quavenix.vehicletradeinsubsidy.R.id.dialogClose;
+    public static final int dialogNotarize = com.quavenix.vehicletradeinsubsidy.R.id.dialogNotarize;
     public static final int edit = com.quavenix.vehicletradeinsubsidy.R.id.edit;
+    public static final int editText = com.quavenix.vehicletradeinsubsidy.R.id.editText;
     public static final int frame1 = com.quavenix.vehicletradeinsubsidy.R.id.frame1;
     public static final int home_bottom_toolsBar = com.quavenix.vehicletradeinsubsidy.R.id.home_bottom_toolsBar;
     public static final int home_camera = com.quavenix.vehicletradeinsubsidy.R.id.home_camera;
@@ -53,6 +58,7 @@ public final class R {
     public static final int right = com.quavenix.vehicletradeinsubsidy.R.id.right;
     public static final int second = com.quavenix.vehicletradeinsubsidy.R.id.second;
     public static final int seek_bar_one = com.quavenix.vehicletradeinsubsidy.R.id.seek_bar_one;
+    public static final int spinner = com.quavenix.vehicletradeinsubsidy.R.id.spinner;
     public static final int text = com.quavenix.vehicletradeinsubsidy.R.id.text;
     public static final int title = com.quavenix.vehicletradeinsubsidy.R.id.title;
     public static final int turntable = com.quavenix.vehicletradeinsubsidy.R.id.turntable;

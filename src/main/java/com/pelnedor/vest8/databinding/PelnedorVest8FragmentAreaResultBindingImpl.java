@@ -155,7 +155,7 @@ public class PelnedorVest8FragmentAreaResultBindingImpl extends PelnedorVest8Fra
 
 
                 // read @{"合计面积:"+viewModel.area}
-                areaText = androidx.camera.camera2.internal.o000O0o_2.OooO00o("合计面积:", viewModelOArea);
+                areaText = "合计面积:" + viewModelOArea;
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {

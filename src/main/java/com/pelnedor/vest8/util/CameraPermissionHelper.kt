@@ -17,8 +17,7 @@ object CameraPermissionHelper {
     ) {
         // Binding runs only after the camera permission is granted; no callback is passed for
         // refusal, and no camera callback reaches the binder.
-        PermissionHelper.requestPermission(
-            fragment,
+        with(PermissionHelper) { fragment.requestPermission(
             Manifest.permission.CAMERA,
             "授权提示：\n为了实现实景测量高度，实景测量长度，拍照测量面积，拍照测量角度功能。需要访问您的相机权限，您如果拒绝，该功能将无法使用。",
             "获取权限失败",
@@ -26,6 +25,6 @@ object CameraPermissionHelper {
             CameraBindAction(
                 aspectRatio, surfaceProvider,fragment, useCases, null, cameraIsBack
             )
-        )
+        ) }
     }
 }

@@ -24,7 +24,7 @@ class AllToolManageListFragment :
     // The fragment arguments are handed to the view model as its Bundle parameter
     private val viewModel: AllToolManageListViewModel by viewModel { parametersOf(arguments) }
 
-    val pageAdapter =
+    private val pageAdapter =
         createPageAdapter(R.layout.pelnedor_vest8_item_tools_bean)
 
     override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
@@ -33,6 +33,10 @@ class AllToolManageListFragment :
         ActivityRouter(requireContext()).navigate((item as ToolsBean).fragment, null)
     }
 
+
+    // A tap on a row's button is handled as a tap on the row.
+    override fun onItemChildClick(itemView: View, view: View, t: ToolsBean, position: Int) =
+        onItemClick(itemView, view, t, position)
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)

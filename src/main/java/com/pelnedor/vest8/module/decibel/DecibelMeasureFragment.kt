@@ -58,13 +58,13 @@ class DecibelMeasureFragment : MYBaseFragment<PelnedorVest8FragmentDecibelMeasur
         val callback = RunnableTask(RecordingRunnable(recorder))
         // The same RecordingRunnable task is passed to both the "denied at least once" handler and
         // the "always denied" handler, each through a different wrapper.
-        PermissionHelper.requestPermission(this,
+        with(PermissionHelper) { requestPermission(
             Manifest.permission.RECORD_AUDIO,
-            rationale = "授权提示：\n为了实现测算当前环境声音分贝值。" + "需要访问您的录音权限，您如果拒绝，该功能将无法使用。",
-            defeatedMsg = "授权失败无法测算分贝",
-            denyLeastOnceCallback = NoOpCallback(callback),
-            alwaysDeniedCallback = RunAction(callback)
-        )
+            description = "授权提示：\n为了实现测算当前环境声音分贝值。" + "需要访问您的录音权限，您如果拒绝，该功能将无法使用。",
+            failMsg = "授权失败无法测算分贝",
+            onDenied = NoOpCallback(callback),
+            success = RunAction(callback)
+        ) }
     }
 
 }

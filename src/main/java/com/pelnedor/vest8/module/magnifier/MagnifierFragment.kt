@@ -39,7 +39,7 @@ class MagnifierFragment :
             // 说明用途后申请相机权限，已在列表中的权限不重复添加
             val permissions = listOf(Manifest.permission.CAMERA)
             val description = "相机权限:用于打开照相机实现放大镜功能"
-            PermissionHelper.showDescription(this, permissions, description)
+            PermissionHelper.showRationaleDialog(this, permissions, description)
             val request = PermissionRequest(activity)
             for (permission in permissions) {
                 // Permissions already in the request are skipped, so the list never holds

@@ -85,14 +85,13 @@ class MirrorFragment : MYBaseFragment<PelnedorVest8FragmentMirrorBinding, Mirror
 
     /** Asks for the camera; once granted the mirror starts. */
     fun turnOnCameraPermissions() {
-        PermissionHelper.requestPermission(
-            this,
+        with(PermissionHelper) { requestPermission(
             Manifest.permission.CAMERA,
             "相机权限:用于打开前置摄像头实现镜子功能",
             "未授予相机权限无法使用镜子",
             null,
-            PermissionDeniedAction(this)
-        )
+            PermissionDeniedAction(this@MirrorFragment)
+        ) }
     }
 
     /** Freezes the mirror on the current picture; a second tap makes it live again. */

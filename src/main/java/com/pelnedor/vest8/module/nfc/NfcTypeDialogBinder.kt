@@ -5,8 +5,8 @@ import android.view.Gravity
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.common.module.mine.shortcut.DismissClickListener
 import com.pelnedor.vest8.R
+import com.pelnedor.vest8.data.adapter.DialogCloseListener
 import com.pelnedor.vest8.data.bean.ToolDialogBean
 import com.pelnedor.vest8.databinding.PelnedorVest8DialogAddNfcLayoutBinding
 import com.rainy.dialog.CommonBindDialog
@@ -41,7 +41,7 @@ class NfcTypeDialogBinder(
             bind.recyclerView.adapter = AddNfcDialogAdapter(ListHelper.getSimpleItemCallback(), SingleSelectItemListener(list))
             (bind.recyclerView.adapter as CommonAdapter<ToolDialogBean>).submitList(list)
             //关闭弹框
-            bind.dialogClose.setOnClickListener(DismissClickListener(d, 1))
+            bind.dialogClose.setOnClickListener(DialogCloseListener(d))
             //点击确认，设置数据
             bind.dialogNotarize.setOnClickListener(NotarizeClickListener(list, bind, onClickNotarize, d, fragmentActivity))
         }

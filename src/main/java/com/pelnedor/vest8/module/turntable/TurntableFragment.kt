@@ -13,6 +13,7 @@ import app.prefs.getFragmentStringPref
 import screen.ScreenSetupHelper
 
 class TurntableFragment : BaseVMFragment<PelnedorVest8FragmentTurntableBinding, TurntableViewModel>() {
+    @JvmField
     val viewModelLazy = viewModel<TurntableViewModel> { parametersOf(arguments) }
     private val viewModel: TurntableViewModel by viewModelLazy
 

@@ -11,6 +11,7 @@ class TurntableViewModel(application: Application, bundle: Bundle?) : BaseViewMo
      */
     val backStatus = bundle?.getBoolean("back_status", false) ?: false
 
+    @JvmField
     val title = MutableLiveData<String>()
     val subtitle = MutableLiveData<String>("这顿吃什么?")
 
