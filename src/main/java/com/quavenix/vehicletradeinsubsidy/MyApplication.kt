@@ -23,7 +23,6 @@ import com.quavenix.vehicletradeinsubsidy.util.RegAdActivityCallbacks
 import commonmodules.CommonModules
 import modules.ModuleLoader
 import app.net.AdShapeConfig
-import app.di.KoinModules
 import app.di3.AppModules
 import org.koin.java.KoinJavaComponent
 import querymodules.QueryModules
@@ -52,9 +51,8 @@ class MyApplication : BaseApplication() {
 
         AppDialogConfig.appConfig.featureEnabled = true
         ModuleLoader.loadModules(listOf(CommonModules.mainModule, CommonModules.extraModule))
-        // This app's own pages and the device tools have their view models in Koin modules too.
+        // This app's own pages have their view models in Koin modules too.
         ModuleLoader.loadModules(listOf(AppModules.networkModule, AppModules.viewModelModule))
-        ModuleLoader.loadModules(listOf(KoinModules.viewModelModule, KoinModules.emptyModule))
 
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
 

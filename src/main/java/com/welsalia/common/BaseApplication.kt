@@ -8,6 +8,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.litepal.LitePal
 
 /**
  * The library's application: starts Koin and runs the app's setup ([initApp]); the ad options load
@@ -30,6 +31,7 @@ abstract class BaseApplication : Application(), IAhzyParamsProvider, AppInfoProv
     /** Starts Koin, once for the process (a test stops it after each run). */
     open fun initApp() {
         startKoin { androidContext(this@BaseApplication) }
+        LitePal.initialize(this)
         provideCustomConfig()
         provideExtraConfig()
     }

@@ -2,6 +2,8 @@ package com.quavenix.vehicletradeinsubsidy.start
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -67,7 +69,11 @@ class Host(private val outDir: File? = null) {
 
     val finished: Boolean get() = stack.isEmpty()
 
-    fun dialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+    /** The dialog showing over the top activity. */
+    fun dialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && activityOf(it.context) === top }
+
+    private fun activityOf(context: Context): Activity? =
+        generateSequence(context) { (it as? ContextWrapper)?.baseContext }.firstOrNull { it is Activity } as Activity?
 
     /** The visible texts of the screen, the dialog over it last. */
     fun texts(): List<String> {
