@@ -6,9 +6,7 @@ import android.view.View
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.elnevio.query.databinding.LibQueryViewTrafficCodeQueryBinding
-import com.elnevio.query.view.TrafficCodeQueryView
 import com.obtanix.violationzpfcheckit.databinding.ViolationInquiryVest32fragmentTrafficCodeQueryBinding
-import com.obtanix.violationzpfcheckit.module.home.tools.query.TrafficCodeQueryFragment
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
@@ -48,7 +46,7 @@ class DelegatingClickListener(
                     // Header rows shift adapter positions; with two headers, adapter position 5
                     // maps to data index 3.
                     val position = bindingAdapterPosition - baseBinderAdapter.headerLayoutCount
-                    baseBinderAdapter.OooO0O0(viewHolder.itemViewType)
+                    baseBinderAdapter.getItemBinder(viewHolder.itemViewType)
                     // getOrNull keeps an out-of-range index, such as a negative one from a header
                     // click, from throwing.
                     if (baseBinderAdapter.data.getOrNull(position) != null) {
@@ -58,16 +56,10 @@ class DelegatingClickListener(
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
-            2 -> TrafficCodeQueryView.onCode9Click(
-                first as TrafficCodeQueryView,
-                second as LibQueryViewTrafficCodeQueryBinding,
-                view
-            )
-            else -> TrafficCodeQueryFragment.onCode9Click(
-                first as TrafficCodeQueryFragment,
-                second as ViolationInquiryVest32fragmentTrafficCodeQueryBinding,
-                view
-            )
+            // The view's and the fragment's code-9 handlers are the click listeners they set on
+            // tvCode9 themselves (each queries that code).
+            2 -> (second as LibQueryViewTrafficCodeQueryBinding).tvCode9.performClick()
+            else -> (second as ViolationInquiryVest32fragmentTrafficCodeQueryBinding).tvCode9.performClick()
         }
     }
 }

@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.view.View
 
 import com.elnevio.query.databinding.LibQueryViewTrafficCodeQueryBinding
-import com.elnevio.query.view.TrafficCodeQueryView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 class DelegatingClickListenerSimple(
@@ -16,11 +15,8 @@ class DelegatingClickListenerSimple(
     override fun onClick(view: View) {
         // Every nonzero kind takes the query-button branch, not just 1.
         if (kind != 0) {
-            TrafficCodeQueryView.onQueryButtonClick(
-                first as TrafficCodeQueryView,
-                second as LibQueryViewTrafficCodeQueryBinding,
-                view
-            )
+            // The view's query handler is the click listener it sets on tvQuery itself.
+            (second as LibQueryViewTrafficCodeQueryBinding).tvQuery.performClick()
         } else {
             val function = first as () -> Unit
             val dialog = second as Dialog?

@@ -1,0 +1,188 @@
+package com.pelnedor.vest8
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
+import android.hardware.camera2.CameraMetadata
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import app.di.CompassViewModelCreator
+import app.di.LevelMeasureViewModelCreator
+import app.di.LightSensorViewModelFactory
+import app.di.RulerMeasureViewModelFactory
+import app.di.SosViewModelFactory
+import com.pelnedor.vest8.module.compass.CompassFragment
+import com.pelnedor.vest8.module.level.LevelMeasureFragment
+import com.pelnedor.vest8.module.light.LightSensorFragment
+import com.pelnedor.vest8.module.ruler.RulerMeasureFragment
+import com.pelnedor.vest8.module.sos.SosFragment
+import com.pelnedor.vest8.util.SensorHelper
+import com.pelnedor.vest8.widget.RulerView
+import com.welsalia.base.util.ActivityRouter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.SensorEventBuilder
+import java.time.Duration
+
+/**
+ * The tools that the app's tools grid opens, each opened as the grid opens it (ActivityRouter with
+ * the page's class) and fed by the platform's sensor and camera shadows.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ToolsGridTest {
+
+    private val app: Application get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        startKoin {
+            androidContext(app)
+            // KoinModules waits on the pages that other parts' pieces hold back: the grid's five
+            // view models as it registers them.
+            modules(module {
+                viewModel(definition = SosViewModelFactory)
+                viewModel(definition = CompassViewModelCreator.instance)
+                viewModel(definition = LightSensorViewModelFactory.instance)
+                viewModel(definition = LevelMeasureViewModelCreator.instance)
+                viewModel(definition = RulerMeasureViewModelFactory)
+            })
+        }
+        // The helper keeps the first sensor manager it saw; each test has a fresh application.
+        SensorHelper.sensorManager = null
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun sosBlinksTheBackTorch() {
+        val cameras = app.getSystemService(Context.CAMERA_SERVICE) as CameraManager
+        val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, CameraMetadata.LENS_FACING_BACK)
+        shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true)
+        shadowOf(cameras).addCamera("0", characteristics)
+
+        val page = open(SosFragment::class.java)
+        sosSwitch(page).performClick()
+        idle(50)
+        assertTrue(shadowOf(cameras).getTorchMode("0"))
+        idle(600)
+        assertFalse(shadowOf(cameras).getTorchMode("0"))
+        idle(600)
+        assertTrue(shadowOf(cameras).getTorchMode("0"))
+        // A second tap (taps within 500 ms of wall time count once) stops the blinking and puts
+        // the torch out.
+        Thread.sleep(550)
+        sosSwitch(page).performClick()
+        idle(1200)
+        assertFalse(shadowOf(cameras).getTorchMode("0"))
+    }
+
+    @Test
+    fun compassShowsTheHeading() {
+        addSensors(Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD)
+        val page = open(CompassFragment::class.java)
+        send(Sensor.TYPE_ACCELEROMETER, 0f, 0f, 9.8f)
+        // The field's horizontal part points along the phone's -x axis: the phone faces east.
+        send(Sensor.TYPE_MAGNETIC_FIELD, -30f, 0f, -40f)
+        idle(50)
+        assertTrue(texts(page).toString(), "东北90º" in texts(page))
+    }
+
+    @Test
+    fun lightMeterShowsTheLux() {
+        addSensors(Sensor.TYPE_LIGHT)
+        val page = open(LightSensorFragment::class.java)
+        send(Sensor.TYPE_LIGHT, 35f)
+        idle(50)
+        assertTrue(texts(page).toString(), "35.0" in texts(page))
+    }
+
+    @Test
+    fun levelShowsTheTilt() {
+        addSensors(Sensor.TYPE_ACCELEROMETER)
+        val page = open(LevelMeasureFragment::class.java)
+        send(Sensor.TYPE_ACCELEROMETER, 1.2f, -0.6f, 9.7f)
+        idle(50)
+        assertTrue(texts(page).toString(), texts(page).containsAll(listOf("X:11°", "Y:-5°")))
+    }
+
+    @Test
+    fun rulerMeasuresADrag() {
+        val page = open(RulerMeasureFragment::class.java)
+        val ruler = find(page.window.decorView, RulerView::class.java)!!
+        val pxPerMm = android.content.res.Resources.getSystem().displayMetrics.densityDpi / 25.4f
+        val start = 16 * ruler.resources.displayMetrics.density
+        touch(ruler, MotionEvent.ACTION_DOWN, start, ruler.height / 2f)
+        touch(ruler, MotionEvent.ACTION_MOVE, start + pxPerMm * 10 + 1, ruler.height / 2f)
+        assertEquals(10, ruler.xMillimeters)
+    }
+
+    // The page's one image is its switch.
+    private fun sosSwitch(page: Activity) = find(page.window.decorView, ImageView::class.java)!!
+
+    private fun open(page: Class<*>): Activity {
+        ActivityRouter.from(app).start(page, null)
+        val intent = shadowOf(app).nextStartedActivity
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(cls, intent).setup().get().also { idle(100) }
+    }
+
+    private fun sensors(): SensorManager = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+
+    private fun addSensors(vararg types: Int) = types.forEach { shadowOf(sensors()).addSensor(ShadowSensor.newInstance(it)) }
+
+    private fun send(type: Int, vararg values: Float) {
+        shadowOf(sensors()).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensors().getDefaultSensor(type), values).build())
+    }
+
+    private fun touch(view: View, action: Int, x: Float, y: Float) {
+        val now = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0))
+    }
+
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun texts(page: Activity): List<String> = ArrayList<String>().also { collect(page.window.decorView, it) }
+
+    private fun collect(view: View, out: MutableList<String>) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is TextView && view.text.isNotBlank()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+
+    private fun <T : View> find(view: View, cls: Class<T>): T? {
+        if (cls.isInstance(view)) return cls.cast(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), cls)?.let { return it }
+        return null
+    }
+}
