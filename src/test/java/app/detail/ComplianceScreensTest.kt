@@ -1,7 +1,6 @@
 package app.detail
 
 import android.app.Activity
-import android.app.Application
 import android.os.Looper
 import android.util.Pair
 import android.view.View
@@ -30,7 +29,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import standin.StandInServer
 import java.lang.ref.SoftReference
@@ -40,7 +38,6 @@ import java.lang.ref.SoftReference
  * and privacy screens, and the download that the detail screen starts.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ComplianceScreensTest {
 
     @Before

@@ -1,6 +1,5 @@
 package app.download
 
-import android.app.Application
 import android.os.Looper
 import app.core.DownloadItem
 import app.download.engine.DownloadHelper
@@ -22,7 +21,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import standin.StandInServer
 import java.io.File
@@ -33,7 +31,6 @@ import java.net.URL
  * clicks on its button, and saved whole.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AdDownloadEngineTest {
 
     @Before

@@ -1,6 +1,5 @@
 package app.nativead
 
-import android.app.Application
 import android.os.Looper
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
@@ -19,11 +18,9 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** A feed ad loads through the ad SDK stand-in into its container, and its load and exposure go to bidding. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class NativeAdListenersTest {
 
     private val events = mutableListOf<String>()
