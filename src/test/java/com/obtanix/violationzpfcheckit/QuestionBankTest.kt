@@ -1,69 +1,103 @@
 package com.obtanix.violationzpfcheckit
 
-import android.app.Application
+import androidx.fragment.app.FragmentActivity
 import com.obtanix.violationzpfcheckit.data.repository.QuestionRepository
-import com.obtanix.violationzpfcheckit.data.room.WrongQuestion
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.obtanix.violationzpfcheckit.module.home.tools.seek.CourseActivity
+import com.obtanix.violationzpfcheckit.module.home.tools.seek.ExamActivity
+import com.obtanix.violationzpfcheckit.module.home.tools.seek.ExerciseActivity
+import com.obtanix.violationzpfcheckit.module.home.tools.seek.ExerciseDetailFragment
+import com.obtanix.violationzpfcheckit.module.home.tools.seek.SeekFragmentFragment
+import com.obtanix.violationzpfcheckit.module.home.tools.seek.WrongQuestionActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import violationlib.ViolationLib
-import java.io.File
-import java.util.zip.ZipInputStream
 
 /**
- * The question bank: Room (its hand-written implementation) opens the packaged jftkt_db from the
- * place DbCopier unzips it to, checks its schema, and the repository reads and writes through it.
+ * The question bank: the app's start copies the packaged bank (AppViewModel.initDatabase through
+ * DbCopier), and the bank's hub opens practice, wrong answers, the exam and the courses.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class QuestionBankTest {
+
+    private val repository = QuestionRepository()
 
     @Before
     fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        ViolationLib.app = app
-        startKoin { modules(module { single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() } }) }
-        val dir = File(app.externalCacheDir, "dbFile").apply { mkdirs() }
-        ZipInputStream(app.assets.open("jftkt_db.zip")).use { zip ->
-            val entry = zip.nextEntry!!
-            File(dir, entry.name).outputStream().use { zip.copyTo(it) }
-        }
+        settle(10000) { runCatching { runBlocking { repository.findAllQuestionId().size == 20 } }.getOrDefault(false) }
     }
 
     @After
-    fun tearDown() {
+    fun tearDown() = runBlocking {
+        // Room's database is one per process: the next test starts from a fresh bank.
+        repository.clearAllUserAnswer()
+        repository.clearAllWrongQuestion()
         stopKoin()
     }
 
+    private fun <A : FragmentActivity> fromHub(tap: (SeekFragmentFragment) -> Unit): A {
+        tap(open(SeekFragmentFragment::class.java))
+        return startNext<A>().get().also { settle(1000) }
+    }
+
     @Test
-    fun repositoryAnswersFromThePackagedBank() = runBlocking {
-        val repository = QuestionRepository()
-        val ids = repository.findAllQuestionId()
-        assertEquals(20, ids.size)
-        val first = repository.findQuestionById(ids[0])!!
+    fun startCopiesTheBank() = runBlocking {
+        val first = repository.findQuestionById(repository.findAllQuestionId()[0])!!
         assertEquals("A", first.option1.option)
         assertEquals(0, first.answerStatus)
-
-        repository.updateUserAnswer(first.id, "B", 3)
-        repository.addWrongQuestion(WrongQuestion(first.id))
-        assertEquals(3, repository.findQuestionById(first.id)!!.answerStatus)
-        assertEquals(listOf(first.id), repository.findAllWrongQuestion().map { it!!.questionId })
-
-        repository.clearAllUserAnswer()
-        repository.clearAllWrongQuestion()
-        assertEquals(0, repository.findQuestionById(first.id)!!.answerStatus)
-        assertEquals(0, repository.findAllWrongQuestion().size)
         assertEquals(5, repository.findRandomQuestionId(5).toSet().size)
+    }
+
+    @Test
+    fun practiceAnswerIsMarkedAndAWrongOneKept() {
+        val practice = fromHub<ExerciseActivity> { it.mViewBinding.tvExercise.performClick() }
+        val question = practice.viewModel.currentQuestion.value!!
+        val options = practice.viewModel.options.value!!
+        val wrong = options.indexOfFirst { !question.answer.contains(it.option) }
+        val page = practice.supportFragmentManager.fragments.filterIsInstance<ExerciseDetailFragment>().first { !it.previewMode }
+        val list = page.viewBinding.rvOption
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(wrong)!!.itemView.performClick()
+        settle(1000)
+        assertEquals(1, practice.viewModel.wrongCount.value)
+        runBlocking {
+            assertEquals(3, repository.findQuestionById(question.id)!!.answerStatus)
+            assertEquals(listOf(question.id), repository.findAllWrongQuestion().map { it!!.questionId })
+        }
+    }
+
+    @Test
+    fun wrongAnswersListsTheWrongQuestions() {
+        val ids = runBlocking { repository.findAllQuestionId() }
+        runBlocking {
+            repository.addWrongQuestion(com.obtanix.violationzpfcheckit.data.room.WrongQuestion(ids[3]))
+            repository.addWrongQuestion(com.obtanix.violationzpfcheckit.data.room.WrongQuestion(ids[7]))
+        }
+        val wrong = fromHub<WrongQuestionActivity> { it.mViewBinding.tvWrongQuestion.performClick() }
+        assertEquals(true, wrong.viewModel.hasWrongQuestions.value)
+        assertEquals(listOf(ids[3], ids[7]), wrong.viewModel.questionIndexList.value!!.map { it.questionId })
+        assertEquals(ids[3], wrong.viewModel.currentQuestion.value!!.id)
+    }
+
+    @Test
+    fun examQuestionTimesOutAsWrongAndMovesOn() {
+        val exam = fromHub<ExamActivity> { it.mViewBinding.tvExam.performClick() }
+        assertEquals(20, exam.viewModel.indexEntities.value!!.size)
+        settle(63000) { exam.viewModel.position.value == 1 }
+        assertEquals(3, exam.viewModel.indexEntities.value!![0].status.value)
+        assertEquals(1, exam.viewModel.position.value)
+    }
+
+    @Test
+    fun courseShowsTheChosenSubject() {
+        val course = fromHub<CourseActivity> { it.mViewBinding.tvCourse2.performClick() }
+        assertEquals("科目二", course.viewModel.title.value)
+        assertTrue(texts(course.viewBinding.root).contains("科目二"))
     }
 }

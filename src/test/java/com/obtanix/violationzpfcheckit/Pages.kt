@@ -1,0 +1,53 @@
+package com.obtanix.violationzpfcheckit
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.util.FragmentHostActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+
+/** Runs the main looper (and the app's background work) for [millis], or until [done]. */
+fun settle(millis: Long = 2000, done: () -> Boolean = { false }) {
+    repeat((millis / 100).toInt()) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        if (done()) return
+        Thread.sleep(50)
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Runs the app until it asks for an activity. */
+fun settleUntilStarted() = settle(10000) { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+
+/** The activity the app asked to start last, started. */
+fun <A : Activity> startNext(): ActivityController<A> {
+    val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    @Suppress("UNCHECKED_CAST")
+    val cls = Class.forName(intent.component!!.className) as Class<A>
+    return Robolectric.buildActivity(cls, intent).setup()
+}
+
+/** The page (a Fragment shown by FragmentHostActivity) that [intent] opens. */
+fun pageOf(intent: Intent): String? = intent.getStringExtra("fragment_class")
+
+/** Opens [page] as the app's router does, and returns it once shown. */
+fun <F : Fragment> open(page: Class<F>, args: android.os.Bundle = android.os.Bundle()): F {
+    val app = RuntimeEnvironment.getApplication()
+    val host = Robolectric.buildActivity(FragmentHostActivity::class.java, FragmentHostActivity.intent(app, page, args)).setup().get()
+    settle(300)
+    @Suppress("UNCHECKED_CAST")
+    return (host as FragmentActivity).supportFragmentManager.findFragmentByTag(page.name) as F
+}
+
+/** The texts [view] shows. */
+fun texts(view: android.view.View): List<String> = when (view) {
+    is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    is android.widget.TextView -> listOf(view.text.toString())
+    else -> emptyList()
+}

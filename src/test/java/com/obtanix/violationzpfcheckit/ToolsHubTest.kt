@@ -1,0 +1,51 @@
+package com.obtanix.violationzpfcheckit
+
+import android.view.ViewGroup
+import com.obtanix.violationzpfcheckit.module.home.tools.oil.OilFragment
+import com.obtanix.violationzpfcheckit.module.tools.AccidentLiabilityDeterminationFragment
+import com.obtanix.violationzpfcheckit.module.tools.ExemptionSignFragment
+import com.obtanix.violationzpfcheckit.module.tools.LibViolationInquiryVest32ToolsFragment
+import com.obtanix.violationzpfcheckit.module.tools.ThreeModelFragment
+import com.obtanix.violationzpfcheckit.module.tools.TrafficViolationPointsFragment
+import com.obtanix.violationzpfcheckit.module.tools.appraise.AppraiseFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+
+/** The tools hub (tab 1): each tile opens its tool page, and the page shows. */
+@RunWith(RobolectricTestRunner::class)
+class ToolsHubTest {
+
+    @After
+    fun tearDown() {
+        StandInServer.stop()
+        stopKoin()
+    }
+
+    @Test
+    fun eachTileOpensItsTool() {
+        StandInServer.start()
+        val hub = open(LibViolationInquiryVest32ToolsFragment::class.java)
+        val tiles = hub.mViewBinding.root as ViewGroup
+        val expected = listOf(
+            AccidentLiabilityDeterminationFragment::class.java, OilFragment::class.java,
+            TrafficViolationPointsFragment::class.java, ThreeModelFragment::class.java, ThreeModelFragment::class.java,
+            ExemptionSignFragment::class.java, AppraiseFragment::class.java
+        )
+        expected.forEachIndexed { i, page ->
+            tiles.getChildAt(i).performClick()
+            settle(600)
+            val shown = startNext<androidx.fragment.app.FragmentActivity>().get()
+            assertNotNull(page.simpleName, shown.supportFragmentManager.findFragmentByTag(page.name)?.view)
+        }
+        assertEquals("two_model_1", ThreeModelFragment.modelType)
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+}
