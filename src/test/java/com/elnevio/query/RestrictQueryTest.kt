@@ -1,48 +1,31 @@
 package com.elnevio.query
 
 import android.app.Application
-import app.di2.ApiModules
-import app.di2.AppModules
 import com.elnevio.query.ui.CityInquiryDetailFragment
 import com.elnevio.query.ui.RestrictInquiryFragment
 import com.elnevio.query.ui.TrafficCodeQueryFragment
 import com.elnevio.query.utils.RegionListStore
 import com.welsalia.base.util.ActivityRouter
-import com.welsalia.common.IAhzyParamsProvider
-import net.BaseApiConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 
-/** The city restriction query library's jobs against the stand-in showapi routes and backend. */
+/** The city restriction query library's jobs, from the app's start (MyApplication loads QueryModules), against the stand-in showapi routes and backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = RestrictQueryTest.App::class)
 class RestrictQueryTest {
-    class App : Application(), IAhzyParamsProvider {
-        override val isDebug = false
-    }
-
     private val app: Application get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {
         StandInServer.start()
-        startKoin {
-            androidContext(app)
-            modules(AppModules, ApiModules, module { single { BaseApiConfig.moshi } })
-        }
     }
 
     @After

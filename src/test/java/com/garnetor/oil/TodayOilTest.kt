@@ -2,30 +2,22 @@ package com.garnetor.oil
 
 import android.app.Application
 import com.elnevio.query.Pages
-import com.garnetor.oil.di.AppModule
-import com.garnetor.oil.util.CommonUtils
 import com.garnetor.oil.util.SpHelper
-import net.BaseApiConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import standin.StandInServer
 
 /**
  * The fuel price library's jobs against the stand-in server: today's prices of the saved region, the region picker.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TodayOilTest {
 
     private val app: Application get() = RuntimeEnvironment.getApplication()
@@ -33,11 +25,6 @@ class TodayOilTest {
     @Before
     fun setUp() {
         StandInServer.start()
-        startKoin {
-            androidContext(app)
-            modules(AppModule.viewModule, AppModule.netModule, module { single { BaseApiConfig.moshi } })
-        }
-        CommonUtils.mLocation = SpHelper.getLocation(app)
     }
 
     @After
