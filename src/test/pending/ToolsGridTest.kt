@@ -1,7 +1,14 @@
 package com.pelnedor.vest8
 
 import android.app.Activity
+import android.Manifest
 import android.app.Application
+import android.media.MediaRecorder
+import androidx.fragment.app.FragmentActivity
+import app.di.KoinModules
+import com.pelnedor.vest8.module.decibel.DecibelMeasureFragment
+import com.pelnedor.vest8.util.DecibelSampler
+import org.robolectric.shadows.ShadowMediaRecorder
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
@@ -15,11 +22,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import app.di.CompassViewModelCreator
-import app.di.LevelMeasureViewModelCreator
-import app.di.LightSensorViewModelFactory
-import app.di.RulerMeasureViewModelFactory
-import app.di.SosViewModelFactory
 import com.pelnedor.vest8.module.compass.CompassFragment
 import com.pelnedor.vest8.module.level.LevelMeasureFragment
 import com.pelnedor.vest8.module.light.LightSensorFragment
@@ -38,12 +40,11 @@ import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowSensor
@@ -64,15 +65,7 @@ class ToolsGridTest {
     fun setUp() {
         startKoin {
             androidContext(app)
-            // KoinModules waits on the pages that other parts' pieces hold back: the grid's five
-            // view models as it registers them.
-            modules(module {
-                viewModel(definition = SosViewModelFactory)
-                viewModel(definition = CompassViewModelCreator.instance)
-                viewModel(definition = LightSensorViewModelFactory.instance)
-                viewModel(definition = LevelMeasureViewModelCreator.instance)
-                viewModel(definition = RulerMeasureViewModelFactory)
-            })
+            modules(KoinModules.viewModelModule, KoinModules.emptyModule)
         }
         // The helper keeps the first sensor manager it saw; each test has a fresh application.
         SensorHelper.sensorManager = null
@@ -105,6 +98,22 @@ class ToolsGridTest {
         sosSwitch(page).performClick()
         idle(1200)
         assertFalse(shadowOf(cameras).getTorchMode("0"))
+    }
+
+    @Test
+    fun decibelMeterRecordsTheMicrophoneWhileOpen() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val controller = host(DecibelMeasureFragment::class.java).setup()
+        idle(100)
+        val page = (controller.get() as FragmentActivity).supportFragmentManager.fragments.first()
+        // The page keeps its sampler in a lazy property; the sampler holds the recorder.
+        val field = page.javaClass.getDeclaredField("recorder\$delegate").apply { isAccessible = true }
+        val sampler = (field.get(page) as Lazy<*>).value as DecibelSampler
+        val recorder: MediaRecorder = sampler.recorder!!
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(recorder).state)
+        assertTrue(sampler.outputPath.endsWith("/decibel.3gp"))
+        controller.pause().stop().destroy()
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).state)
     }
 
     @Test
@@ -150,11 +159,14 @@ class ToolsGridTest {
     // The page's one image is its switch.
     private fun sosSwitch(page: Activity) = find(page.window.decorView, ImageView::class.java)!!
 
-    private fun open(page: Class<*>): Activity {
+    private fun open(page: Class<*>): Activity = host(page).setup().get().also { idle(100) }
+
+    /** The activity that ActivityRouter starts for [page], as the grid opens it. */
+    private fun host(page: Class<*>): ActivityController<out Activity> {
         ActivityRouter.from(app).start(page, null)
         val intent = shadowOf(app).nextStartedActivity
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(cls, intent).setup().get().also { idle(100) }
+        return Robolectric.buildActivity(cls, intent)
     }
 
     private fun sensors(): SensorManager = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
