@@ -7,8 +7,8 @@ import com.welsalia.common.module.mine.shortcut.ShortcutConfig
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
+import org.litepal.LitePal
 
 /**
  * The library's application: starts Koin and runs the app's setup ([initApp]); the ad options load
@@ -28,10 +28,10 @@ abstract class BaseApplication : Application(), IAhzyParamsProvider, AppInfoProv
         }
     }
 
+    /** Starts Koin, once for the process (a test stops it after each run). */
     open fun initApp() {
-        if (GlobalContext.getOrNull() == null) {
-            startKoin { androidContext(this@BaseApplication) }
-        }
+        startKoin { androidContext(this@BaseApplication) }
+        LitePal.initialize(this)
         provideCustomConfig()
         provideExtraConfig()
     }
