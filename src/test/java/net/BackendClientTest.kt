@@ -1,35 +1,23 @@
 package net
 
-import android.app.Application
 import app.api.TrafficCodeApi
 import app.net.AhzyApiConfig
-import com.welsalia.common.IAhzyParamsProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import standin.StandInServer
 
 /** The maker's backend client: its answers are read out of their code/msg/data wrapper. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BackendClientTest.App::class)
 class BackendClientTest {
-    class App : Application(), IAhzyParamsProvider {
-        override val isDebug = false
-    }
-
     @Before
     fun setUp() {
         StandInServer.start()
-        startKoin { androidContext(RuntimeEnvironment.getApplication()) }
     }
 
     @After

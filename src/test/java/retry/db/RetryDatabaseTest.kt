@@ -1,6 +1,5 @@
 package retry.db
 
-import android.app.Application
 import androidx.room.Room
 import com.welsalia.retry.db.RetryDatabase
 import com.welsalia.retry.db.entity.RetryEntity
@@ -9,19 +8,21 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** The retry queue: rows are kept, counted up, expire and are removed through the library's DAO. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RetryDatabaseTest {
     private val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), RetryDatabase::class.java, "retry.db").build()
     private val dao = db.getRetryDao()
 
     @After
-    fun tearDown() = db.close()
+    fun tearDown() {
+        db.close()
+        stopKoin()
+    }
 
     @Test
     fun queueKeepsCountsAndDropsExpiredRows() = runBlocking {

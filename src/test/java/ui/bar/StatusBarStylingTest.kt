@@ -8,11 +8,7 @@ import android.graphics.Color
 import android.os.Looper
 import androidx.core.view.WindowCompat
 import com.garnetor.oil.LibTruckOilApp
-import com.garnetor.oil.di.AppModule
-import com.garnetor.oil.util.CommonUtils
 import com.garnetor.oil.util.ScreenAdapterUtils
-import com.garnetor.oil.util.SpHelper
-import net.BaseApiConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,15 +16,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import standin.StandInServer
 import java.time.Duration
@@ -39,7 +31,6 @@ import java.time.Duration
  * are padded by the bar's height (BarConfig).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class StatusBarStylingTest {
 
     private val app: Application get() = RuntimeEnvironment.getApplication()
@@ -47,11 +38,6 @@ class StatusBarStylingTest {
     @Before
     fun setUp() {
         StandInServer.start()
-        startKoin {
-            androidContext(app)
-            modules(AppModule.viewModule, AppModule.netModule, module { single { BaseApiConfig.moshi } })
-        }
-        CommonUtils.mLocation = SpHelper.getLocation(app)
     }
 
     @After

@@ -1,6 +1,5 @@
 package app.statistics.db
 
-import android.app.Application
 import androidx.room.Room
 import com.welsalia.statistics.db.StatisticsDatabase
 import com.welsalia.statistics.db.entity.StatisticsEntity
@@ -9,19 +8,21 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** The statistics queue: events wait with status 1 until sent; the oldest can be dropped. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class StatisticsDatabaseTest {
     private val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), StatisticsDatabase::class.java, "statistics.db").build()
     private val dao = db.getStatisticsDao()
 
     @After
-    fun tearDown() = db.close()
+    fun tearDown() {
+        db.close()
+        stopKoin()
+    }
 
     @Test
     fun oldestIsDroppedAndSentEventsLeaveThePendingQueue() = runBlocking {
