@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.Fragment
-import app.di3.AppModules
 import com.quavenix.vehicletradeinsubsidy.R
 import com.quavenix.vehicletradeinsubsidy.start.PlatformTabHost
 import com.quavenix.vehicletradeinsubsidy.start.PlatformTabSpec
@@ -30,8 +29,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -42,20 +39,9 @@ import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 import java.time.Duration
 
-/** Starts Koin with the app pages' modules, as MyApplication does, until MyApplication builds. */
-class AppPagesTestApp : Application() {
-    override fun onCreate() {
-        super.onCreate()
-        startKoin {
-            androidContext(this@AppPagesTestApp)
-            modules(AppModules.networkModule, AppModules.viewModelModule)
-        }
-    }
-}
-
 /** The app's own pages: subsidy home, Mine and VIP, and the page ads on tab changes. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AppPagesTestApp::class, shadows = [PlatformTabHost::class, PlatformTabSpec::class])
+@Config(shadows = [PlatformTabHost::class, PlatformTabSpec::class])
 class AppPagesTest {
 
     private val app: Application get() = RuntimeEnvironment.getApplication()
@@ -118,6 +104,16 @@ class AppPagesTest {
         view(tabs.get(), app.getString(R.string.home_guide)).performClick()
         tabs.pause().resume()
         assertEquals(3, InterstitialAdHelper.shown.size)
+    }
+
+    @Test
+    fun openingAListedPageShowsAnInterstitialAndOtherPagesNone() {
+        InterstitialAdHelper.shown.clear()
+        val home = page(HomePageFragment::class.java).requireActivity()
+        assertEquals(emptyList<String>(), InterstitialAdHelper.shown)
+        (view(home, "2025年补贴申请进度查询").parent as View).performClick()
+        next()
+        assertEquals(listOf("YOUR_INTERSTITIAL_PLACEMENT_ID"), InterstitialAdHelper.shown)
     }
 
     private fun page(cls: Class<out Fragment>): com.welsalia.common.module.base.AhzyFragment<*, *> {
