@@ -41,6 +41,8 @@ public class BaseDialog extends DialogFragment {
     /** 1: the dialog slides in from the bottom; 0: the system default. */
     private int animationStyle;
     private boolean canceledOnTouchOutside = true;
+    /** The tag the dialog is shown under; null shows it under its class name. */
+    public String dialogTag;
     @Nullable
     private DialogInterface.OnDismissListener onDismissListener;
 
@@ -165,7 +167,7 @@ public class BaseDialog extends DialogFragment {
     }
 
     private void show(FragmentManager manager) {
-        show(manager, getClass().getName() + System.identityHashCode(this));
+        show(manager, dialogTag != null ? dialogTag : getClass().getName() + System.identityHashCode(this));
     }
 
     private float px(float dp) {

@@ -57,7 +57,7 @@ object PermissionHelper {
             gravity(Gravity.CENTER)
             setBackCancel(true)
             setOutCancel(true)
-            OooO0OO = System.currentTimeMillis().toString()
+            dialogTag = System.currentTimeMillis().toString()
             gravity(Gravity.TOP)
             setOutCancel(false)
             widthRatio(0.9f)
