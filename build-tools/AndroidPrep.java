@@ -49,10 +49,12 @@ public class AndroidPrep {
         List<Path> flats = new ArrayList<>();
         List<Path> assetDirs = new ArrayList<>();
         Map<String, Set<String>> libSymbols = new TreeMap<>();
+        Set<String> aarClasses = new HashSet<>();
         for (Aar aar : orderForOverlay(aars)) {
             Path dir = unpack(aar);
             boolean test = aar.scope().equals("test");
-            extractClasses(aar, dir, test ? testClasses : classes);
+            List<String> extracted = extractClasses(aar, dir, test ? testClasses : classes);
+            if (!test) aarClasses.addAll(extracted);
             if (test) continue;
             Path flat = compileLibRes(aar, dir);
             if (flat != null) flats.add(flat);
@@ -67,6 +69,8 @@ public class AndroidPrep {
                 }
             }
         }
+        // classes of project files that are no longer compiled (back on the exclusion list) must not linger
+        if (args.containsKey("srcIn")) removeStaleClasses(classes, aarClasses);
 
         Path res = Paths.get(req("res"));
         if (Files.isDirectory(res)) {
@@ -175,19 +179,41 @@ public class AndroidPrep {
         return dir;
     }
 
-    static void extractClasses(Aar aar, Path dir, Path target) throws IOException {
+    static List<String> extractClasses(Aar aar, Path dir, Path target) throws IOException {
         Path stamp = work.resolve("stamps").resolve(aar.key() + (target.getFileName().toString()) + ".classes");
+        Path names = work.resolve("stamps").resolve(aar.key() + (target.getFileName().toString()) + ".names");
         String id = target.toAbsolutePath() + " " + Files.size(aar.file());
-        if (Files.isRegularFile(stamp) && Files.readString(stamp).equals(id) && Files.isDirectory(target)) return;
+        if (Files.isRegularFile(stamp) && Files.readString(stamp).equals(id) && Files.isDirectory(target)
+                && Files.isRegularFile(names)) return Files.readAllLines(names);
+        List<String> taken = new ArrayList<>();
         List<Path> jars = new ArrayList<>();
         if (Files.isRegularFile(dir.resolve("classes.jar"))) jars.add(dir.resolve("classes.jar"));
         if (Files.isDirectory(dir.resolve("libs")))
             try (Stream<Path> s = Files.list(dir.resolve("libs"))) { s.filter(p -> p.toString().endsWith(".jar")).forEach(jars::add); }
         for (Path jar : jars)
-            unzip(jar, target, n -> !n.equals("META-INF/MANIFEST.MF") && !n.endsWith(".SF") && !n.endsWith(".RSA")
-                    && !n.endsWith(".DSA") && !n.endsWith("module-info.class"));
+            unzip(jar, target, n -> {
+                boolean take = !n.equals("META-INF/MANIFEST.MF") && !n.endsWith(".SF") && !n.endsWith(".RSA")
+                        && !n.endsWith(".DSA") && !n.endsWith("module-info.class");
+                if (take) taken.add(n);
+                return take;
+            });
         Files.createDirectories(stamp.getParent());
+        Files.write(names, taken);
         Files.writeString(stamp, id);
+        return taken;
+    }
+
+    /** Deletes every .class file under classes that no AAR put there: the compilers write the project's anew. */
+    static void removeStaleClasses(Path classes, Set<String> aarClasses) throws IOException {
+        if (!Files.isDirectory(classes)) return;
+        int n = 0;
+        try (Stream<Path> s = Files.walk(classes)) {
+            for (Path f : (Iterable<Path>) s.filter(p -> p.toString().endsWith(".class"))::iterator) {
+                String rel = classes.relativize(f).toString().replace(File.separatorChar, '/');
+                if (!aarClasses.contains(rel)) { Files.delete(f); n++; }
+            }
+        }
+        System.out.println("AndroidPrep: " + n + " compiled classes cleared for a fresh compile");
     }
 
     static void unzip(Path zip, Path dest, java.util.function.Predicate<String> take) throws IOException {
