@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.common.topon.OooOO0_2
+import com.welsalia.common.topon.RewardAdHelper
 import com.pelnedor.vest8.R
 import com.pelnedor.vest8.module.barrage.BarrageFragment
 import com.pelnedor.vest8.module.barrage.BarrageViewModel
@@ -334,7 +334,7 @@ class PelnedorVest8FragmentBarrageBindingImpl : PelnedorVest8FragmentBarrageBind
                 if (adId.length == 0) {
                     successAction.invoke()
                 } else {
-                    OooOO0_2.OooO00o(activity, adId, null, null, null, false, ResultCallback(successAction, null), 124)
+                    RewardAdHelper.show(activity, adId, null, null, null, false, ResultCallback(successAction, null))
                 }
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
