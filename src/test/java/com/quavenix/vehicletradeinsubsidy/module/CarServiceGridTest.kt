@@ -39,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import java.time.Duration
 
-/** The car-service tab's grid and the tools grid it opens (waits on the tools' decibel, angle and mirror pages). */
+/** The car-service tab's grid and the tools grid it opens. */
 @RunWith(RobolectricTestRunner::class)
 class CarServiceGridTest {
 
