@@ -286,9 +286,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.welsalia.common.DataBinderMapperImpl());
     result.add(new com.welsalia.statistics.DataBinderMapperImpl());
     result.add(new com.welsalia.topon.DataBinderMapperImpl());
-    // The device tools' mapper joins here once it builds (it is still on the tools part's
-    // exclusion list):
-    // result.add(new com.pelnedor.vest8.DataBinderMapperImpl());
+    result.add(new com.pelnedor.vest8.DataBinderMapperImpl());
     result.add(new com.elnevio.query.DataBinderMapperImpl());
     result.add(new com.obtanix.violationzpfcheckit.DataBinderMapperImpl());
     result.add(new com.garnetor.oil.DataBinderMapperImpl());

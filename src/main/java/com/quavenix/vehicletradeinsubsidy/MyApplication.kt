@@ -22,6 +22,7 @@ import com.garnetor.oil.LibTruckOilApp
 import com.quavenix.vehicletradeinsubsidy.util.RegAdActivityCallbacks
 import commonmodules.CommonModules
 import modules.ModuleLoader
+import app.di.KoinModules
 import app.net.AdShapeConfig
 import app.di3.AppModules
 import org.koin.java.KoinJavaComponent
@@ -53,6 +54,8 @@ class MyApplication : BaseApplication() {
         ModuleLoader.loadModules(listOf(CommonModules.mainModule, CommonModules.extraModule))
         // This app's own pages have their view models in Koin modules too.
         ModuleLoader.loadModules(listOf(AppModules.networkModule, AppModules.viewModelModule))
+        // The device tools' view models
+        ModuleLoader.loadModules(listOf(KoinModules.viewModelModule, KoinModules.emptyModule))
 
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
 

@@ -3,12 +3,15 @@ package com.quavenix.vehicletradeinsubsidy.module.home_tab
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
-import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.ScreenUtil
+import com.obtanix.violationzpfcheckit.module.tools.LibViolationInquiryVest32ToolsFragment
 import com.quavenix.vehicletradeinsubsidy.databinding.FragmentTabHomeBinding
+import com.quavenix.vehicletradeinsubsidy.module.car_service.CarServicePageFragment
+import com.quavenix.vehicletradeinsubsidy.module.home.HomePageFragment
+import com.quavenix.vehicletradeinsubsidy.module.mine.MineFragment
 import com.quavenix.vehicletradeinsubsidy.util.AdDisplayUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import screen.ScreenSetupHelper
@@ -79,13 +82,13 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
                 // Tab tags are the indexes "0" to "3"; the fragment manager finds existing
                 // fragments by these tags.
                 val spec = host.newTabSpec(i.toString()).setIndicator(view)
-                val tab = arrayOf(
-                    "com.quavenix.vehicletradeinsubsidy.module.home.HomePageFragment",
-                    "com.obtanix.violationzpfcheckit.module.tools.LibViolationInquiryVest32ToolsFragment",
-                    "com.quavenix.vehicletradeinsubsidy.module.car_service.CarServicePageFragment",
-                    "com.quavenix.vehicletradeinsubsidy.module.mine.MineFragment"
+                val tab = arrayOf<Class<*>>(
+                    HomePageFragment::class.java,
+                    LibViolationInquiryVest32ToolsFragment::class.java,
+                    CarServicePageFragment::class.java,
+                    MineFragment::class.java
 
-                ).map(::tabPage)[i]
+                )[i]
 
                 spec.setContent(StableFragmentTabHost.TabContentFactory(host.contentId))
                 val tag = spec.tag
@@ -146,9 +149,6 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
             com.quavenix.vehicletradeinsubsidy.util.AdDisplayUtil.showInterstitialAd(this@HomeTabActivity)
         }
     }
-
-    /** The tab's page class; a page that is not in the build shows as an empty page. */
-    private fun tabPage(name: String): Class<*> = runCatching { Class.forName(name) }.getOrDefault(Fragment::class.java)
 
     override fun getViewModel(): BaseViewModel = mViewModel
 

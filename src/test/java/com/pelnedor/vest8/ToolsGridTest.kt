@@ -5,7 +5,6 @@ import android.Manifest
 import android.app.Application
 import android.media.MediaRecorder
 import androidx.fragment.app.FragmentActivity
-import app.di.KoinModules
 import com.pelnedor.vest8.module.decibel.DecibelMeasureFragment
 import com.pelnedor.vest8.util.DecibelSampler
 import org.robolectric.shadows.ShadowMediaRecorder
@@ -37,15 +36,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.SensorEventBuilder
@@ -56,17 +52,12 @@ import java.time.Duration
  * the page's class) and fed by the platform's sensor and camera shadows.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ToolsGridTest {
 
     private val app: Application get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {
-        startKoin {
-            androidContext(app)
-            modules(KoinModules.viewModelModule, KoinModules.emptyModule)
-        }
         // The helper keeps the first sensor manager it saw; each test has a fresh application.
         SensorHelper.sensorManager = null
     }
