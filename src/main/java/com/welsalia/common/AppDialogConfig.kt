@@ -7,7 +7,9 @@ import com.welsalia.advertising.StoreAdvertisingPlugin
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.UpdateInfo
 import com.welsalia.common.data.bean.User
+import com.welsalia.common.net.AhzyApi
 import org.json.JSONObject
+import org.koin.java.KoinJavaComponent
 
 /**
  * The app-wide settings of the library: what the backend said about this app (switches, values,
@@ -60,6 +62,13 @@ object AppDialogConfig {
 
     suspend fun requestAdOption(searchDemoListener: Any?, force: Boolean, hot: Boolean) {
         adOptionLoaded = storeAdvertisingPlugin != null
+        if (!adOptionLoaded) return
+        // The backend's answer for this app; a failed request leaves what was known
+        val option = runCatching { KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java).getAppOption() }.getOrNull() ?: return
+        option.goods?.let { goodLists.putAll(it) }
+        option.switches?.let { switches.putAll(it) }
+        option.values?.let { values.putAll(it) }
+        option.updateInfo?.let { updateInfo = it }
     }
 
     fun prepareDialog(config: AppDialogConfig) {}

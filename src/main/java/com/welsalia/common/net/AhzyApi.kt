@@ -1,5 +1,6 @@
 package com.welsalia.common.net
 
+import com.welsalia.common.data.bean.AppOptionResp
 import com.welsalia.common.data.bean.AuditAdMaterialResp
 import com.welsalia.common.data.bean.PayOrderReq
 import com.welsalia.common.data.bean.PayOrderResp
@@ -19,6 +20,9 @@ interface AhzyApi {
 
     @POST("api/pay/wepay/order")
     suspend fun createWePayOrder(@Body req: PayOrderReq): PayOrderResp
+
+    @GET("api/app/option")
+    suspend fun getAppOption(): AppOptionResp
 
     @GET("api/audit/ad/material")
     suspend fun getAuditAdMaterial(): AuditAdMaterialResp

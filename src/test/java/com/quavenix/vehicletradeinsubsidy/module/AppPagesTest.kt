@@ -37,6 +37,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
+import com.welsalia.common.BaseApplication
+import com.welsalia.common.common.SharedPrefsProvider
 import java.time.Duration
 
 /** The app's own pages: subsidy home, Mine and VIP, and the page ads on tab changes. */
@@ -56,6 +58,7 @@ class AppPagesTest {
         stopKoin()
         StandInServer.stop()
         AppDialogConfig.storeAdvertisingPlugin = null
+        AppDialogConfig.goodLists.clear()
     }
 
     @Test
@@ -81,11 +84,16 @@ class AppPagesTest {
 
     @Test
     fun mineShowsTheUnpaidStateAndOpensTheVipPage() {
+        // the packages on sale come with the app's options, which load once the policy is agreed
+        SharedPrefsProvider.setAgreePrivacyPolicy(app, true)
+        (app as BaseApplication).loadAdOptions {}
+        waitFor { AppDialogConfig.getGoodList(null, "BUY_DURATION").isNotEmpty() }
         val mine = page(MineFragment::class.java)
         assertTrue("开通会员，去除广告" in texts(mine.requireActivity()))
         (mine.mViewBinding.root as ViewGroup).getChildAt(0).performClick()
         val vip = next()
         assertEquals(VipFragment::class.java.name, vip.intent.getStringExtra("fragment_class"))
+        waitFor { "年度会员" in texts(vip) }
         view(vip, "已开通？刷新会员状态").performClick()
         assertEquals("暂未开通会员", ShadowToast.getTextOfLatestToast())
     }
