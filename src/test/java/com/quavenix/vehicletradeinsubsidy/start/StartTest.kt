@@ -13,6 +13,8 @@ import com.squareup.moshi.Moshi
 import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.common.AppDialogConfig
 import com.welsalia.common.common.SharedPrefsProvider
+import com.welsalia.common.data.bean.UpdateInfo
+import com.welsalia.common.module.update.UpdateDialog
 import com.welsalia.common.module.web.WebPageFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,10 +27,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import standin.StandInServer
 import violationlib.ViolationLib
 
@@ -46,6 +50,7 @@ class StartTest {
     fun tearDown() {
         stopKoin()
         StandInServer.stop()
+        AppDialogConfig.updateInfo = null
     }
 
     @Test
@@ -107,5 +112,12 @@ class StartTest {
 
         SharedPrefsProvider.setAgreePrivacyPolicy(app, true)
         assertTrue(Host().launch().top is HomeTabActivity)
+    }
+
+    @Test
+    fun theHomeAsksForAForcedUpdateTheOptionsAnnounce() {
+        AppDialogConfig.updateInfo = UpdateInfo(2, "新版本", null, forceStatus = true)
+        Robolectric.buildActivity(HomeTabActivity::class.java).setup()
+        assertTrue(ShadowDialog.getLatestDialog() is UpdateDialog && ShadowDialog.getLatestDialog().isShowing)
     }
 }

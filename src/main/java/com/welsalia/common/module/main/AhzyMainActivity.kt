@@ -4,6 +4,8 @@ import androidx.activity.addCallback
 import androidx.viewbinding.ViewBinding
 import com.rainy.dialog.bindDialog
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.AppDialogConfig
+import com.welsalia.common.UpdateCheckTask
 import com.welsalia.common.module.base.AhzyActivity
 import com.welsalia.common.module.base.AhzyViewModel
 
@@ -36,6 +38,8 @@ abstract class AhzyMainActivity<B : ViewBinding, VM : AhzyViewModel> : AhzyActiv
             bindDialog(CloseConfirmDialogBuilder(this@AhzyMainActivity as AhzyMainActivity<ViewBinding, AhzyViewModel>))
                 .show(this@AhzyMainActivity)
         }
+        // once the app's options told the newest version, the update check may ask for the update
+        if (AppDialogConfig.updateInfo != null) UpdateCheckTask(application, false, this).check()
     }
 
     override fun onStart() {
