@@ -19,6 +19,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import com.pelnedor.vest8.module.compass.CompassFragment
@@ -28,6 +29,7 @@ import com.pelnedor.vest8.module.ruler.RulerMeasureFragment
 import com.pelnedor.vest8.module.sos.SosFragment
 import com.pelnedor.vest8.util.SensorHelper
 import com.pelnedor.vest8.widget.RulerView
+import com.quavenix.vehicletradeinsubsidy.module.car_service.ToolsFragment
 import com.welsalia.base.util.ActivityRouter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,7 +50,7 @@ import org.robolectric.shadows.SensorEventBuilder
 import java.time.Duration
 
 /**
- * The tools that the app's tools grid opens, each opened as the grid opens it (ActivityRouter with
+ * The tools that the app's tools grid and its tool menu open, each opened as the grid opens it (ActivityRouter with
  * the page's class) and fed by the platform's sensor and camera shadows.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -147,6 +149,15 @@ class ToolsGridTest {
         assertEquals(10, ruler.xMillimeters)
     }
 
+    @Test
+    fun toolMenuOpensFromTheToolsGrid() {
+        val grid = open(ToolsFragment::class.java)
+        find(grid.window.decorView, Button::class.java)!!.performClick()
+        val menu = started().setup().get()
+        idle(100)
+        assertTrue(texts(menu).toString(), texts(menu).containsAll(listOf("大转盘", "NFC", "测距离")))
+    }
+
     // The page's one image is its switch.
     private fun sosSwitch(page: Activity) = find(page.window.decorView, ImageView::class.java)!!
 
@@ -155,6 +166,11 @@ class ToolsGridTest {
     /** The activity that ActivityRouter starts for [page], as the grid opens it. */
     private fun host(page: Class<*>): ActivityController<out Activity> {
         ActivityRouter.from(app).start(page, null)
+        return started()
+    }
+
+    /** The activity last started, as the system would create it. */
+    private fun started(): ActivityController<out Activity> {
         val intent = shadowOf(app).nextStartedActivity
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         return Robolectric.buildActivity(cls, intent)

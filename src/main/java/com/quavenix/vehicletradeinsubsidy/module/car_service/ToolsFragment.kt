@@ -2,11 +2,13 @@ package com.quavenix.vehicletradeinsubsidy.module.car_service
 
 import android.os.Bundle
 import android.view.View
+import android.widget.Button
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.ActivityRouter
+import com.pelnedor.vest8.module.all_tool_manage.AllToolManageListFragment
 import com.pelnedor.vest8.module.angle.AngleMeasureFragment
 import com.pelnedor.vest8.module.compass.CompassFragment
 import com.pelnedor.vest8.module.decibel.DecibelMeasureFragment
@@ -42,6 +44,11 @@ class ToolsFragment : MYBaseListFragment<FragmentToolsBinding, ToolsVM, ToolsBea
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
         mToolBar?.setTitle("其他工具")
+        // The tool menu lists every tool, these eight and the others.
+        mToolBar?.addRightView(Button(requireContext()).apply {
+            text = "全部工具"
+            setOnClickListener { ActivityRouter.from(requireContext()).start(AllToolManageListFragment::class.java, null) }
+        }, View.generateViewId())
         viewModel.refresh()
         AdDisplayUtil.showInterstitialAd(requireActivity())
     }
