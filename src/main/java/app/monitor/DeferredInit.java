@@ -7,7 +7,7 @@ import com.bytedance.apm.net.upload.ActivityRunnable;
 import core.MainThreadHandler;
 import app.logdb.LogDbHelper;
 import app.logdb.LogDbHolder;
-import schema.LogSchema;
+import logmodel.LogSchema;
 import utils.ProcessNameUtils;
 import process.ProcessMonitor;
 import process.ProcessMonitorHolder;

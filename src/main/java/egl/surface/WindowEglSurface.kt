@@ -7,7 +7,7 @@ import glbase.EglSurface
 import eglcore.EglCore
 import eglcore.EglSurfaceBase
 
-class WindowEglSurface : EglRenderSurface {
+class WindowEglSurface : EglSurfaceHolder {
 
     constructor(eglCore: EglCore, surfaceTexture: SurfaceTexture)
             : super(eglCore, createWindowSurface(eglCore, surfaceTexture))
@@ -27,7 +27,7 @@ private fun createWindowSurface(eglCore: EglCore, surfaceTexture: SurfaceTexture
     EglSurfaceBase.checkEglError("eglCreateWindowSurface")
     // Creation failure returns the no-surface value, so this turns it into an exception instead of
     // a holder with no surface.
-    if (eglSurface === EglConstants.NO_SURFACE) {
+    if (eglSurface == EglConstants.NO_SURFACE) {
         throw RuntimeException("surface was null")
     }
     return eglSurface

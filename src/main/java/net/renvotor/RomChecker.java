@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.welsalia.common.FileTimeUtils;
 import com.bytedance.b.iz.l.iz;
-import com.hjq.shape.R$styleable;
+import com.hjq.shape.R;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -124,52 +124,52 @@ public final class RomChecker implements ShapeStyleable, ReflectiveFactory {
      */
     @Override
     public int getStrokeGradientColorStyleable() {
-        return R$styleable.ShapeImageView_shape_strokeGradientColor;
+        return R.styleable.ShapeImageView_shape_strokeGradientColor;
     }
 
     @Override
     public int getSolidGradientCenterXStyleable() {
-        return R$styleable.ShapeImageView_shape_solidGradientCenterX;
+        return R.styleable.ShapeImageView_shape_solidGradientCenterX;
     }
 
     @Override
     public int getStrokeSelectedColorStyleable() {
-        return R$styleable.ShapeImageView_shape_strokeSelectedColor;
+        return R.styleable.ShapeImageView_shape_strokeSelectedColor;
     }
 
     @Override
     public int getSolidGradientStartColorStyleable() {
-        return R$styleable.ShapeImageView_shape_solidGradientStartColor;
+        return R.styleable.ShapeImageView_shape_solidGradientStartColor;
     }
 
     @Override
     public int getSolidGradientCenterColorStyleable() {
-        return R$styleable.ShapeImageView_shape_solidGradientCenterColor;
+        return R.styleable.ShapeImageView_shape_solidGradientCenterColor;
     }
 
     @Override
     public int getSolidGradientOrientationStyleable() {
-        return R$styleable.ShapeImageView_shape_solidGradientOrientation;
+        return R.styleable.ShapeImageView_shape_solidGradientOrientation;
     }
 
     @Override
     public int getStrokeDashGapStyleable() {
-        return R$styleable.ShapeImageView_shape_strokeDashGap;
+        return R.styleable.ShapeImageView_shape_strokeDashGap;
     }
 
     @Override
     public int getShadowSizeStyleable() {
-        return R$styleable.ShapeImageView_shape_shadowSize;
+        return R.styleable.ShapeImageView_shape_shadowSize;
     }
 
     @Override
     public int getShapeTypeStyleable() {
-        return R$styleable.ShapeImageView_shape_type;
+        return R.styleable.ShapeImageView_shape_type;
     }
 
     @Override
     public int getSolidFocusedColorStyleable() {
-        return R$styleable.ShapeImageView_shape_solidFocusedColor;
+        return R.styleable.ShapeImageView_shape_solidFocusedColor;
     }
 
     /**
@@ -181,72 +181,72 @@ public final class RomChecker implements ShapeStyleable, ReflectiveFactory {
 
     @Override
     public int getShapeWidthStyleable() {
-        return R$styleable.ShapeImageView_shape_width;
+        return R.styleable.ShapeImageView_shape_width;
     }
 
     @Override
     public int getRingThicknessSizeStyleable() {
-        return R$styleable.ShapeImageView_shape_ringThicknessSize;
+        return R.styleable.ShapeImageView_shape_ringThicknessSize;
     }
 
     @Override
     public int getSolidDisabledColorStyleable() {
-        return R$styleable.ShapeImageView_shape_solidDisabledColor;
+        return R.styleable.ShapeImageView_shape_solidDisabledColor;
     }
 
     @Override
     public int getLineGravityStyleable() {
-        return R$styleable.ShapeImageView_shape_lineGravity;
+        return R.styleable.ShapeImageView_shape_lineGravity;
     }
 
     @Override
     public int getStrokeGradientStartColorStyleable() {
-        return R$styleable.ShapeImageView_shape_strokeGradientStartColor;
+        return R.styleable.ShapeImageView_shape_strokeGradientStartColor;
     }
 
     @Override
     public int getShadowOffsetXStyleable() {
-        return R$styleable.ShapeImageView_shape_shadowOffsetX;
+        return R.styleable.ShapeImageView_shape_shadowOffsetX;
     }
 
     @Override
     public int getRadiusInBottomLeftStyleable() {
-        return R$styleable.ShapeImageView_shape_radiusInBottomLeft;
+        return R.styleable.ShapeImageView_shape_radiusInBottomLeft;
     }
 
     @Override
     public int getRingThicknessRatioStyleable() {
-        return R$styleable.ShapeImageView_shape_ringThicknessRatio;
+        return R.styleable.ShapeImageView_shape_ringThicknessRatio;
     }
 
     @Override
     public int getStrokeColorStyleable() {
-        return R$styleable.ShapeImageView_shape_strokeColor;
+        return R.styleable.ShapeImageView_shape_strokeColor;
     }
 
     @Override
     public int getRadiusInBottomRightStyleable() {
-        return R$styleable.ShapeImageView_shape_radiusInBottomRight;
+        return R.styleable.ShapeImageView_shape_radiusInBottomRight;
     }
 
     @Override
     public int getStrokeDashSizeStyleable() {
-        return R$styleable.ShapeImageView_shape_strokeDashSize;
+        return R.styleable.ShapeImageView_shape_strokeDashSize;
     }
 
     @Override
     public int getStrokeFocusedColorStyleable() {
-        return R$styleable.ShapeImageView_shape_strokeFocusedColor;
+        return R.styleable.ShapeImageView_shape_strokeFocusedColor;
     }
 
     @Override
     public int getStrokePressedColorStyleable() {
-        return R$styleable.ShapeImageView_shape_strokePressedColor;
+        return R.styleable.ShapeImageView_shape_strokePressedColor;
     }
 
     @Override
     public int getSolidGradientTypeStyleable() {
-        return R$styleable.ShapeImageView_shape_solidGradientType;
+        return R.styleable.ShapeImageView_shape_solidGradientType;
     }
 
     public void logNote(String message) {
@@ -256,52 +256,52 @@ public final class RomChecker implements ShapeStyleable, ReflectiveFactory {
 
     @Override
     public int getStrokeDisabledColorStyleable() {
-        return R$styleable.ShapeImageView_shape_strokeDisabledColor;
+        return R.styleable.ShapeImageView_shape_strokeDisabledColor;
     }
 
     @Override
     public int getRadiusStyleable() {
-        return R$styleable.ShapeImageView_shape_radius;
+        return R.styleable.ShapeImageView_shape_radius;
     }
 
     @Override
     public int getSolidGradientRadiusStyleable() {
-        return R$styleable.ShapeImageView_shape_solidGradientRadius;
+        return R.styleable.ShapeImageView_shape_solidGradientRadius;
     }
 
     @Override
     public int getSolidGradientCenterYStyleable() {
-        return R$styleable.ShapeImageView_shape_solidGradientCenterY;
+        return R.styleable.ShapeImageView_shape_solidGradientCenterY;
     }
 
     @Override
     public int getShadowOffsetYStyleable() {
-        return R$styleable.ShapeImageView_shape_shadowOffsetY;
+        return R.styleable.ShapeImageView_shape_shadowOffsetY;
     }
 
     @Override
     public int getStrokeGradientCenterColorStyleable() {
-        return R$styleable.ShapeImageView_shape_strokeGradientCenterColor;
+        return R.styleable.ShapeImageView_shape_strokeGradientCenterColor;
     }
 
     @Override
     public int getSolidSelectedColorStyleable() {
-        return R$styleable.ShapeImageView_shape_solidSelectedColor;
+        return R.styleable.ShapeImageView_shape_solidSelectedColor;
     }
 
     @Override
     public int getSolidGradientEndColorStyleable() {
-        return R$styleable.ShapeImageView_shape_solidGradientEndColor;
+        return R.styleable.ShapeImageView_shape_solidGradientEndColor;
     }
 
     @Override
     public int getShapeHeightStyleable() {
-        return R$styleable.ShapeImageView_shape_height;
+        return R.styleable.ShapeImageView_shape_height;
     }
 
     @Override
     public int getSolidPressedColorStyleable() {
-        return R$styleable.ShapeImageView_shape_solidPressedColor;
+        return R.styleable.ShapeImageView_shape_solidPressedColor;
     }
 
     public void logWarning(int lineNumber, String consoleMessageId, String message) {
@@ -310,41 +310,41 @@ public final class RomChecker implements ShapeStyleable, ReflectiveFactory {
 
     @Override
     public int getStrokeSizeStyleable() {
-        return R$styleable.ShapeImageView_shape_strokeSize;
+        return R.styleable.ShapeImageView_shape_strokeSize;
     }
 
     @Override
     public int getRingInnerRadiusRatioStyleable() {
-        return R$styleable.ShapeImageView_shape_ringInnerRadiusRatio;
+        return R.styleable.ShapeImageView_shape_ringInnerRadiusRatio;
     }
 
     @Override
     public int getShadowColorStyleable() {
-        return R$styleable.ShapeImageView_shape_shadowColor;
+        return R.styleable.ShapeImageView_shape_shadowColor;
     }
 
     @Override
     public int getSolidColorStyleable() {
-        return R$styleable.ShapeImageView_shape_solidColor;
+        return R.styleable.ShapeImageView_shape_solidColor;
     }
 
     @Override
     public int getRingInnerRadiusSizeStyleable() {
-        return R$styleable.ShapeImageView_shape_ringInnerRadiusSize;
+        return R.styleable.ShapeImageView_shape_ringInnerRadiusSize;
     }
 
     @Override
     public int getRadiusInTopRightStyleable() {
-        return R$styleable.ShapeImageView_shape_radiusInTopRight;
+        return R.styleable.ShapeImageView_shape_radiusInTopRight;
     }
 
     @Override
     public int getRadiusInTopLeftStyleable() {
-        return R$styleable.ShapeImageView_shape_radiusInTopLeft;
+        return R.styleable.ShapeImageView_shape_radiusInTopLeft;
     }
 
     @Override
     public int getStrokeGradientOrientationStyleable() {
-        return R$styleable.ShapeImageView_shape_strokeGradientOrientation;
+        return R.styleable.ShapeImageView_shape_strokeGradientOrientation;
     }
 }

@@ -4,6 +4,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonIOException;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.MalformedJsonException;
 
 import java.io.EOFException;
@@ -17,15 +19,15 @@ public final class o0ooOOo {
      * JsonNull; an end of input later, malformed JSON or a bad number becomes a
      * JsonSyntaxException, and any other I/O failure becomes a JsonIOException.
      */
-    public static JsonElement OooO00o(o000OO00.OooO00o_2 jsonReader) {
+    public static JsonElement OooO00o(JsonReader jsonReader) {
         // An end of input before the first token means an empty document
         boolean isEmpty = true;
         try {
-            jsonReader.OooOo0o();
+            jsonReader.peek();
             // Cleared only after the first call returns, so an EOFException thrown by the read
             // below is treated as truncated JSON rather than an empty document.
             isEmpty = false;
-            return (JsonElement) o000O0O0.o00O0O_2.OooOoo0.read(jsonReader);
+            return TypeAdapters.JSON_ELEMENT.read(jsonReader);
         } catch (EOFException e) {
             if (isEmpty) {
                 return JsonNull.INSTANCE;

@@ -3,13 +3,11 @@ package androidx.camera.core.impl.utils;
 import androidx.arch.core.util.Function;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import kotlin.UInt;
-
 public final class UtilsFunctions implements Function {
-    public static int addUInt(UInt value, int increment) {
+    public static int addUInt(int value, int increment) {
         // Int addition wraps on overflow, which gives the unsigned modulo 2^32 result that UInt
         // expects.
-        return UInt.constructor_impl(value.unbox_impl() + increment);
+        return value + increment;
     }
 
     public static String concat3(String first, String second, String third) {

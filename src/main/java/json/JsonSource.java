@@ -1,0 +1,5 @@
+package json;
+
+/** A source of a JSON report (app.monitor.SessionUploader is made with one). */
+public interface JsonSource {
+}
