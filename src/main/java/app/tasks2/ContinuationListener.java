@@ -2,8 +2,6 @@ package app.tasks2;
 
 import androidx.annotation.NonNull;
 
-import com.otaliastudios.cameraview.internal.OooOOOO_2;
-
 import java.util.concurrent.Executor;
 
 import pipeline.PipelineStep;
@@ -23,7 +21,7 @@ public final class ContinuationListener<TResult, TContinuationResult> implements
     public final TaskImpl<TContinuationResult> resultTask;
 
     public ContinuationListener(
-            @NonNull OooOOOO_2.OooO0O0 executor,
+            @NonNull Executor executor,
             @NonNull PipelineStep.StepContinuation continuation,
             @NonNull TaskImpl resultTask) {
 

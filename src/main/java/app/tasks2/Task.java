@@ -4,8 +4,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.RecentlyNonNull;
 import androidx.annotation.RecentlyNullable;
 
-import com.otaliastudios.cameraview.internal.OooOOOO_2;
-
 import java.util.concurrent.Executor;
 
 import pipeline.PipelineStep;
@@ -100,7 +98,7 @@ public abstract class Task<TResult> {
      */
     @NonNull
     public void addOnCompleteListener(
-            @RecentlyNonNull OooOOOO_2.OooO0O0 executor,
+            @RecentlyNonNull Executor executor,
             @RecentlyNonNull OnCompleteListener listener) {
         // Always throws here; a subclass has to override it before completion listeners can be
         // attached through the base type.
@@ -118,7 +116,7 @@ public abstract class Task<TResult> {
      */
     @NonNull
     public Task continueWithTask(
-            @RecentlyNonNull OooOOOO_2.OooO0O0 executor,
+            @RecentlyNonNull Executor executor,
             @RecentlyNonNull PipelineStep.StepContinuation continuation) {
         // Always throws here, so chaining a continuation only works on a subclass that overrides
         // this method.

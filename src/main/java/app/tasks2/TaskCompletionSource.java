@@ -27,15 +27,15 @@ public final class TaskCompletionSource<TResult> {
         // wins; later calls return without touching the exception or result.
         TaskImpl<TResult> task = this.task;
         synchronized (task.lock) {
-            if (task.complete) {
+            if (task.completed) {
                 return;
             }
-            task.complete = true;
+            task.completed = true;
             task.exception = exception;
         }
         // Listeners are flushed outside the lock so a listener that calls back into the task
         // cannot deadlock on it.
-        task.listenerQueue.flush(task);
+        task.listenerQueue.run(task);
     }
 
     /**
@@ -48,15 +48,15 @@ public final class TaskCompletionSource<TResult> {
         // silently ignored.
         TaskImpl<TResult> task = this.task;
         synchronized (task.lock) {
-            if (task.complete) {
+            if (task.completed) {
                 return;
             }
-            task.complete = true;
-            task.result = result;
+            task.completed = true;
+            task.result = (TResult) result;
         }
         // Flushing after releasing the lock lets listeners see the completed state without holding
         // the lock.
-        task.listenerQueue.flush(task);
+        task.listenerQueue.run(task);
     }
 
     /**

@@ -3,16 +3,14 @@ package app.tasks2;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.tasks.DuplicateTaskCompletionException;
 import com.google.android.gms.tasks.RuntimeExecutionException;
-import com.otaliastudios.cameraview.internal.OooOOOO_2$OooO0O0;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
 import javax.annotation.concurrent.GuardedBy;
 
-import chain.TaskChain.Continuation;
+import pipeline.PipelineStep;
 
 /**
  * A one-shot task: it completes exactly once, with a result, an exception or cancellation, and
@@ -65,7 +63,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
     public final void setResult(@Nullable TResult result) {
         synchronized (lock) {
             if (completed) {
-                throw DuplicateTaskCompletionException.of(this);
+                throw new IllegalStateException("Task is already complete");
             }
 
             completed = true;
@@ -83,7 +81,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
         }
         synchronized (lock) {
             if (completed) {
-                throw DuplicateTaskCompletionException.of(this);
+                throw new IllegalStateException("Task is already complete");
             }
 
             completed = true;
@@ -127,7 +125,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
     @NonNull
     @Override
     public final void addOnCompleteListener(
-            @NonNull OooOOOO_2$OooO0O0 executor, @NonNull OnCompleteListener listener) {
+            @NonNull Executor executor, @NonNull OnCompleteListener listener) {
         CompletionListener<TResult> completeCompletion =
                 new OnCompleteCompletion<>(executor, listener);
         listenerQueue.enqueue(completeCompletion);
@@ -167,7 +165,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
     @NonNull
     @Override
     public final Task continueWithTask(
-            @NonNull OooOOOO_2$OooO0O0 executor, @NonNull Continuation continuation) {
+            @NonNull Executor executor, @NonNull PipelineStep.StepContinuation continuation) {
         // The returned task is completed by the continuation listener, not by this task.
         TaskImpl task = new TaskImpl<>();
         ContinuationListener continuationCompletion =
