@@ -1,25 +1,27 @@
 package app.nativead
 
+import android.os.Bundle
 import android.os.Looper
 import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import bidding.BiddingAdapter
-import com.bytedance.sdk.openadsdk.AdSlot
-import com.bytedance.sdk.openadsdk.TTAdSdk
-import com.bytedance.sdk.openadsdk.TTFeedAd
+import com.quavenix.vehicletradeinsubsidy.module.mine.MineFragment
+import com.welsalia.base.util.FragmentHostActivity
+import com.welsalia.common.AppDialogConfig
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A feed ad loads through the ad SDK stand-in into its container, and its load and exposure go to bidding. */
+/** The Mine page loads a feed ad through the ad SDK stand-in into its ad slot, and its load and exposure go to bidding. */
 @RunWith(RobolectricTestRunner::class)
 class NativeAdListenersTest {
 
@@ -28,6 +30,7 @@ class NativeAdListenersTest {
     @After
     fun tearDown() {
         BiddingAdapter.callBack = null
+        AppDialogConfig.switches.remove("through_version")
         stopKoin()
     }
 
@@ -41,24 +44,18 @@ class NativeAdListenersTest {
     }
 
     @Test
-    fun feedAdRendersIntoItsContainerAndIsReported() {
+    fun minePageShowsANativeAdInItsSlotAndReportsIt() {
         listen()
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val container = FrameLayout(activity).also { activity.setContentView(it) }
-        val helper = NativeAdHelper2(activity).apply { adUnitId = "unit-7" }
-        val heard = mutableListOf<Int>()
-        val caller = object : NativeAdListener {
-            override fun onError(code: Int, message: String?) {}
-            override fun onFeedAdLoad(ads: List<TTFeedAd>?) { heard += ads!!.size }
-        }
-        TTAdSdk.getAdManager().createAdNative(activity)
-            .loadFeedAd(AdSlot.Builder().setCodeId("945001").build(), NativeAdFeedListener(container, helper, caller, "945001"))
+        // a version past the store's review shows ads to users who aren't VIP
+        AppDialogConfig.switches["through_version"] = true
+        val app = RuntimeEnvironment.getApplication()
+        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, FragmentHostActivity.intent(app, MineFragment::class.java, Bundle())).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(listOf(1), heard)
-        assertEquals(1, container.childCount)
-        assertSame(helper.ttFeedAd!!.adView, container.getChildAt(0))
-        assertEquals(listOf("loaded:NATIVE:unit-7:945001", "expose:945001"), events)
+        val slot = (host.supportFragmentManager.fragments.single() as MineFragment).mViewBinding.flAd
+        assertEquals(1, slot.childCount)
+        assertEquals("AD YOUR_NATIVE_PLACEMENT_ID", (slot.getChildAt(0) as TextView).text)
+        assertEquals(listOf("loaded:NATIVE:YOUR_NATIVE_PLACEMENT_ID:YOUR_NATIVE_PLACEMENT_ID", "expose:YOUR_NATIVE_PLACEMENT_ID"), events)
     }
 
     @Test
