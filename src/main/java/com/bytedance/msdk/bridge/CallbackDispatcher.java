@@ -21,7 +21,7 @@ public class CallbackDispatcher {
         Function<SparseArray<Object>, Object> callback = config2.getValueCallback();
 
         if (callback != null) {
-            Object object = ValueUtils.applyBuilder(10001, Boolean.class, callback);
+            Object object = ValueUtils.applyBuilder(10001, Boolean.class, (Function) callback);
 
             if (object instanceof Boolean) {
                 FeatureSwitch.setEnabled((Boolean) object);
@@ -31,7 +31,7 @@ public class CallbackDispatcher {
         Object keyValues = config2.getExtraData();
 
         if (keyValues != null) {
-            Object object = ValueUtils.applyBuilder(10003, Map.class, callback);
+            Object object = ValueUtils.applyBuilder(10003, Map.class, (Function) callback);
 
             if (object instanceof Map) {
                 System.out.println("onetap " +  object.toString());

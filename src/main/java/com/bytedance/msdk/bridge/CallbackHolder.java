@@ -19,21 +19,21 @@ public class CallbackHolder {
     public static String getPrimaryString() {
         if (callback == null) return null;
 
-        Object object = ValueUtils.applyBuilder(10004, String.class, callback);
+        Object object = ValueUtils.applyBuilder(10004, String.class, (Function) callback);
         return object instanceof String ? object.toString() : null;
     }
 
     public static String getSecondaryString() {
         if (callback == null) return null;
 
-        Object object = ValueUtils.applyBuilder(10005, String.class, callback);
+        Object object = ValueUtils.applyBuilder(10005, String.class, (Function) callback);
         return object instanceof String ? object.toString() : null;
     }
 
     public static String getTertiaryString() {
         if (callback == null) return null;
 
-        Object object = ValueUtils.applyBuilder(10006, String.class, callback);
+        Object object = ValueUtils.applyBuilder(10006, String.class, (Function) callback);
         return object instanceof String ? object.toString() : null;
     }
 

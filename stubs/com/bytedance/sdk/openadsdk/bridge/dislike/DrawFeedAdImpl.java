@@ -1,8 +1,18 @@
 package com.bytedance.sdk.openadsdk.bridge.dislike;
 
+import android.util.SparseArray;
+import com.bytedance.sdk.openadsdk.TTDrawFeedAd;
+import java.util.function.Function;
+
 /**
- * Stand-in for the Pangle (CSJ) ad SDK (served by no registry): a draw feed ad on the plug-in side of the bridge.
+ * Stand-in for the Pangle (CSJ) ad SDK (served by no registry): a draw feed ad on the plug-in side of the bridge. It keeps the
+ * bridge function it is made with.
  * Only the members that the project calls; see README, Stand-ins, ads.
  */
-public class DrawFeedAdImpl {
+public class DrawFeedAdImpl implements TTDrawFeedAd {
+    private final Function<SparseArray<Object>, Object> bridge;
+
+    public DrawFeedAdImpl(Function<SparseArray<Object>, Object> bridge) {
+        this.bridge = bridge;
+    }
 }

@@ -1,8 +1,18 @@
 package com.bytedance.sdk.openadsdk.bridge.dislike;
 
+import android.util.SparseArray;
+import com.bytedance.sdk.openadsdk.FilterWord;
+import java.util.function.Function;
+
 /**
- * Stand-in for the Pangle (CSJ) ad SDK (served by no registry): a dislike reason on the plug-in side of the bridge.
+ * Stand-in for the Pangle (CSJ) ad SDK (served by no registry): a dislike reason on the plug-in side of the bridge. It keeps the
+ * bridge function it is made with.
  * Only the members that the project calls; see README, Stand-ins, ads.
  */
-public class FilterWordImpl {
+public class FilterWordImpl implements FilterWord {
+    private final Function<SparseArray<Object>, Object> bridge;
+
+    public FilterWordImpl(Function<SparseArray<Object>, Object> bridge) {
+        this.bridge = bridge;
+    }
 }

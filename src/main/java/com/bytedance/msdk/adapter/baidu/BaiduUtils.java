@@ -1,11 +1,10 @@
 package com.bytedance.msdk.adapter.baidu;
 
-import style.StyleSource;
-
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.widget.TextView;
 
+import com.luck.picture.lib.style.PictureSelectorStyle;
 import com.luck.picture.lib.style.SelectMainStyle;
 import com.umeng.commonsdk.debug.UMLogUtils;
 
@@ -23,7 +22,7 @@ public final class BaiduUtils {
     /**
      * The style source is not read, so every call returns a new default SelectMainStyle.
      */
-    public static SelectMainStyle createSelectMainStyle(StyleSource stylesource) {
+    public static SelectMainStyle createSelectMainStyle(PictureSelectorStyle stylesource) {
         return new SelectMainStyle();
     }
 
