@@ -46,7 +46,7 @@ public final class MiuiMarketCallback implements ResultCallback {
             str = this.url;
             byte[] bArr = this.body;
             ComplianceMarker complianceMarker = this.callback;
-            AppGlobals.netHelper.postBytes(str, bArr, "application/json; charset=utf-8", 0, new MiuiMarketCallback(complianceMarker, this.helper, this.listener, str, bArr));
+            AppGlobals.netHelper.uploadFile(str, bArr, "application/json; charset=utf-8", 0, new MiuiMarketCallback(complianceMarker, this.helper, this.listener, str, bArr));
             return;
         }
         TaskCache.getInstance().mainHandler.post(new ToastRunnable());

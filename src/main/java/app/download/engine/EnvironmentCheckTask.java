@@ -15,7 +15,7 @@ import java.net.Socket;
 
 import app.download.AppGlobals;
 
-import security.DeviceRom;
+import app.device.DeviceRomHelper;
 import security.SecurityState;
 
 /**
@@ -25,10 +25,9 @@ public final class EnvironmentCheckTask implements Runnable {
 
     @Override
     public final void run() {
-        // init runs before load so that romVersion is populated for the comparison below.
-        DeviceRom.init("");
-        DeviceRom.load();
-        if ("V12".equals(DeviceRom.romVersion)) {
+        // The ROM is read first so that romVersion is populated for the comparison below.
+        DeviceRomHelper.loadRomInfo();
+        if ("V12".equals(DeviceRomHelper.romVersion)) {
             qp.b(true);
         }
         // Both the default value and the enabling value are 1, so a missing key also runs the

@@ -92,6 +92,10 @@ public final class NativeDownloadModel implements DownloadRecord {
 
     public int funnelType = 1;
     public boolean autoDownloadOnCardShow;
+    /** Whether the ad lets its app be opened from the background (BackgroundInvokeHelper). */
+    public boolean backgroundInvokeAllowed;
+    /** Whether the app link took the user into the app (LinkCheckTask, AppLinkMonitor). */
+    public boolean appLinkSucceeded;
 
 
     public NativeDownloadModel() {

@@ -16,4 +16,9 @@ public class b {
     public static void iz(String tag, String message) {
         Log.i(tag, message);
     }
+
+    /** An error, with its cause if any. */
+    public static void b(String tag, String message, Throwable cause) {
+        Log.e(tag, message, cause);
+    }
 }
