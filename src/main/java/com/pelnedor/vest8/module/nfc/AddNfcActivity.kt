@@ -12,6 +12,7 @@ import com.pelnedor.vest8.module.base.MYBaseActivity
 import com.pelnedor.vest8.util.NfcForegroundHelper
 import com.rainy.dialog.RainyDialog
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -49,15 +50,17 @@ class AddNfcActivity :
 
         //设置一个超时时间，比如5s
 
-        viewModel.viewModelScope.launch {
+        noCardHint = viewModel.viewModelScope.launch {
             //delay协程
             delay(5000)
-            // This runs after 5 s even if a card was read earlier, so it can overwrite the green
-            // success hint with the red failure text.
+            // A card read within the 5 s cancels this, so the success hint stays.
             mViewBinding.hint.setTextColor(Color.RED)
             mViewBinding.hint.setText("未检测到卡片，请将卡片贴近手机!")
         }
     }
+
+    /** The "no card" hint shown 5 s after the page opens, unless a card is read first. */
+    private var noCardHint: Job? = null
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
@@ -72,6 +75,7 @@ class AddNfcActivity :
             // toast, then the screen closes.
             runCatching {
                 (intent.getParcelableExtra<Tag>(NfcAdapter.EXTRA_TAG)?.let { tag ->
+                    noCardHint?.cancel()
                     mViewBinding.hint.setTextColor(Color.GREEN)
                     mViewBinding.hint.setText("读取成功")
 

@@ -1,0 +1,217 @@
+package com.pelnedor.vest8
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.nfc.NfcAdapter
+import android.nfc.Tag
+import android.os.Bundle
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.pelnedor.vest8.data.bean.ToolNfcDataTable
+import com.pelnedor.vest8.data.bean.ToolTurntableListTable
+import com.pelnedor.vest8.view.ToolsTurntableView
+import com.quavenix.vehicletradeinsubsidy.module.car_service.ToolsFragment
+import com.welsalia.base.util.ActivityRouter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.litepal.LitePal
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNfcAdapter
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/**
+ * The tool menu's tools that keep saved data or are ad-gated, each opened as the menu opens it (a row tap), through
+ * the app's start.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ToolMenuTest {
+
+    private val app: Application get() = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun luckyWheelSpinsToAnOptionAddedInItsEditor() {
+        val wheel = openFromMenu("大转盘")
+        click(wheel, "编辑选项")
+        val editor = started().setup().get().also { idle(100) }
+        click(editor, "+ 添加新选项")
+        val input = ShadowDialog.getLatestDialog().window!!.decorView
+        find(input, EditText::class.java)!!.setText("面条")
+        click(input, "确定")
+        waitFor("the saved option") { "面条" in texts(editor) }
+
+        // Opened again from the menu, the wheel holds the saved option; with one option every spin ends on it.
+        val again = openFromMenu("大转盘")
+        // The GO button lies on the wheel.
+        val turntable = find(again.window.decorView, ToolsTurntableView::class.java)!!
+        (turntable.parent as ViewGroup).getChildAt(1).performClick()
+        idle(6000)
+        assertTrue(texts(again).toString(), "面条" in texts(again))
+    }
+
+    @Test
+    fun wheelEditorKeepsItsTitleAndDropsADeletedOption() {
+        click(openFromMenu("大转盘"), "编辑选项")
+        val editor = started().setup().get().also { idle(100) }
+        find(editor.window.decorView, EditText::class.java)!!.setText("周末去哪?")
+        click(editor, "+ 添加新选项")
+        val input = ShadowDialog.getLatestDialog().window!!.decorView
+        find(input, EditText::class.java)!!.setText("公园")
+        click(input, "确定")
+        waitFor("the saved option") { "公园" in texts(editor) }
+        // The row's delete button sits beside its name; the delete is confirmed.
+        (find(editor.window.decorView, "公园")!!.parent as ViewGroup).getChildAt(1).performClick()
+        idle(100)
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
+        waitFor("the option gone") { "公园" !in texts(editor) }
+        assertTrue(LitePal.findAll(ToolTurntableListTable::class.java).isEmpty())
+        val wheel = openFromMenu("大转盘")
+        assertTrue(texts(wheel).toString(), "周末去哪?" in texts(wheel))
+    }
+
+    @Test
+    fun nfcWalletSavesAScannedCardAndShowsIt() {
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
+        ShadowNfcAdapter.setNfcHardwareExists(true)
+        shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(true)
+        val wallet = openFromMenu("NFC")
+        // An empty wallet shows its add button, which is joined half a second later.
+        idle(600)
+        click(wallet, "添加卡片")
+        val scan = started().setup()
+        idle(100)
+        // The card reader hands the page the card it found.
+        val id = byteArrayOf(0x04, 0xA1.toByte(), 0x3C)
+        val tag = Tag::class.java.getMethod("createMockTag", ByteArray::class.java, IntArray::class.java, Array<Bundle>::class.java, Long::class.javaPrimitiveType)
+            .invoke(null, id, IntArray(0), arrayOf<Bundle>(), 0L) as Tag
+        scan.newIntent(Intent(NfcAdapter.ACTION_TAG_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, tag))
+        // The page's "no card" hint, due 5 s after it opened, leaves a card read before it alone.
+        idle(5000)
+        assertTrue(texts(scan.get()).toString(), "读取成功" in texts(scan.get()))
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        // A card needs a name.
+        click(dialog, "确定")
+        assertEquals("请设置卡片名称!", ShadowToast.getTextOfLatestToast())
+        find(dialog, EditText::class.java)!!.setText("上班卡")
+        click(dialog, "确定")
+        waitFor { scan.get().isFinishing }
+
+        val card = LitePal.findAll(ToolNfcDataTable::class.java).single()
+        assertEquals("3c a1 04", card.textOne)
+        assertEquals("3973380", card.textTwo)
+        // Opened again from the menu, the wallet lists the card; a tap on it shows it. The card page breathes
+        // without end: its frames come as the clock goes on.
+        ShadowChoreographer.setPaused(true)
+        click(openFromMenu("NFC"), "上班卡")
+        val use = started().setup().get().also { idle(100) }
+        assertTrue(texts(use).toString(), "上班卡" in texts(use))
+    }
+
+    @Test
+    fun barrageShowsTheTextOnceTheRewardIsEarned() {
+        val page = openFromMenu("氛围灯")
+        val input = find(page.window.decorView, EditText::class.java)!!
+        input.setText("生日快乐")
+        // Without the confirm's reward, send leaves the panel as it was.
+        click(page, "发送")
+        assertEquals(listOf("氛围灯", "生日快乐"), texts(page).filter { it == "氛围灯" || it == "生日快乐" })
+        // The confirm button sits beside the input; its reward ad stands in as watched.
+        (input.parent as ViewGroup).getChildAt(1).performClick()
+        // Taps on one button within 500 ms of wall time count once.
+        Thread.sleep(550)
+        click(page, "发送")
+        val panel = find(page.window.decorView, "生日快乐") as TextView
+        assertTrue(texts(page).toString(), "氛围灯" !in texts(page) && input.text.isEmpty())
+        click(page, "大")
+        assertEquals(64 * page.resources.displayMetrics.scaledDensity, panel.textSize, 0.5f)
+    }
+
+    /** The tools grid's 全部工具 button opens the menu; the row named [row] opens its tool. */
+    private fun openFromMenu(row: String): Activity {
+        ActivityRouter.from(app).start(ToolsFragment::class.java, null)
+        val grid = started().setup().get().also { idle(100) }
+        find(grid.window.decorView, Button::class.java)!!.performClick()
+        val menu = started().setup().get().also { idle(100) }
+        // The menu's rows below the screen come up as the list scrolls.
+        val list = find(menu.window.decorView, RecyclerView::class.java)!!
+        waitFor("the menu's rows") { list.childCount > 0 }
+        while (find(list, row) == null && list.canScrollVertically(1)) list.scrollBy(0, list.height).also { idle(50) }
+        click(menu, row)
+        return started().setup().get().also { idle(100) }
+    }
+
+    /** The activity last started, as the system would create it. */
+    private fun started(): ActivityController<out Activity> {
+        val intent = shadowOf(app).nextStartedActivity
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(cls, intent)
+    }
+
+    private fun click(page: Activity, text: String) = click(page.window.decorView, text)
+
+    private fun click(root: View, text: String) {
+        // Lists load off the main thread: the text may come a moment later.
+        waitFor("\"$text\" in ${ArrayList<String>().also { collect(root, it) }}") { find(root, text) != null }
+        val view = find(root, text)!!
+        // The tap lands on the text's nearest clickable container, as a finger's would.
+        var target = view
+        while (!target.hasOnClickListeners() && target.parent is View) target = target.parent as View
+        target.performClick()
+        idle(100)
+    }
+
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** Runs the main looper while work done on other threads comes back. */
+    private fun waitFor(what: String = "", done: () -> Boolean) {
+        repeat(200) {
+            idle(10)
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun texts(page: Activity): List<String> = ArrayList<String>().also { collect(page.window.decorView, it) }
+
+    private fun collect(view: View, out: MutableList<String>) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is TextView && view.text.isNotBlank()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+
+    private fun find(view: View, text: String): View? {
+        if (view.visibility != View.VISIBLE) return null
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun <T : View> find(view: View, cls: Class<T>): T? {
+        if (cls.isInstance(view)) return cls.cast(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), cls)?.let { return it }
+        return null
+    }
+}
