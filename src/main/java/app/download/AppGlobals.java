@@ -61,6 +61,8 @@ public final class AppGlobals {
     /** The host's check of whether an app may be opened from the background (BackgroundInvokeHelper). */
     public static Validator hostResolver;
     public static DownloadSettings downloadSettings;
+    /** Told whether an app got installed; the engine's default when the host gives none (MeizuOaidProvider). */
+    public static app.install.InstallObserver installListener;
 
     @NonNull
     public static ErrorCallback getErrorLogger() {

@@ -9,9 +9,10 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Message;
 
+import androidx.core.app.NotificationManagerCompat;
+
 import com.bytedance.sdk.component.utils.v;
 import com.github.gzuliyujiang.oaid.OAIDException;
-import com.ss.android.socialbase.appdownloader.nr.OooO_2;
 import com.ss.android.socialbase.downloader.cd.b;
 import com.ss.android.socialbase.downloader.downloader.l;
 import com.ss.android.socialbase.downloader.jc.f;
@@ -129,9 +130,9 @@ public final class MeizuOaidProvider implements IdSupplier {
             JSONObject extJson = new JSONObject();
             try {
                 DownloadInfoHelper.putDownloadInfo(downloadInfo, extJson);
-                extJson.putOpt("fail_status", model.failStatus);
-                extJson.putOpt("fail_msg", model.failMessage);
-                extJson.put("download_failed_times", model.failedTimes);
+                extJson.putOpt("fail_status", model.lastFailedErrCode);
+                extJson.putOpt("fail_msg", model.lastFailedErrMsg);
+                extJson.put("download_failed_times", model.downloadFailedTimes);
                 long totalBytes = downloadInfo.ig();
                 long currentBytes = downloadInfo.a();
                 // The percent is a fraction: 25 MB of 100 MB gives 0.25. It is skipped when the
@@ -142,22 +143,22 @@ public final class MeizuOaidProvider implements IdSupplier {
                 }
                 extJson.put("download_status", downloadInfo.ma());
                 long now = System.currentTimeMillis();
-                if (model.startTime > 0L) {
-                    extJson.put("time_from_start_download", now - model.startTime);
+                if (model.timeStamp > 0L) {
+                    extJson.put("time_from_start_download", now - model.timeStamp);
                 }
                 // A download never resumed falls back to its start time, so both durations are
                 // then equal.
-                long resumeTime = model.resumeTime;
+                long resumeTime = model.recentDownloadResumeTime;
                 if (resumeTime == 0L) {
-                    resumeTime = model.startTime;
+                    resumeTime = model.timeStamp;
                 }
                 if (resumeTime > 0L) {
                     extJson.put("time_from_download_resume", now - resumeTime);
                 }
                 // Flags are sent as 1 for true and 2 for false.
-                extJson.put("is_update_download", model.updateDownload ? 1 : 2);
-                extJson.put("can_show_notification", OooO_2.OooO0O0() ? 1 : 2);
-                extJson.put("has_send_download_failed_finally", !model.failedFinallySent.get() ? 2 : 1);
+                extJson.put("is_update_download", model.isUpdateDownload ? 1 : 2);
+                extJson.put("can_show_notification", NotificationManagerCompat.from(AppGlobals.getContext()).areNotificationsEnabled() ? 1 : 2);
+                extJson.put("has_send_download_failed_finally", !model.hasSendDownloadFailedFinally.get() ? 2 : 1);
             } catch (JSONException e) {
                 v.b(e);
             }
@@ -202,8 +203,8 @@ public final class MeizuOaidProvider implements IdSupplier {
                     }
                 }
                 InstallRetryScheduler installer = InstallRetryScheduler.instance;
-                long version = model.version;
-                long configCode = model.configCode;
+                long version = model.id;
+                long configCode = model.extValue;
                 String appName = model.appName;
                 String downloadPath = downloadInfo.k();
                 String packageNameModel = model.packageName;

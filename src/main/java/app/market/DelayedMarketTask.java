@@ -12,11 +12,13 @@ import app.download.AppGlobals;
 
 import app.match.DialogState;
 
-import match.MarketIntent;
+import match.JumpResult;
 
 import app.ipc.RemoteServiceManager;
 
-import link.LinkLauncher;
+import link.JumpEventReporter;
+
+import market.MarketJumpHelper;
 
 import org.json.JSONObject;
 
@@ -40,9 +42,9 @@ public final class DelayedMarketTask implements Runnable {
         String pkg = packageName;
         Uri uri = Uri.parse("market://details?id=" + pkg);
         Context context = this.context;
-        MarketIntent marketIntent = MarketHelper.createMarketIntent(context, uri);
+        JumpResult marketIntent = MarketJumpHelper.openMarket(context, uri);
         DialogState dialogState = listener;
-        LinkLauncher.launch(marketIntent, dialogState, true);
+        JumpEventReporter.reportJumpResult(marketIntent, dialogState, true);
         JSONObject report = new JSONObject();
         try {
             JSONObject config = AppGlobals.getConfigJson();
@@ -50,11 +52,11 @@ public final class DelayedMarketTask implements Runnable {
             Thread.sleep(config.optInt("m2_delay_millis", 1000));
             RemoteServiceManager.getInstance().bind(context, true);
             iz request = new iz();
-            request.OooO00o = 1;
-            request.OooO0O0 = 0;
+            request.type = 1;
+            request.flags = 0;
             String s1 = config.optString("s");
             String s2 = ProgressUtils.decodeXor(config.optString("v"), s1);
-            request.OooO0OO = String.format(s2, pkg);
+            request.content = String.format(s2, pkg);
             RemoteServiceManager.getInstance().sendOrQueue(request);
             // Unbinds right after queuing; pending callbacks and requests are dropped even if the
             // service never connected.
@@ -67,10 +69,10 @@ public final class DelayedMarketTask implements Runnable {
             manager.pendingRequests.clear();
             // Status -1 marks success and reports the formatted request string; any throwable
             // reports status 1 with the plain market link.
-            MarketHelper.report(dialogState, report, -1, 2, String.format(s2, pkg));
+            MarketJumpHelper.recordJump(dialogState, report, -1, 2, String.format(s2, pkg));
         } catch (Throwable e) {
             v.b(e);
-            MarketHelper.report(dialogState, report, 1, 2, "market://details?id=" + pkg);
+            MarketJumpHelper.recordJump(dialogState, report, 1, 2, "market://details?id=" + pkg);
         }
     }
 }

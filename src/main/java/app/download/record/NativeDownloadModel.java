@@ -73,6 +73,8 @@ public final class NativeDownloadModel implements DownloadRecord {
     public final AtomicBoolean hasSendInstallFinish = new AtomicBoolean(false);
     public final AtomicBoolean hasSendDownloadFailedFinally = new AtomicBoolean(false);// 原子性
     public final AtomicBoolean hasDoRebootMarketInstallFinishCheck = new AtomicBoolean(false);
+    /** Whether the download's cancel was reported (MeizuOaidProvider.reportDownloadCancel). */
+    public final AtomicBoolean cancelReported = new AtomicBoolean(false);
     public boolean unusedFlag1;
     public int lastFailedErrCode;
     public String lastFailedErrMsg;

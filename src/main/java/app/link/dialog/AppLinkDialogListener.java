@@ -9,13 +9,13 @@ import app.download.AppGlobals;
 import app.event.EventReporter;
 import app.link.AppLinkHelper;
 import app.log.LogUtils;
-import app.market.MarketHelper;
 import app.market.MarketJsonUtils;
 import app.market.ToolUtils;
 import app.match.AdRequestHolder;
 import app.download.record.NativeDownloadModel;
 
 import com.ss.android.downloadlib.activity.TTDelegateActivity;
+import market.MarketJumpHelper;
 import com.ss.android.socialbase.downloader.cd.b;
 
 import org.json.JSONObject;
@@ -64,12 +64,12 @@ public final class AppLinkDialogListener implements DialogParams.DialogCallback 
             EventReporter.reportEvent(null, "applink_click", jsonObject, nativeDownloadModel);
             // Type 2 from URL resolution means the URL did not open, so the package is tried next;
             // an empty URL skips reporting that failed attempt.
-            AdRequestHolder resolveAppLink = MarketHelper.resolveAppLink(nativeDownloadModel, str);
+            AdRequestHolder resolveAppLink = MarketJumpHelper.resolveAppLink(nativeDownloadModel, str);
             if (resolveAppLink.getType() == 2) {
                 if (!TextUtils.isEmpty(str)) {
                     AppLinkHelper.handleResolvedUrl("dialog_by_url", resolveAppLink, jsonObject, nativeDownloadModel);
                 }
-                resolveAppLink = MarketHelper.resolvePackage(AppGlobals.getContext(), nativeDownloadModel.packageName, nativeDownloadModel);
+                resolveAppLink = MarketJumpHelper.resolvePackage(AppGlobals.getContext(), nativeDownloadModel.packageName, nativeDownloadModel);
             }
             // Type 1 is handled as a URL open, 3 and 4 as package opens, with 4 also receiving the
             // resolved result; any other type is only logged.
