@@ -1,10 +1,13 @@
 /*
- * Stand-in for the TopOn native ad helper: there is no ad to fill the container, so a load answers
- * as failed and the container stays empty.
+ * Stand-in for the TopOn native ad helper: there is no ad network, so a load puts a plain labelled
+ * view in the container, as an ad that was shown, and answers as loaded.
  */
 package com.welsalia.common.topon
 
+import android.graphics.Color
+import android.view.Gravity
 import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 
 class AhzyNativeAdHelper(val activity: FragmentActivity, val placementId: String) {
@@ -22,7 +25,17 @@ class AhzyNativeAdHelper(val activity: FragmentActivity, val placementId: String
         }
 
     fun loadAd() {
-        adListener?.invoke(false)
+        adContainer?.run {
+            removeAllViews()
+            addView(TextView(activity).apply {
+                text = "AD $placementId"
+                gravity = Gravity.CENTER
+                setTextColor(Color.WHITE)
+                setBackgroundColor(Color.rgb(0x6a, 0x1b, 0x9a))
+                minHeight = 120
+            })
+        }
+        adListener?.invoke(true)
     }
 
     fun loadAndShowAd() = loadAd()
