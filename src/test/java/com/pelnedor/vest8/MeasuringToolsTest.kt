@@ -42,7 +42,6 @@ import com.pelnedor.vest8.module.all_tool_manage.AllToolManageListFragment
 import com.pelnedor.vest8.util.SensorHelper
 import com.pelnedor.vest8.widget.AngleMeasurePointer
 import com.pelnedor.vest8.widget.AreaMeasureView
-import com.quavenix.vehicletradeinsubsidy.module.car_service.ToolsFragment
 import com.welsalia.base.util.ActivityRouter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -167,7 +166,6 @@ class MeasuringToolsTest {
     fun areaIsMeasuredOnThePhoto() {
         val take = openFromMenu("测面积").get()
         val camera = fragment<AreaTakePhotoFragment>(take)
-        // The back camera is bound for the photo; CameraX's saved photo opens the measuring page.
         // The back camera is bound for the photo; a tap takes it, and CameraX's saved photo (no frames come
         // under Robolectric, so the test hands the saved file on) opens the measuring page.
         val back = ProcessCameraProvider.getInstance(app).get().getCameraInfo(CameraSelector.DEFAULT_BACK_CAMERA)
@@ -210,6 +208,8 @@ class MeasuringToolsTest {
         touch(pointer, MotionEvent.ACTION_DOWN, pointer.width / 2f - 90f, pointer.height - 120f)
         idle(50)
         assertTrue(texts(page).toString(), "54" in texts(page))
+        tap(finds(page.window.decorView, TextView::class.java).first { it.text == "使用说明" })
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.startsWith("把手机底边中点对准角的顶点") })
     }
 
     @Test
