@@ -21,6 +21,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.TextView
+import androidx.camera.core.CameraInfo
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.CameraState
 import android.net.Uri
@@ -46,7 +47,6 @@ import com.welsalia.base.util.ActivityRouter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -169,7 +169,8 @@ class MeasuringToolsTest {
         // The back camera is bound for the photo; a tap takes it, and CameraX's saved photo (no frames come
         // under Robolectric, so the test hands the saved file on) opens the measuring page.
         val back = ProcessCameraProvider.getInstance(app).get().getCameraInfo(CameraSelector.DEFAULT_BACK_CAMERA)
-        assertNotEquals(CameraState.Type.CLOSED, back.cameraState.value!!.type)
+        waitFor { opening(back) }
+        assertTrue(opening(back))
         tap(shutter(take))
         TakePhotoCallback(camera).onImageSaved(ImageCapture.OutputFileResults(Uri.fromFile(camera.photoFile)))
         val page = started().setup().get().also { idle(100) }
@@ -193,6 +194,7 @@ class MeasuringToolsTest {
     fun mirrorShowsTheFrontCameraZoomedAndBrightened() {
         val page = open(MirrorFragment::class.java)
         val front = ProcessCameraProvider.getInstance(app).get().getCameraInfo(CameraSelector.DEFAULT_FRONT_CAMERA)
+        waitFor { opening(front) }
         page.findViewById<SeekBar>(R.id.moveSeekbarZoom)!!.progress = 25
         page.findViewById<SeekBar>(R.id.moveSeekbarBrightness)!!.progress = 75
         idle(100)
@@ -279,8 +281,24 @@ class MeasuringToolsTest {
         return started().setup().get().also { settle() }
     }
 
-    /** Runs the main thread while CameraX's own threads start and bind the camera. */
-    private fun settle() = repeat(20) { idle(50); Thread.sleep(10) }
+    /** Runs the main thread until CameraX is up on its own threads (the camera pages start it) and a page that binds a camera has bound it. */
+    private fun settle() {
+        idle(100)
+        val provider = ProcessCameraProvider.getInstance(app)
+        waitFor { provider.isDone }
+        idle(100)
+    }
+
+    /** Runs the main thread while the camera's own threads work, until [done] (at most 10 s). */
+    private fun waitFor(done: () -> Boolean) {
+        for (i in 0 until 250) {
+            if (done()) return
+            idle(20)
+            Thread.sleep(20)
+        }
+    }
+
+    private fun opening(camera: CameraInfo): Boolean = camera.cameraState.value?.type in listOf(CameraState.Type.OPENING, CameraState.Type.OPEN)
 
     private inline fun <reified T : Fragment> fragment(page: Activity): T =
         (page as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<T>().first()
