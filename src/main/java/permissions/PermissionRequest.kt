@@ -24,7 +24,7 @@ class PermissionRequest(private val activity: FragmentActivity?) {
         }
         activity.supportFragmentManager.beginTransaction()
             .add(RequestFragment(ArrayList(permissions), callback), RequestFragment::class.java.name)
-            .commitNowAllowingStateLoss()
+            .commitAllowingStateLoss()
     }
 
     fun start(callback: PermissionCallback) = request(callback)

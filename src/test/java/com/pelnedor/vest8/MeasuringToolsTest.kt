@@ -238,6 +238,13 @@ class MeasuringToolsTest {
     }
 
     @Test
+    fun aCameraToolAsksForTheCameraBeforeItBindsIt() {
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
+        val page = open(AngleMeasureFragment::class.java)
+        assertEquals(listOf(Manifest.permission.CAMERA), shadowOf(page).lastRequestedPermission!!.requestedPermissions.toList())
+    }
+
+    @Test
     fun flashlightWithoutAFlashSaysSo() {
         shadowOf(cameras).removeCamera("0")
         val page = openFromMenu("手电筒").get()
