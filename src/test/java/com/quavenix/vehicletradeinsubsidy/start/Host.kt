@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -59,13 +60,20 @@ class Host(private val outDir: File? = null) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
-            app.nextStartedActivity?.let { start(it) }
+            app.nextStartedActivity?.let { if (it.action == PackageManager.ACTION_REQUEST_PERMISSIONS) allow() else start(it) }
             while (stack.isNotEmpty() && stack.last().get().isFinishing) {
                 stack.removeAt(stack.size - 1).pause().stop().destroy()
             }
             if (stack.isEmpty()) return this
         }
         return this
+    }
+
+    /** Answers the system's permission request as a user who allows it. */
+    private fun allow() {
+        val asked = shadowOf(top).lastRequestedPermission ?: return
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*asked.requestedPermissions)
+        top.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
     }
 
     val finished: Boolean get() = stack.isEmpty()
