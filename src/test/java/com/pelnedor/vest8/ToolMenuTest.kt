@@ -123,10 +123,31 @@ class ToolMenuTest {
         assertEquals("3973380", card.textTwo)
         // Opened again from the menu, the wallet lists the card; a tap on it shows it. The card page breathes
         // without end: its frames come as the clock goes on.
-        ShadowChoreographer.setPaused(true)
         click(openFromMenu("NFC"), "上班卡")
+        ShadowChoreographer.setPaused(true)
         val use = started().setup().get().also { idle(100) }
         assertTrue(texts(use).toString(), "上班卡" in texts(use))
+    }
+
+    @Test
+    fun nfcWalletRenamesAndDeletesACard() {
+        ToolNfcDataTable(uid = 1L, type = 1, name = "地铁", textOne = "3c a1 04").save()
+        val wallet = openFromMenu("NFC")
+        click(wallet, "管理")
+        assertTrue(texts(wallet).toString(), "取消" in texts(wallet))
+        // The card's rename and delete buttons follow its face.
+        fun buttons(name: String) = find(wallet.window.decorView, name)!!.parent.parent as ViewGroup
+        buttons("地铁").getChildAt(1).performClick()
+        idle(100)
+        val input = ShadowDialog.getLatestDialog().window!!.decorView
+        find(input, EditText::class.java)!!.setText("地铁卡")
+        click(input, "确定")
+        waitFor("the new name") { "地铁卡" in texts(wallet) }
+        buttons("地铁卡").getChildAt(2).performClick()
+        idle(100)
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
+        waitFor("the empty wallet") { "还没有卡片" in texts(wallet) }
+        assertTrue(LitePal.findAll(ToolNfcDataTable::class.java).isEmpty())
     }
 
     @Test
@@ -159,7 +180,8 @@ class ToolMenuTest {
         waitFor("the menu's rows") { list.childCount > 0 }
         while (find(list, row) == null && list.canScrollVertically(1)) list.scrollBy(0, list.height).also { idle(50) }
         click(menu, row)
-        return started().setup().get().also { idle(100) }
+        // The page's first loads run off the main thread: they come back before it is used.
+        return started().setup().get().also { repeat(5) { Thread.sleep(20); idle(100) } }
     }
 
     /** The activity last started, as the system would create it. */
@@ -205,7 +227,12 @@ class ToolMenuTest {
     private fun find(view: View, text: String): View? {
         if (view.visibility != View.VISIBLE) return null
         if (view is TextView && view.text.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        if (view is ViewGroup) for (i in 0 until view.childCount) {
+            val child = view.getChildAt(i)
+            // A list's row on its way out (a reload replaced it) takes no taps.
+            if (view is RecyclerView && view.getChildViewHolder(child).bindingAdapterPosition == RecyclerView.NO_POSITION) continue
+            find(child, text)?.let { return it }
+        }
         return null
     }
 

@@ -9,10 +9,11 @@ import org.litepal.crud.LitePalSupport
 /**
  * A saved NFC card: its uid (the time it was added), its type (0 bus card, 1 metro card), the name
  * given to it, and the four values read from the card. manageStatus is the list row's edit state
- * and is not stored.
+ * and is not stored. Rows are equal only to themselves, so the wallet redraws each row it reloads
+ * (a renamed card, a row's edit state).
  */
 @Parcelize
-data class ToolNfcDataTable(
+class ToolNfcDataTable(
     var uid: Long = 0L,
     var type: Int = 0,
     var name: String = "",
