@@ -2,6 +2,8 @@ package com.pelnedor.vest8
 
 import android.app.Activity
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.content.Intent
 import android.nfc.NfcAdapter
 import android.nfc.Tag
@@ -18,6 +20,7 @@ import com.pelnedor.vest8.data.bean.ToolNfcDataTable
 import com.pelnedor.vest8.data.bean.ToolTurntableListTable
 import com.pelnedor.vest8.view.ToolsTurntableView
 import com.quavenix.vehicletradeinsubsidy.module.car_service.ToolsFragment
+import com.quavenix.vehicletradeinsubsidy.R as AppR
 import com.welsalia.base.util.ActivityRouter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,23 +55,29 @@ class ToolMenuTest {
     }
 
     @Test
-    fun luckyWheelSpinsToAnOptionAddedInItsEditor() {
+    fun luckyWheelSpinsToAnOptionAndTakesOnesAddedInItsEditor() {
+        // A first open draws the default options, and a spin ends on one of them.
         val wheel = openFromMenu("大转盘")
-        click(wheel, "编辑选项")
-        val editor = started().setup().get().also { idle(100) }
-        click(editor, "+ 添加新选项")
-        val input = ShadowDialog.getLatestDialog().window!!.decorView
-        find(input, EditText::class.java)!!.setText("面条")
-        click(input, "确定")
-        waitFor("the saved option") { "面条" in texts(editor) }
-
-        // Opened again from the menu, the wheel holds the saved option; with one option every spin ends on it.
-        val again = openFromMenu("大转盘")
+        val turntable = find(wheel.window.decorView, ToolsTurntableView::class.java)!!
+        turntable.draw(Canvas(Bitmap.createBitmap(turntable.width, turntable.height, Bitmap.Config.ARGB_8888)))
         // The GO button lies on the wheel.
-        val turntable = find(again.window.decorView, ToolsTurntableView::class.java)!!
         (turntable.parent as ViewGroup).getChildAt(1).performClick()
         idle(6000)
-        assertTrue(texts(again).toString(), "面条" in texts(again))
+        val defaults = app.resources.getStringArray(AppR.array.pelnedor_vest8_turntable_default_options).toList()
+        assertTrue(texts(wheel).toString(), texts(wheel).any { it in defaults })
+
+        click(wheel, "编辑选项")
+        val editor = started().setup().get().also { idle(100) }
+        toEnd(editor)
+        click(editor, "+ 添加新选项")
+        val input = ShadowDialog.getLatestDialog().window!!.decorView
+        find(input, EditText::class.java)!!.setText("披萨")
+        click(input, "确定")
+        waitFor("the saved option") { toEnd(editor); "披萨" in texts(editor) }
+
+        // Opened again from the menu, the wheel holds the saved option beside the defaults.
+        val again = find(openFromMenu("大转盘").window.decorView, ToolsTurntableView::class.java)!!
+        assertEquals(defaults + "披萨", again.mData.prizeList.map { it.prizeName })
     }
 
     @Test
@@ -76,17 +85,18 @@ class ToolMenuTest {
         click(openFromMenu("大转盘"), "编辑选项")
         val editor = started().setup().get().also { idle(100) }
         find(editor.window.decorView, EditText::class.java)!!.setText("周末去哪?")
+        toEnd(editor)
         click(editor, "+ 添加新选项")
         val input = ShadowDialog.getLatestDialog().window!!.decorView
         find(input, EditText::class.java)!!.setText("公园")
         click(input, "确定")
-        waitFor("the saved option") { "公园" in texts(editor) }
+        waitFor("the saved option") { toEnd(editor); "公园" in texts(editor) }
         // The row's delete button sits beside its name; the delete is confirmed.
         (find(editor.window.decorView, "公园")!!.parent as ViewGroup).getChildAt(1).performClick()
         idle(100)
         click(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
         waitFor("the option gone") { "公园" !in texts(editor) }
-        assertTrue(LitePal.findAll(ToolTurntableListTable::class.java).isEmpty())
+        assertTrue(LitePal.findAll(ToolTurntableListTable::class.java).none { it.prizeName == "公园" })
         val wheel = openFromMenu("大转盘")
         assertTrue(texts(wheel).toString(), "周末去哪?" in texts(wheel))
     }
@@ -189,6 +199,12 @@ class ToolMenuTest {
         val intent = shadowOf(app).nextStartedActivity
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         return Robolectric.buildActivity(cls, intent)
+    }
+
+    /** Scrolls the page's list to its last row (the option editor's "add" row). */
+    private fun toEnd(page: Activity) {
+        find(page.window.decorView, RecyclerView::class.java)!!.let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
+        idle(100)
     }
 
     private fun click(page: Activity, text: String) = click(page.window.decorView, text)
