@@ -5,12 +5,9 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.hardware.Sensor
-import android.hardware.SensorManager
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.hardware.camera2.CameraMetadata
-import android.os.Looper
-import android.os.SystemClock
 import android.util.Range
 import android.util.Rational
 import android.util.Size
@@ -57,14 +54,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.StreamConfigurationMapBuilder
 import java.io.File
-import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 /**
@@ -313,13 +307,6 @@ class MeasuringToolsTest {
     /** The page that the router started last (FragmentHostActivity shows it). */
     private fun nextPage(): String? = shadowOf(app).nextStartedActivity.getStringExtra("fragment_class")
 
-    /** The activity last started, as the system would create it. */
-    private fun started(): ActivityController<out Activity> {
-        val intent = shadowOf(app).nextStartedActivity
-        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(cls, intent)
-    }
-
     /** A camera as CameraX asks for it: its facing, flash, sizes, zoom and exposure range. */
     private fun addCamera(id: String, facing: Int) {
         val c = ShadowCameraCharacteristics.newCameraCharacteristics()
@@ -341,25 +328,6 @@ class MeasuringToolsTest {
         shadowOf(c).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, sizes.build())
         shadowOf(cameras).addCamera(id, c)
     }
-
-    private fun sensors(): SensorManager = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
-
-    private fun addSensors(vararg types: Int) = types.forEach { shadowOf(sensors()).addSensor(ShadowSensor.newInstance(it)) }
-
-    private fun send(type: Int, vararg values: Float) {
-        shadowOf(sensors()).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensors().getDefaultSensor(type), values).build())
-    }
-
-    private fun touch(view: View, action: Int, x: Float, y: Float) {
-        val now = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0))
-    }
-
-    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    private fun texts(page: Activity): List<String> = texts(page.window.decorView)
-
-    private fun texts(view: View): List<String> = finds(view, TextView::class.java).filter { it.text.isNotBlank() }.map { it.text.toString() }
 
     private fun <T : View> find(view: View, cls: Class<T>): T? = finds(view, cls).firstOrNull()
 

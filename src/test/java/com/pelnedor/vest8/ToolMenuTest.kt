@@ -9,7 +9,6 @@ import android.nfc.NfcAdapter
 import android.nfc.Tag
 import android.os.Bundle
 import android.content.pm.PackageManager
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -29,16 +28,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.litepal.LitePal
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNfcAdapter
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /**
  * The tool menu's tools that keep saved data or are ad-gated, each opened as the menu opens it (a row tap), through
@@ -194,13 +190,6 @@ class ToolMenuTest {
         return started().setup().get().also { repeat(5) { Thread.sleep(20); idle(100) } }
     }
 
-    /** The activity last started, as the system would create it. */
-    private fun started(): ActivityController<out Activity> {
-        val intent = shadowOf(app).nextStartedActivity
-        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(cls, intent)
-    }
-
     /** Scrolls the page's list to its last row (the option editor's "add" row). */
     private fun toEnd(page: Activity) {
         find(page.window.decorView, RecyclerView::class.java)!!.let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
@@ -211,7 +200,7 @@ class ToolMenuTest {
 
     private fun click(root: View, text: String) {
         // Lists load off the main thread: the text may come a moment later.
-        waitFor("\"$text\" in ${ArrayList<String>().also { collect(root, it) }}") { find(root, text) != null }
+        waitFor("\"$text\" in ${texts(root)}") { find(root, text) != null }
         val view = find(root, text)!!
         // The tap lands on the text's nearest clickable container, as a finger's would.
         var target = view
@@ -219,8 +208,6 @@ class ToolMenuTest {
         target.performClick()
         idle(100)
     }
-
-    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     /** Runs the main looper while work done on other threads comes back. */
     private fun waitFor(what: String = "", done: () -> Boolean) {
@@ -230,14 +217,6 @@ class ToolMenuTest {
             Thread.sleep(10)
         }
         throw AssertionError("timed out waiting for $what")
-    }
-
-    private fun texts(page: Activity): List<String> = ArrayList<String>().also { collect(page.window.decorView, it) }
-
-    private fun collect(view: View, out: MutableList<String>) {
-        if (view.visibility != View.VISIBLE) return
-        if (view is TextView && view.text.isNotBlank()) out.add(view.text.toString())
-        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
     }
 
     private fun find(view: View, text: String): View? {
@@ -252,9 +231,4 @@ class ToolMenuTest {
         return null
     }
 
-    private fun <T : View> find(view: View, cls: Class<T>): T? {
-        if (cls.isInstance(view)) return cls.cast(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), cls)?.let { return it }
-        return null
-    }
 }

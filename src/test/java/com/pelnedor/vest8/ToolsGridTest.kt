@@ -10,18 +10,12 @@ import com.pelnedor.vest8.util.DecibelSampler
 import org.robolectric.shadows.ShadowMediaRecorder
 import android.content.Context
 import android.hardware.Sensor
-import android.hardware.SensorManager
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.hardware.camera2.CameraMetadata
-import android.os.Looper
-import android.os.SystemClock
 import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
-import android.widget.TextView
 import com.pelnedor.vest8.module.compass.CompassFragment
 import com.pelnedor.vest8.module.level.LevelMeasureFragment
 import com.pelnedor.vest8.module.light.LightSensorFragment
@@ -39,15 +33,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowCameraCharacteristics
-import org.robolectric.shadows.ShadowSensor
-import org.robolectric.shadows.SensorEventBuilder
-import java.time.Duration
 
 /**
  * The tools that the app's tools grid and its tool menu open, each opened as the grid opens it (ActivityRouter with
@@ -169,39 +159,4 @@ class ToolsGridTest {
         return started()
     }
 
-    /** The activity last started, as the system would create it. */
-    private fun started(): ActivityController<out Activity> {
-        val intent = shadowOf(app).nextStartedActivity
-        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(cls, intent)
-    }
-
-    private fun sensors(): SensorManager = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
-
-    private fun addSensors(vararg types: Int) = types.forEach { shadowOf(sensors()).addSensor(ShadowSensor.newInstance(it)) }
-
-    private fun send(type: Int, vararg values: Float) {
-        shadowOf(sensors()).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensors().getDefaultSensor(type), values).build())
-    }
-
-    private fun touch(view: View, action: Int, x: Float, y: Float) {
-        val now = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0))
-    }
-
-    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    private fun texts(page: Activity): List<String> = ArrayList<String>().also { collect(page.window.decorView, it) }
-
-    private fun collect(view: View, out: MutableList<String>) {
-        if (view.visibility != View.VISIBLE) return
-        if (view is TextView && view.text.isNotBlank()) out.add(view.text.toString())
-        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
-    }
-
-    private fun <T : View> find(view: View, cls: Class<T>): T? {
-        if (cls.isInstance(view)) return cls.cast(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), cls)?.let { return it }
-        return null
-    }
 }
