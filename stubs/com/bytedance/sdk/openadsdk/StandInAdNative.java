@@ -17,7 +17,7 @@ import java.util.List;
  * Stand-in for the Pangle (CSJ) ad SDK (served by no registry): the ad loader. It answers every request with an ad that shows as a plain labelled view: a splash ad reports shown once its view is on screen and closed a moment later; a feed ad renders as a template and reports shown once on screen.
  * Only the members that the project calls; see README, Stand-ins, ads.
  */
-final class StandInAdNative implements TTAdNative {
+public final class StandInAdNative implements TTAdNative {
     /** How long a shown splash ad stays before it closes, in ms. */
     static final long SPLASH_SHOW_MS = 500;
 
@@ -46,7 +46,8 @@ final class StandInAdNative implements TTAdNative {
         });
     }
 
-    private View adView(String label, int color) {
+    /** An ad as a plain labelled view; the TopOn stand-ins show theirs the same way. */
+    public static View adView(Context context, String label, int color) {
         TextView view = new TextView(context);
         view.setText(label);
         view.setGravity(Gravity.CENTER);
@@ -87,7 +88,7 @@ final class StandInAdNative implements TTAdNative {
         @Override
         public View getSplashView() {
             if (view == null) {
-                view = adView("AD " + slot.getCodeId(), Color.rgb(0x1e, 0x55, 0x99));
+                view = adView(context, "AD " + slot.getCodeId(), Color.rgb(0x1e, 0x55, 0x99));
                 onAttached(view, () -> {
                     if (listener == null) return;
                     listener.onSplashAdShow(this);
@@ -115,7 +116,7 @@ final class StandInAdNative implements TTAdNative {
 
         FeedAd(AdSlot slot) {
             this.slot = slot;
-            view = adView("AD " + slot.getCodeId(), Color.rgb(0x2e, 0x7d, 0x32));
+            view = adView(context, "AD " + slot.getCodeId(), Color.rgb(0x2e, 0x7d, 0x32));
             onAttached(view, () -> {
                 if (renderListener != null) renderListener.onAdShow();
             });

@@ -5,10 +5,9 @@
 package com.welsalia.common.topon
 
 import android.graphics.Color
-import android.view.Gravity
 import android.widget.FrameLayout
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.bytedance.sdk.openadsdk.StandInAdNative
 
 class AhzyNativeAdHelper(val activity: FragmentActivity, val placementId: String) {
     var adContainer: FrameLayout? = null
@@ -27,13 +26,7 @@ class AhzyNativeAdHelper(val activity: FragmentActivity, val placementId: String
     fun loadAd() {
         adContainer?.run {
             removeAllViews()
-            addView(TextView(activity).apply {
-                text = "AD $placementId"
-                gravity = Gravity.CENTER
-                setTextColor(Color.WHITE)
-                setBackgroundColor(Color.rgb(0x6a, 0x1b, 0x9a))
-                minHeight = 120
-            })
+            addView(StandInAdNative.adView(activity, "AD $placementId", Color.rgb(0x6a, 0x1b, 0x9a)))
         }
         adListener?.invoke(true)
     }
