@@ -139,7 +139,8 @@ class Host(private val outDir: File? = null) {
 
     /**
      * One tap: "tab:N" (the N-th home tab, from 0), "item:N" (the N-th item of the list on screen),
-     * "type:TEXT" (into the text field on screen), "back", or a text on screen to tap (a view or a link).
+     * "type:TEXT" (into the text field on screen), "back", or a text on screen to tap (a view, an image by its
+     * content description, or a link).
      */
     fun tap(spec: String): Host {
         val arg = spec.substringAfter(':')
@@ -154,7 +155,7 @@ class Host(private val outDir: File? = null) {
                 list.findViewHolderForAdapterPosition(arg.toInt())!!.itemView.performClick()
             }
             spec.startsWith("type:") -> find(EditText::class.java)!!.setText(arg)
-            else -> textView(spec)?.let { clickable(it).performClick() } ?: link(spec)
+            else -> (textView(spec) ?: described(spec))?.let { clickable(it).performClick() } ?: link(spec)
                 ?: throw IllegalArgumentException("nothing on screen reads \"$spec\"")
         }
         return settle()
@@ -166,6 +167,10 @@ class Host(private val outDir: File? = null) {
 
     private fun textView(text: String): TextView? =
         roots().firstNotNullOfOrNull { find(it, TextView::class.java) { v -> v.text.toString() == text } }
+
+    /** An image (or other view without text) whose content description reads [text]. */
+    private fun described(text: String): View? =
+        roots().firstNotNullOfOrNull { find(it, View::class.java) { v -> v.contentDescription?.toString() == text } }
 
     /** Taps the link (a clickable span) that reads [text], if one is on screen. */
     private fun link(text: String): Unit? = roots().firstNotNullOfOrNull { root ->
