@@ -1,6 +1,10 @@
 package com.obtanix.violationzpfcheckit
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.obtanix.violationzpfcheckit.data.dialog.ClearExerciseHistoryDialog
 import com.obtanix.violationzpfcheckit.data.repository.QuestionRepository
 import com.obtanix.violationzpfcheckit.module.home.tools.seek.CourseActivity
 import com.obtanix.violationzpfcheckit.module.home.tools.seek.ExamActivity
@@ -84,6 +88,23 @@ class QuestionBankTest {
         assertEquals(listOf(ids[3], ids[7]), wrong.viewModel.questionIndexList.value!!.map { it.questionId })
         assertEquals(ids[3], wrong.viewModel.currentQuestion.value!!.id)
     }
+
+    @Test
+    fun wrongAnswerBookIsClearedByItsClearButtonAndTheDialogsConfirm() {
+        val ids = runBlocking { repository.findAllQuestionId() }
+        runBlocking { repository.addWrongQuestion(com.obtanix.violationzpfcheckit.data.room.WrongQuestion(ids[3])) }
+        val wrong = fromHub<WrongQuestionActivity> { it.mViewBinding.tvWrongQuestion.performClick() }
+        view(wrong.window.decorView) { it.contentDescription == "清空错题" }!!.performClick()
+        settle(500)
+        val dialog = wrong.supportFragmentManager.fragments.filterIsInstance<ClearExerciseHistoryDialog>().single()
+        view(dialog.requireView()) { it is TextView && it.text == "确定" }!!.performClick()
+        settle(1000)
+        assertTrue(wrong.isFinishing)
+        assertEquals(0, runBlocking { repository.findAllWrongQuestion() }.size)
+    }
+
+    private fun view(root: View, match: (View) -> Boolean): View? = if (match(root)) root
+        else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { view(g.getChildAt(it), match) } }
 
     @Test
     fun examQuestionTimesOutAsWrongAndMovesOn() {
