@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.quavenix.vehicletradeinsubsidy.start.Host
 import com.welsalia.base.util.FragmentHostActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -25,13 +26,10 @@ fun settle(millis: Long = 2000, done: () -> Boolean = { false }) {
 /** Runs the app until it asks for an activity. */
 fun settleUntilStarted() = settle(10000) { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
 
-/** The activity the app asked to start last, started. */
-fun <A : Activity> startNext(): ActivityController<A> {
-    val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-    @Suppress("UNCHECKED_CAST")
-    val cls = Class.forName(intent.component!!.className) as Class<A>
-    return Robolectric.buildActivity(cls, intent).setup()
-}
+/** The activity the app asked to start last, started as the start command's host starts it. */
+@Suppress("UNCHECKED_CAST")
+fun <A : Activity> startNext(): ActivityController<A> =
+    Host.activityFor(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup() as ActivityController<A>
 
 /** The page (a Fragment shown by FragmentHostActivity) that [intent] opens. */
 fun pageOf(intent: Intent): String? = intent.getStringExtra("fragment_class")
@@ -45,9 +43,5 @@ fun <F : Fragment> open(page: Class<F>, args: android.os.Bundle = android.os.Bun
     return (host as FragmentActivity).supportFragmentManager.findFragmentByTag(page.name) as F
 }
 
-/** The texts [view] shows. */
-fun texts(view: android.view.View): List<String> = when (view) {
-    is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-    is android.widget.TextView -> listOf(view.text.toString())
-    else -> emptyList()
-}
+/** The texts [view] shows, as the start command's host reads them. */
+fun texts(view: android.view.View): List<String> = Host.texts(view)

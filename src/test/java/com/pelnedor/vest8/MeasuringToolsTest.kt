@@ -5,12 +5,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.hardware.Sensor
-import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
-import android.hardware.camera2.CameraMetadata
-import android.util.Range
-import android.util.Rational
-import android.util.Size
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -40,6 +35,7 @@ import com.pelnedor.vest8.module.all_tool_manage.AllToolManageListFragment
 import com.pelnedor.vest8.util.SensorHelper
 import com.pelnedor.vest8.widget.AngleMeasurePointer
 import com.pelnedor.vest8.widget.AreaMeasureView
+import com.quavenix.vehicletradeinsubsidy.start.Host
 import com.welsalia.base.util.ActivityRouter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,16 +50,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.StreamConfigurationMapBuilder
 import java.io.File
 import java.util.concurrent.TimeUnit
 
 /**
  * The tool menu's camera and measuring tools (flashlight, magnifier, distance, height, area) and the tools grid's
- * mirror and angle, each opened as the app opens it, with the platform's camera and sensor shadows as the phone.
+ * mirror and angle, each opened as the app opens it, on the phone that the start command's Host plays (its cameras
+ * and sensors).
  */
 @RunWith(RobolectricTestRunner::class)
 class MeasuringToolsTest {
@@ -74,8 +69,8 @@ class MeasuringToolsTest {
     @Before
     fun setUp() {
         SensorHelper.sensorManager = null
-        addCamera("0", CameraMetadata.LENS_FACING_BACK)
-        addCamera("1", CameraMetadata.LENS_FACING_FRONT)
+        // The phone the start command plays: its back and front cameras, its sensors.
+        Host.device()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
     }
 
@@ -113,7 +108,6 @@ class MeasuringToolsTest {
 
     @Test
     fun distanceIsMeasuredFromTheHeightAndTheTilt() {
-        addSensors(Sensor.TYPE_ACCELEROMETER)
         val page = openFromMenu("测距离").get()
         // Without a height, the shutter asks for it first.
         tap(shutter(page))
@@ -128,7 +122,6 @@ class MeasuringToolsTest {
 
     @Test
     fun heightIsMeasuredFromTheFootAndTheTop() {
-        addSensors(Sensor.TYPE_ACCELEROMETER)
         val page = openFromMenu("测高度").get()
         tap(shutter(page))
         enterInDialog("170")
@@ -306,28 +299,6 @@ class MeasuringToolsTest {
 
     /** The page that the router started last (FragmentHostActivity shows it). */
     private fun nextPage(): String? = shadowOf(app).nextStartedActivity.getStringExtra("fragment_class")
-
-    /** A camera as CameraX asks for it: its facing, flash, sizes, zoom and exposure range. */
-    private fun addCamera(id: String, facing: Int) {
-        val c = ShadowCameraCharacteristics.newCameraCharacteristics()
-        shadowOf(c).set(CameraCharacteristics.LENS_FACING, facing)
-        shadowOf(c).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, facing == CameraMetadata.LENS_FACING_BACK)
-        shadowOf(c).set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraMetadata.INFO_SUPPORTED_HARDWARE_LEVEL_FULL)
-        shadowOf(c).set(CameraCharacteristics.SENSOR_ORIENTATION, 90)
-        shadowOf(c).set(CameraCharacteristics.CONTROL_ZOOM_RATIO_RANGE, Range(1f, 8f))
-        shadowOf(c).set(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM, 8f)
-        shadowOf(c).set(CameraCharacteristics.CONTROL_AE_COMPENSATION_RANGE, Range(-12, 12))
-        shadowOf(c).set(CameraCharacteristics.CONTROL_AE_COMPENSATION_STEP, Rational(1, 6))
-        val sizes = StreamConfigurationMapBuilder.newBuilder()
-        // The HAL's own format numbers: BLOB (JPEG), IMPLEMENTATION_DEFINED (PRIVATE), YCbCr_420_888.
-        for (format in listOf(0x21, 0x22, 0x23)) {
-            for (size in listOf(Size(4000, 3000), Size(1920, 1080), Size(640, 480), Size(320, 240))) {
-                sizes.addOutputSize(format, size)
-            }
-        }
-        shadowOf(c).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, sizes.build())
-        shadowOf(cameras).addCamera(id, c)
-    }
 
     private fun <T : View> find(view: View, cls: Class<T>): T? = finds(view, cls).firstOrNull()
 

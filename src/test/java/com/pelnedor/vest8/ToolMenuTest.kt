@@ -4,11 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.content.Intent
-import android.nfc.NfcAdapter
-import android.nfc.Tag
-import android.os.Bundle
-import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -19,6 +14,7 @@ import com.pelnedor.vest8.data.bean.ToolNfcDataTable
 import com.pelnedor.vest8.data.bean.ToolTurntableListTable
 import com.pelnedor.vest8.view.ToolsTurntableView
 import com.quavenix.vehicletradeinsubsidy.module.car_service.ToolsFragment
+import com.quavenix.vehicletradeinsubsidy.start.Host
 import com.quavenix.vehicletradeinsubsidy.R as AppR
 import com.welsalia.base.util.ActivityRouter
 import org.junit.After
@@ -30,10 +26,8 @@ import org.koin.core.context.stopKoin
 import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNfcAdapter
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -99,20 +93,16 @@ class ToolMenuTest {
 
     @Test
     fun nfcWalletSavesAScannedCardAndShowsIt() {
-        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
-        ShadowNfcAdapter.setNfcHardwareExists(true)
-        shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(true)
+        // The host's phone: its NFC reader is on.
+        Host.device()
         val wallet = openFromMenu("NFC")
         // An empty wallet shows its add button, which is joined half a second later.
         idle(600)
         click(wallet, "添加卡片")
         val scan = started().setup()
         idle(100)
-        // The card reader hands the page the card it found.
-        val id = byteArrayOf(0x04, 0xA1.toByte(), 0x3C)
-        val tag = Tag::class.java.getMethod("createMockTag", ByteArray::class.java, IntArray::class.java, Array<Bundle>::class.java, Long::class.javaPrimitiveType)
-            .invoke(null, id, IntArray(0), arrayOf<Bundle>(), 0L) as Tag
-        scan.newIntent(Intent(NfcAdapter.ACTION_TAG_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, tag))
+        // The card reader hands the page the card it found (as the start command's "nfc:3CA104").
+        scan.newIntent(Host.card("3CA104"))
         // The page's "no card" hint, due 5 s after it opened, leaves a card read before it alone.
         idle(5000)
         assertTrue(texts(scan.get()).toString(), "读取成功" in texts(scan.get()))

@@ -8,37 +8,25 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
-import org.robolectric.Robolectric
+import com.quavenix.vehicletradeinsubsidy.start.Host
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.SensorEventBuilder
-import org.robolectric.shadows.ShadowSensor
 import java.time.Duration
 
 // What the tool pages' tests share: the page the app started last, the main looper's time, what is on screen,
-// the sensors and touches.
+// the sensors and touches; the start command's Host plays the system and the phone.
 
 /** The activity last started, as the system would create it. */
-internal fun started(): ActivityController<out Activity> {
-    val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-    val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-    return Robolectric.buildActivity(cls, intent)
-}
+internal fun started(): ActivityController<out Activity> =
+    Host.activityFor(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
 
 internal fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
 internal fun texts(page: Activity): List<String> = texts(page.window.decorView)
 
 /** The texts of the visible views under [view]. */
-internal fun texts(view: View): List<String> = ArrayList<String>().also { collect(view, it) }
-
-private fun collect(view: View, out: MutableList<String>) {
-    if (view.visibility != View.VISIBLE) return
-    if (view is TextView && view.text.isNotBlank()) out.add(view.text.toString())
-    if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
-}
+internal fun texts(view: View): List<String> = Host.texts(view)
 
 internal fun <T : View> find(view: View, cls: Class<T>): T? {
     if (cls.isInstance(view)) return cls.cast(view)
@@ -48,11 +36,9 @@ internal fun <T : View> find(view: View, cls: Class<T>): T? {
 
 internal fun sensors(): SensorManager = RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE) as SensorManager
 
-internal fun addSensors(vararg types: Int) = types.forEach { shadowOf(sensors()).addSensor(ShadowSensor.newInstance(it)) }
+internal fun addSensors(vararg types: Int) = types.forEach { Host.sensor(it) }
 
-internal fun send(type: Int, vararg values: Float) {
-    shadowOf(sensors()).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensors().getDefaultSensor(type), values).build())
-}
+internal fun send(type: Int, vararg values: Float) = Host.sense(type, *values)
 
 internal fun touch(view: View, action: Int, x: Float, y: Float) {
     val now = SystemClock.uptimeMillis()

@@ -10,9 +10,7 @@ import com.pelnedor.vest8.util.DecibelSampler
 import org.robolectric.shadows.ShadowMediaRecorder
 import android.content.Context
 import android.hardware.Sensor
-import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
-import android.hardware.camera2.CameraMetadata
 import android.view.MotionEvent
 import android.widget.Button
 import android.widget.ImageView
@@ -24,6 +22,8 @@ import com.pelnedor.vest8.module.sos.SosFragment
 import com.pelnedor.vest8.util.SensorHelper
 import com.pelnedor.vest8.widget.RulerView
 import com.quavenix.vehicletradeinsubsidy.module.car_service.ToolsFragment
+import com.quavenix.vehicletradeinsubsidy.start.Host
+import com.quavenix.vehicletradeinsubsidy.start.Microphone
 import com.welsalia.base.util.ActivityRouter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,13 +37,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.annotation.Config
 
 /**
  * The tools that the app's tools grid and its tool menu open, each opened as the grid opens it (ActivityRouter with
- * the page's class) and fed by the platform's sensor and camera shadows.
+ * the page's class) on the phone that the start command's Host plays (its cameras, sensors and microphone).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [Microphone::class])
 class ToolsGridTest {
 
     private val app: Application get() = RuntimeEnvironment.getApplication()
@@ -62,11 +63,7 @@ class ToolsGridTest {
     @Test
     fun sosBlinksTheBackTorch() {
         val cameras = app.getSystemService(Context.CAMERA_SERVICE) as CameraManager
-        val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
-        shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, CameraMetadata.LENS_FACING_BACK)
-        shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true)
-        shadowOf(cameras).addCamera("0", characteristics)
-
+        // The host's phone: its back camera "0" has a flash.
         val page = open(SosFragment::class.java)
         sosSwitch(page).performClick()
         idle(50)
@@ -95,13 +92,16 @@ class ToolsGridTest {
         val recorder: MediaRecorder = sampler.recorder!!
         assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(recorder).state)
         assertTrue(sampler.outputPath.endsWith("/decibel.3gp"))
+        // The microphone's level, as the start command's "mic:12000" sets it: 20·log10(12000) = 81 dB.
+        Microphone.level = 12000
+        idle(1000)
+        assertTrue(texts(page.requireView()).toString(), texts(page.requireView()).containsAll(listOf("81", "最大:81")))
         controller.pause().stop().destroy()
         assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).state)
     }
 
     @Test
     fun compassShowsTheHeading() {
-        addSensors(Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD)
         val page = open(CompassFragment::class.java)
         send(Sensor.TYPE_ACCELEROMETER, 0f, 0f, 9.8f)
         // The field's horizontal part points along the phone's -x axis: the phone faces east.
@@ -112,7 +112,6 @@ class ToolsGridTest {
 
     @Test
     fun lightMeterShowsTheLux() {
-        addSensors(Sensor.TYPE_LIGHT)
         val page = open(LightSensorFragment::class.java)
         send(Sensor.TYPE_LIGHT, 35f)
         idle(50)
@@ -121,7 +120,6 @@ class ToolsGridTest {
 
     @Test
     fun levelShowsTheTilt() {
-        addSensors(Sensor.TYPE_ACCELEROMETER)
         val page = open(LevelMeasureFragment::class.java)
         send(Sensor.TYPE_ACCELEROMETER, 1.2f, -0.6f, 9.7f)
         idle(50)
@@ -151,7 +149,11 @@ class ToolsGridTest {
     // The page's one image is its switch.
     private fun sosSwitch(page: Activity) = find(page.window.decorView, ImageView::class.java)!!
 
-    private fun open(page: Class<*>): Activity = host(page).setup().get().also { idle(100) }
+    /** The page the grid opens, started as the start command's host starts it. */
+    private fun open(page: Class<*>): Activity {
+        ActivityRouter.from(app).start(page, null)
+        return Host().settle().top
+    }
 
     /** The activity that ActivityRouter starts for [page], as the grid opens it. */
     private fun host(page: Class<*>): ActivityController<out Activity> {

@@ -9,9 +9,20 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
+import android.hardware.camera2.CameraMetadata
+import android.nfc.NfcAdapter
+import android.nfc.Tag
+import android.os.Bundle
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.util.Range
+import android.util.Rational
+import android.util.Size
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -24,18 +35,37 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNfcAdapter
+import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.StreamConfigurationMapBuilder
 import java.io.File
 import java.time.Duration
 
 /**
  * Plays the app's host under Robolectric: starts the manifest's launcher activity, starts each
- * activity the app asks for, finishes what the app finishes, and makes taps on what is on screen.
+ * activity the app asks for, finishes what the app finishes (handing a result to the page that opened it
+ * for one), makes taps on what is on screen, and plays the phone: its cameras, sensors, NFC reader and
+ * microphone ([device]). What the app asks the system to open outside itself (a dialler, another app, a
+ * browser) is printed and not started.
  */
 class Host(private val outDir: File? = null) {
 
     private val stack = ArrayList<ActivityController<out Activity>>()
+    /** The request code under which a page opened for a result answers its opener. */
+    private val requests = HashMap<Activity, Int>()
     private var shots = 0
+    private var toasts = ShadowToast.shownToastCount()
+
+    /** What the app asked the system to open outside itself. */
+    val outside = ArrayList<Intent>()
+
+    init {
+        device()
+    }
 
     val top: Activity get() = stack.last().get()
 
@@ -48,24 +78,52 @@ class Host(private val outDir: File? = null) {
     }
 
     private fun start(intent: Intent) {
-        @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        stack.add(Robolectric.buildActivity(cls, intent).setup())
+        // a page opened for a result: the request code its opener gets the answer under
+        val request = stack.lastOrNull()?.let { shadowOf(it.get()).peekNextStartedActivityForResult() }
+            ?.takeIf { it.intent === intent }?.also { shadowOf(top).nextStartedActivityForResult }?.requestCode
+        stack.add(activityFor(intent).setup())
+        request?.let { requests[top] = it }
+    }
+
+    private fun close() {
+        val closing = stack.removeAt(stack.size - 1)
+        closing.pause().stop().destroy()
+        val request = requests.remove(closing.get()) ?: return
+        if (stack.isNotEmpty()) shadowOf(top).callOnActivityResult(request, shadowOf(closing.get()).resultCode, shadowOf(closing.get()).resultIntent)
     }
 
     /** Lets the app run (its timers and background work) until nothing changes. */
     fun settle(): Host {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
         repeat(40) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-            app.nextStartedActivity?.let { if (it.action == PackageManager.ACTION_REQUEST_PERMISSIONS) allow() else start(it) }
-            while (stack.isNotEmpty() && stack.last().get().isFinishing) {
-                stack.removeAt(stack.size - 1).pause().stop().destroy()
-            }
-            if (stack.isEmpty()) return this
+            step(250)
+            if (finished) return this
         }
+        return this
+    }
+
+    /**
+     * Lets the app run [ms] of its time, then does what it asked of the system: answers a permission request,
+     * starts the page it opened (or prints what it asked to open outside itself) and closes the pages it finished.
+     */
+    fun step(ms: Long): Host {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(app).nextStartedActivity?.let {
+            val ours = it.component?.takeIf { c -> c.packageName == app.packageName }
+                ?.let { c -> runCatching { Class.forName(c.className) }.isSuccess } == true
+            when {
+                it.action == PackageManager.ACTION_REQUEST_PERMISSIONS -> allow()
+                ours -> start(it)
+                else -> {
+                    outside.add(it)
+                    val what = listOfNotNull(it.action, it.data, it.component?.flattenToShortString(), it.`package`)
+                    println("   (the system is asked to open: ${what.joinToString(" ")}; not started here)")
+                }
+            }
+        }
+        while (stack.isNotEmpty() && top.isFinishing) close()
         return this
     }
 
@@ -93,14 +151,10 @@ class Host(private val outDir: File? = null) {
         return out
     }
 
-    private fun collect(view: View, out: MutableList<String>) {
-        if (view.visibility != View.VISIBLE) return
-        if (view is TextView && view.text.isNotBlank()) out.add(view.text.toString())
-        if (view is WebView) view.url?.let { out.add("(web page $it)") }
-        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
-    }
-
-    /** Prints the screen's texts and, with an output folder, saves a picture of it. */
+    /**
+     * Prints the screen's texts, the latest toast shown since the last tap last, and, with an output folder, saves
+     * a picture of it.
+     */
     fun show(): Host {
         if (finished) {
             println("== the app has closed")
@@ -109,6 +163,7 @@ class Host(private val outDir: File? = null) {
         val name = top.javaClass.simpleName + (dialog()?.let { "+dialog" } ?: "")
         println("== $name")
         texts().forEach { println("   $it") }
+        if (ShadowToast.shownToastCount() > toasts) println("   (toast: ${ShadowToast.getTextOfLatestToast()})")
         outDir?.let { dir ->
             dir.mkdirs()
             val file = File(dir, "%02d-%s.png".format(++shots, name))
@@ -139,12 +194,18 @@ class Host(private val outDir: File? = null) {
 
     /**
      * One tap: "tab:N" (the N-th home tab, from 0), "item:N" (the N-th item of the list on screen),
-     * "type:TEXT" (into the text field on screen), "back", or a text on screen to tap (a view, an image by its
-     * content description, or a link).
+     * "type:TEXT" (into the text field on screen), "back", a text on screen to tap (a view, an image by its
+     * content description, or a link), or input to the phone: "sensor:NAME:V1,V2,..." (a reading of the sensor
+     * Sensor.TYPE_NAME), "nfc:HEX" (a card with that number held to the reader), "mic:N" (the microphone's level).
      */
     fun tap(spec: String): Host {
         val arg = spec.substringAfter(':')
+        toasts = ShadowToast.shownToastCount()
         when {
+            spec.startsWith("sensor:") -> sense(Sensor::class.java.getField("TYPE_" + arg.substringBefore(':').uppercase()).getInt(null),
+                *arg.substringAfter(':').split(',').map { it.trim().toFloat() }.toFloatArray())
+            spec.startsWith("nfc:") -> stack.last().newIntent(card(arg))
+            spec.startsWith("mic:") -> Microphone.level = arg.toInt()
             spec == "back" -> dialog()?.onBackPressed() ?: (top as ComponentActivity).onBackPressedDispatcher.onBackPressed()
             spec.startsWith("tab:") -> find(TabWidget::class.java)!!.getChildTabViewAt(arg.toInt()).performClick()
             spec.startsWith("item:") -> {
@@ -192,5 +253,85 @@ class Host(private val outDir: File? = null) {
         var v: View? = view
         while (v != null && !v.isClickable) v = v.parent as? View
         return v ?: view
+    }
+
+    companion object {
+        private val app get() = RuntimeEnvironment.getApplication()
+        private val sensors get() = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+
+        /** The activity [intent] opens, as the system creates it (not yet started). */
+        fun activityFor(intent: Intent): ActivityController<out Activity> =
+            Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
+
+        /** The visible texts under [view] (a web view's address). */
+        fun texts(view: View): List<String> = ArrayList<String>().also { collect(view, it) }
+
+        private fun collect(view: View, out: MutableList<String>) {
+            if (view.visibility != View.VISIBLE) return
+            if (view is TextView && view.text.isNotBlank()) out.add(view.text.toString())
+            if (view is WebView) view.url?.let { out.add("(web page $it)") }
+            if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+        }
+
+        /**
+         * The phone: a back camera with a flash and a front one, carrying what CameraX reads (facing, flash,
+         * sizes, hardware level, zoom and exposure ranges); the sensors the tools read (accelerometer, magnetic
+         * field, light); an NFC reader that is on; a quiet microphone.
+         */
+        fun device() {
+            val cameras = app.getSystemService(Context.CAMERA_SERVICE) as CameraManager
+            if (cameras.cameraIdList.isEmpty()) {
+                addCamera(cameras, "0", CameraMetadata.LENS_FACING_BACK)
+                addCamera(cameras, "1", CameraMetadata.LENS_FACING_FRONT)
+            }
+            listOf(Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD, Sensor.TYPE_LIGHT).forEach { sensor(it) }
+            shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
+            ShadowNfcAdapter.setNfcHardwareExists(true)
+            shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(true)
+            Microphone.level = 0
+        }
+
+        private fun addCamera(cameras: CameraManager, id: String, facing: Int) {
+            val c = ShadowCameraCharacteristics.newCameraCharacteristics()
+            shadowOf(c).set(CameraCharacteristics.LENS_FACING, facing)
+            shadowOf(c).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, facing == CameraMetadata.LENS_FACING_BACK)
+            shadowOf(c).set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraMetadata.INFO_SUPPORTED_HARDWARE_LEVEL_FULL)
+            shadowOf(c).set(CameraCharacteristics.SENSOR_ORIENTATION, 90)
+            shadowOf(c).set(CameraCharacteristics.CONTROL_ZOOM_RATIO_RANGE, Range(1f, 8f))
+            shadowOf(c).set(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM, 8f)
+            shadowOf(c).set(CameraCharacteristics.CONTROL_AE_COMPENSATION_RANGE, Range(-12, 12))
+            shadowOf(c).set(CameraCharacteristics.CONTROL_AE_COMPENSATION_STEP, Rational(1, 6))
+            val sizes = StreamConfigurationMapBuilder.newBuilder()
+            // The HAL's own format numbers: BLOB (JPEG), IMPLEMENTATION_DEFINED (PRIVATE), YCbCr_420_888.
+            for (format in listOf(0x21, 0x22, 0x23)) {
+                for (size in listOf(Size(4000, 3000), Size(1920, 1080), Size(640, 480), Size(320, 240))) {
+                    sizes.addOutputSize(format, size)
+                }
+            }
+            shadowOf(c).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, sizes.build())
+            shadowOf(cameras).addCamera(id, c)
+        }
+
+        /** Gives the phone a sensor of [type], unless it has one. */
+        fun sensor(type: Int) {
+            if (sensors.getDefaultSensor(type) == null) shadowOf(sensors).addSensor(ShadowSensor.newInstance(type))
+        }
+
+        /** A reading of the sensor of [type], handed to the app's listeners. */
+        fun sense(type: Int, vararg values: Float) {
+            sensor(type)
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensors.getDefaultSensor(type), values).build())
+        }
+
+        /**
+         * What the reader hands the page in front when a card numbered [number] (hex, as the wallet shows it) is
+         * held to it: its tag, whose id holds the number's bytes from the last.
+         */
+        fun card(number: String): Intent {
+            val id = number.chunked(2).map { it.toInt(16).toByte() }.reversed().toByteArray()
+            val tag = Tag::class.java.getMethod("createMockTag", ByteArray::class.java, IntArray::class.java, Array<Bundle>::class.java, Long::class.javaPrimitiveType)
+                .invoke(null, id, IntArray(0), arrayOf<Bundle>(), 0L) as Tag
+            return Intent(NfcAdapter.ACTION_TAG_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, tag)
+        }
     }
 }

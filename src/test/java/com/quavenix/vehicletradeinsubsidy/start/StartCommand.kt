@@ -19,7 +19,7 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = [PlatformTabHost::class, PlatformTabSpec::class])
+@Config(shadows = [PlatformTabHost::class, PlatformTabSpec::class, Microphone::class])
 class StartCommand {
 
     @After
