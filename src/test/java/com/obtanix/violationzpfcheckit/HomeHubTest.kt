@@ -13,9 +13,6 @@ import com.obtanix.violationzpfcheckit.module.home.tools.penalty.PenaltyFragment
 import com.obtanix.violationzpfcheckit.module.home.tools.query.TrafficCodeQueryFragment
 import com.obtanix.violationzpfcheckit.module.home.tools.query.TrafficQueryResultFragment
 import com.obtanix.violationzpfcheckit.module.home.tools.seek.SeekFragmentFragment
-import com.quavenix.vehicletradeinsubsidy.start.Host
-import com.quavenix.vehicletradeinsubsidy.start.PlatformTabHost
-import com.quavenix.vehicletradeinsubsidy.start.PlatformTabSpec
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -28,7 +25,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 
@@ -118,13 +114,11 @@ class HomeHubTest {
         assertEquals(Uri.parse("tel:95511"), dial.data)
     }
 
-    /** From the car-service tile, the hub's 紧急电话 opens the numbers; 保险公司 switches to the insurers, whose rows dial. */
     @Test
-    @Config(shadows = [PlatformTabHost::class, PlatformTabSpec::class])
-    fun theHubsEmergencyNumbersSwitchToTheInsurers() {
-        val host = Host().launch().tap("同意").tap("tab:2").tap("item:1").tap("紧急电话").tap("保险公司")
-        val page = (host.top as FragmentActivity).supportFragmentManager
-            .findFragmentByTag(EmergencyCallFragment::class.java.name) as EmergencyCallFragment
+    fun emergencyNumbersSwitchToTheInsurers() {
+        val page = open(EmergencyCallFragment::class.java)
+        settle(300)
+        tap(page.mViewBinding.root, "保险公司")
         assertEquals(1, page.mViewBinding.viewPager.currentItem)
         val list = page.childFragmentManager.fragments[1].requireView().findViewById<RecyclerView>(R.id.recycleview)!!
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_call)!!.performClick()

@@ -51,3 +51,12 @@ fun texts(view: android.view.View): List<String> = when (view) {
     is android.widget.TextView -> listOf(view.text.toString())
     else -> emptyList()
 }
+
+/** Taps what reads [text] in [root] as a user would: the view showing it, or the tappable view that holds it. */
+fun tap(root: android.view.View, text: String) {
+    fun find(v: android.view.View): android.view.View? =
+        if (v is android.widget.TextView && v.isShown && v.text.toString() == text) v
+        else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    generateSequence(find(root)) { it.parent as? android.view.View }.first { it.isClickable }.performClick()
+    settle(600)
+}

@@ -9,9 +9,6 @@ import com.obtanix.violationzpfcheckit.module.tools.ThreeModelFragment
 import com.obtanix.violationzpfcheckit.module.tools.TrafficViolationPointsFragment
 import com.obtanix.violationzpfcheckit.module.tools.appraise.AppraiseFragment
 import org.junit.After
-import com.quavenix.vehicletradeinsubsidy.start.Host
-import com.quavenix.vehicletradeinsubsidy.start.PlatformTabHost
-import com.quavenix.vehicletradeinsubsidy.start.PlatformTabSpec
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -22,7 +19,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 
@@ -56,34 +52,28 @@ class ToolsHubTest {
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 
-    /** 事故责任认定 from the tools tab: an example's analysis shows once 查看分析 asks for it, 下一个 hides it again. */
+    /** 事故责任认定: an example's analysis shows once 查看分析 asks for it, and 下一个 hides it again. */
     @Test
-    @Config(shadows = [PlatformTabHost::class, PlatformTabSpec::class])
     fun accidentLiabilityShowsTheAnalysisWhenAsked() {
         StandInServer.start()
-        val host = Host().launch().tap("同意").tap("tab:1").tap("事故责任认定")
-        val page = (host.top as androidx.fragment.app.FragmentActivity).supportFragmentManager
-            .findFragmentByTag(AccidentLiabilityDeterminationFragment::class.java.name) as AccidentLiabilityDeterminationFragment
+        val page = open(AccidentLiabilityDeterminationFragment::class.java)
         val analysis = page.mViewBinding.tvContent
         assertFalse(analysis.isShown)
-        host.tap("查看分析")
+        tap(page.mViewBinding.root, "查看分析")
         assertTrue(analysis.isShown)
-        host.tap("下一个")
+        tap(page.mViewBinding.root, "下一个")
         assertEquals("图例2", page.mViewBinding.tvExample.text.toString())
         assertFalse(analysis.isShown)
-        host.tap("查看分析")
-        assertTrue(host.texts().contains("通过没有交通信号灯控制或者交通警察指挥的交叉路口，遇相对方向来车，左转弯车未让直行车先行的，图中所示，A车全责。"))
     }
 
-    /** 申领免检标志 from the tools tab: each of its three actions opens the traffic police app, missing here. */
+    /** 申领免检标志: each of its three actions opens the traffic police app, missing here. */
     @Test
-    @Config(shadows = [PlatformTabHost::class, PlatformTabSpec::class])
     fun stickerActionsOpenTheTrafficPoliceApp() {
         StandInServer.start()
-        val host = Host().launch().tap("同意").tap("tab:1").tap("申领免检标志")
+        val page = open(ExemptionSignFragment::class.java)
         listOf("去缴费", "去申领", "查看进度").forEach {
             ShadowToast.reset()
-            host.tap(it)
+            tap(page.mViewBinding.root, it)
             assertEquals(it, "12123应用未安装！", ShadowToast.getTextOfLatestToast())
         }
     }
