@@ -113,4 +113,15 @@ class HomeHubTest {
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals(Uri.parse("tel:95511"), dial.data)
     }
+
+    @Test
+    fun emergencyNumbersSwitchToTheInsurers() {
+        val page = open(EmergencyCallFragment::class.java)
+        settle(300)
+        tap(page.mViewBinding.root, "保险公司")
+        assertEquals(1, page.mViewBinding.viewPager.currentItem)
+        val list = page.childFragmentManager.fragments[1].requireView().findViewById<RecyclerView>(R.id.recycleview)!!
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_call)!!.performClick()
+        assertEquals(Uri.parse("tel:95512"), started.data)
+    }
 }

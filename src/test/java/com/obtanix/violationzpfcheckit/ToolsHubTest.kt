@@ -10,13 +10,16 @@ import com.obtanix.violationzpfcheckit.module.tools.TrafficViolationPointsFragme
 import com.obtanix.violationzpfcheckit.module.tools.appraise.AppraiseFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 
 /** The tools hub (tab 1): each tile opens its tool page, and the page shows. */
@@ -47,5 +50,31 @@ class ToolsHubTest {
         }
         assertEquals("two_model_1", ThreeModelFragment.modelType)
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    /** 事故责任认定: an example's analysis shows once 查看分析 asks for it, and 下一个 hides it again. */
+    @Test
+    fun accidentLiabilityShowsTheAnalysisWhenAsked() {
+        StandInServer.start()
+        val page = open(AccidentLiabilityDeterminationFragment::class.java)
+        val analysis = page.mViewBinding.tvContent
+        assertFalse(analysis.isShown)
+        tap(page.mViewBinding.root, "查看分析")
+        assertTrue(analysis.isShown)
+        tap(page.mViewBinding.root, "下一个")
+        assertEquals("图例2", page.mViewBinding.tvExample.text.toString())
+        assertFalse(analysis.isShown)
+    }
+
+    /** 申领免检标志: each of its three actions opens the traffic police app, missing here. */
+    @Test
+    fun stickerActionsOpenTheTrafficPoliceApp() {
+        StandInServer.start()
+        val page = open(ExemptionSignFragment::class.java)
+        listOf("去缴费", "去申领", "查看进度").forEach {
+            ShadowToast.reset()
+            tap(page.mViewBinding.root, it)
+            assertEquals(it, "12123应用未安装！", ShadowToast.getTextOfLatestToast())
+        }
     }
 }
