@@ -1,6 +1,7 @@
 package com.elnevio.query
 
 import android.app.Application
+import android.widget.TextView
 import com.elnevio.query.ui.CityInquiryDetailFragment
 import com.elnevio.query.ui.RestrictInquiryFragment
 import com.elnevio.query.ui.TrafficCodeQueryFragment
@@ -8,6 +9,7 @@ import com.elnevio.query.utils.RegionListStore
 import com.welsalia.base.util.ActivityRouter
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -64,5 +66,18 @@ class RestrictQueryTest {
         val pages = Pages().until { it.texts().isNotEmpty() }
         pages.type("1344").tap("查询").untilShown("查询结果")
         println(pages.texts())
+    }
+
+    /** Job 3's query button is marked (selected: its accent colour) while the code field holds a code. */
+    @Test
+    fun theQueryButtonIsMarkedWhileACodeIsTyped() {
+        ActivityRouter.from(app).start(TrafficCodeQueryFragment::class.java, null)
+        val pages = Pages().until { it.texts().isNotEmpty() }
+        val query = pages.top.findViewById<TextView>(com.quavenix.vehicletradeinsubsidy.R.id.tvQuery)!!
+        assertFalse(query.isSelected)
+        pages.type("1344")
+        assertTrue(query.isSelected)
+        pages.type("")
+        assertFalse(query.isSelected)
     }
 }

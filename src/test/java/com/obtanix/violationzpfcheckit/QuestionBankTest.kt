@@ -1,9 +1,17 @@
 package com.obtanix.violationzpfcheckit
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.obtanix.violationzpfcheckit.data.bean.ExamStatusDef
+import com.obtanix.violationzpfcheckit.data.bean.ExamStatusError
+import com.obtanix.violationzpfcheckit.data.dialog.ExamTipDialog
 import com.obtanix.violationzpfcheckit.data.repository.QuestionRepository
 import com.obtanix.violationzpfcheckit.module.home.tools.seek.CourseActivity
 import com.obtanix.violationzpfcheckit.module.home.tools.seek.ExamActivity
+import com.obtanix.violationzpfcheckit.module.home.tools.seek.ExamQuestionFragment
 import com.obtanix.violationzpfcheckit.module.home.tools.seek.ExerciseActivity
 import com.obtanix.violationzpfcheckit.module.home.tools.seek.ExerciseDetailFragment
 import com.obtanix.violationzpfcheckit.module.home.tools.seek.SeekFragmentFragment
@@ -11,6 +19,7 @@ import com.obtanix.violationzpfcheckit.module.home.tools.seek.WrongQuestionActiv
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -92,6 +101,63 @@ class QuestionBankTest {
         settle(63000) { exam.viewModel.position.value == 1 }
         assertEquals(3, exam.viewModel.indexEntities.value!![0].status.value)
         assertEquals(1, exam.viewModel.position.value)
+    }
+
+    @Test
+    fun examOpensWithItsNotesAndAsksAtTheThirdWrongAnswerWhetherToGoOn() {
+        val exam = fromHub<ExamActivity> { it.mViewBinding.tvExam.performClick() }
+        assertEquals("考试须知", tip(exam).binding.tvTitle.text.toString())
+        tap(tip(exam).binding.root, "确定")
+        repeat(3) { answerWrong(exam) }
+        assertEquals("答错或超时累计3题考试不合格，\n是否继续考试", tip(exam).binding.tvDesc.text.toString())
+        assertEquals(2, exam.viewModel.position.value)
+        assertNull(exam.supportFragmentManager.findFragmentByTag("ExamResultDialog"))
+        tap(tip(exam).binding.root, "确定")
+        settle(500)
+        assertEquals(3, exam.viewModel.position.value)
+    }
+
+    /** A question answered in time stops its countdown: its time running out later neither marks nor moves the exam. */
+    @Test
+    fun anAnsweredQuestionsCountdownDoesNotMoveTheExamOnAgain() {
+        val exam = fromHub<ExamActivity> { it.mViewBinding.tvExam.performClick() }
+        answerWrong(exam)
+        settle(30000)
+        answerWrong(exam)
+        // past the first question's 60 s, short of the third's
+        settle(35000)
+        assertEquals(2, exam.viewModel.position.value)
+        assertEquals(listOf(ExamStatusError, ExamStatusError, ExamStatusDef), exam.viewModel.indexEntities.value!!.take(3).map { it.status.value })
+    }
+
+    private fun tip(exam: ExamActivity) = exam.supportFragmentManager.findFragmentByTag("ExamTipDialog") as ExamTipDialog
+
+    private fun tap(root: View, text: String) = find(root, false) { it is TextView && it.text.toString() == text }!!.performClick()
+
+    /** Picks a wrong option of the exam's current question and taps the page's confirm, as a user does. */
+    private fun answerWrong(exam: ExamActivity) {
+        val page = exam.supportFragmentManager.findFragmentByTag("f${exam.viewModel.position.value}") as ExamQuestionFragment
+        settle(3000) { page.viewModel.options.value != null }
+        val question = page.viewModel.question.value!!
+        // one option alone that is not the whole answer (some questions take every option)
+        val wrong = page.viewModel.options.value!!.indexOfFirst { it.option != question.answer }
+        val list = page.viewBinding.rvOption
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(wrong)!!.itemView.performClick()
+        settle(200)
+        // the confirm: the view outside the option list that takes a tap, enabled once an option is picked
+        val confirm = find(page.viewBinding.root, true) { it.hasOnClickListeners() }!!
+        assertTrue(confirm.isEnabled)
+        confirm.performClick()
+        settle(1500)
+    }
+
+    private fun find(view: View, skipLists: Boolean, match: (View) -> Boolean): View? = when {
+        match(view) -> view
+        view is ViewGroup && !(skipLists && view is RecyclerView) ->
+            (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), skipLists, match) }
+        else -> null
     }
 
     @Test

@@ -9,7 +9,6 @@ import android.widget.FrameLayout
 import com.welsalia.base.util.ActivityRouter
 import com.elnevio.query.databinding.LibQueryViewTrafficCodeQueryBinding
 import com.elnevio.query.ui.TrafficQueryResultFragment
-import com.elnevio.query.utils.DialogHelper
 import com.elnevio.query.vm.TrafficCodeQueryVm
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import toast.showToast
@@ -30,7 +29,7 @@ class TrafficCodeQueryView @JvmOverloads constructor(
     /**
      * The loading dialog is created lazily on the first real query, not when the view is inflated.
      */
-    private val dialogUtils by lazy { DialogHelper(context) }
+    private val dialogUtils by lazy(DialogHelperFactory(context))
 
     private var viewModel: TrafficCodeQueryVm? = null
 
@@ -85,6 +84,7 @@ class TrafficCodeQueryView @JvmOverloads constructor(
                 query(etCode.text.toString())
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
+            etCode.addTextChangedListener(QueryTextWatcher(this))
             etCode.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
                 }

@@ -169,6 +169,10 @@ public class ViolationInquiryVest32fragmentOilBindingImpl extends ViolationInqui
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, value1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCity, value2);
         }
+        if ((dirtyFlags & 0x8L) != 0) {
+            // the province opens the province wheel; the pick is saved and priced by the page's listener
+            this.tvCity.setOnClickListener(page == null ? null : v -> com.obtanix.violationzpfcheckit.data.constant.LibViolationInquiryVest32DialogConstants.INSTANCE.showSelectCityDialog(page.requireActivity(), new com.obtanix.violationzpfcheckit.module.home.tools.oil.CitySelectListener(page)));
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

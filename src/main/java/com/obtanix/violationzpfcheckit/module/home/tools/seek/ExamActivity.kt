@@ -7,6 +7,7 @@ import com.obtanix.violationzpfcheckit.data.adapter.ExamIndexAdapter
 import com.obtanix.violationzpfcheckit.data.bean.ExamIndexEntity
 import com.obtanix.violationzpfcheckit.data.bean.ExamScoreEntity
 import com.obtanix.violationzpfcheckit.data.dialog.ExamResultDialog
+import com.obtanix.violationzpfcheckit.data.dialog.ExamTipDialog
 import com.obtanix.violationzpfcheckit.data.repository.QuestionRepository
 import com.obtanix.violationzpfcheckit.databinding.ViolationInquiryVest32activityExamBinding
 import com.obtanix.violationzpfcheckit.module.base.BaseActivity
@@ -14,7 +15,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * 模拟考试：随机抽取 pageLimit 道题，每题限时作答；答错 maxWrongAnswers 道或答完全部题目后给出成绩。
+ * 模拟考试：随机抽取 pageLimit 道题，每题限时作答；答错 maxWrongAnswers 道时询问是否继续，答完全部题目后给出成绩。
  */
 class ExamActivity : BaseActivity<ViolationInquiryVest32activityExamBinding, ExamViewModel>() {
     private val koinViewModel: ExamViewModel by viewModel()
@@ -36,13 +37,14 @@ class ExamActivity : BaseActivity<ViolationInquiryVest32activityExamBinding, Exa
             viewBinding.vpExam.currentItem = position
             indexAdapter.setCurrentPosition(position)
         }
-        // 三道错题（loading）或答完全部题目（finished）时结束考试并给出成绩
-        viewModel.loading.observe(this, DispatchObserver(::showResult, 1))
+        // 第三道错题（loading）时询问是否继续考试，答完全部题目（finished）时给出成绩
+        viewModel.loading.observe(this, ExamActivityFlagObserver { if (it == true) ExamTipDialog(ExamTipDialog.examFail, ExamResultHandler(this)).show(this) })
         viewModel.finished.observe(this, DispatchObserver(::showResult, 1))
     }
 
     override fun init() {
         viewBinding.rvExamIndex.adapter = indexAdapter
+        ExamTipDialog(ExamTipDialog.examNote).show(this)
         lifecycleScope.launch {
             val ids = QuestionRepository().findRandomQuestionId(viewModel.pageLimit)
             viewModel.indexEntities.value = ids.mapIndexed { index, id -> ExamIndexEntity(index + 1, id) }

@@ -47,6 +47,8 @@ class ExamQuestionFragment : BaseFragment<
             // 根据状态切换选中效果
             list[position].apply { isSelect.value = isSelect.value != true }
             adapter.notifyItemChanged(position)
+            // 选过答案后确认按钮（绑定 loading）可点
+            viewModel.loading.value = true
         }
     }
 

@@ -7,7 +7,6 @@ import com.welsalia.common.module.base.AhzyViewModel
 import com.obtanix.violationzpfcheckit.data.repository.QuestionRepository
 import com.obtanix.violationzpfcheckit.data.room.Question
 import com.obtanix.violationzpfcheckit.data.room.QuestionOption
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -46,14 +45,7 @@ class ExamQuestionViewModel(
      * 加载题目
      */
     fun loadQuestion(questionId: Long) {
-        viewModelScope.launch {
-            // An unknown id leaves the question unset and the countdown never starts.
-            val q = repository.findQuestionById(questionId) ?: return@launch
-            question.value = q
-
-            loading.value = false
-            countdownStart()
-        }
+        viewModelScope.launch { LoadQuestionCoroutine(this@ExamQuestionViewModel, questionId) }
     }
 
     /**
@@ -61,12 +53,7 @@ class ExamQuestionViewModel(
      */
     fun countdownStart() = viewModelScope.launch {
         countdown.value = timeLimit
-        // Ticks once per second from timeLimit, e.g. 60 down to 0 in about 60 seconds, stopping at
-        // zero.
-        while (countdown.value!! > 0) {
-            delay(1000)
-            countdown.value = countdown.value!! - 1
-        }
+        CountdownCoroutine(this@ExamQuestionViewModel)
     }
 
     /**
