@@ -6,6 +6,7 @@ import com.obtanix.violationzpfcheckit.module.tools.appraise.AppraiseFragment
 import com.obtanix.violationzpfcheckit.module.tools.appraise.ResultFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -55,6 +56,7 @@ class CarValueTest {
             .supportFragmentManager.findFragmentByTag(ResultFragment::class.java.name) as ResultFragment
         // (30.58 + 20 x 0.1 + 2 x 20 x 0.06) / 3 = 11.66 (10k yuan)
         assertEquals("116600.0", result.mViewModel.resultPrice.value)
+        assertTrue("116600.0元" in texts(result.requireView()))
         assertEquals("3", result.mViewModel.resultYear.value)
     }
 }

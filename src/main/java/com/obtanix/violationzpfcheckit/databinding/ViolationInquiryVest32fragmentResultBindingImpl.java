@@ -154,7 +154,7 @@ public class ViolationInquiryVest32fragmentResultBindingImpl extends ViolationIn
         updateLiveDataRegistration(3, live3);
         String value3 = live3 == null ? null : live3.getValue();
         if (dirtyFlags != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, value0 == null ? null : value0 + "万元");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, value0 == null ? null : value0 + "元");
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBrand, value1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYear, value2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvKilometers, value3);

@@ -27,10 +27,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.NumberPicker
 import android.widget.TabWidget
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -58,6 +60,7 @@ class Host(private val outDir: File? = null) {
     /** The request code under which a page opened for a result answers its opener. */
     private val requests = HashMap<Activity, Int>()
     private var shots = 0
+    private var tappedField: EditText? = null
     private var toasts = ShadowToast.shownToastCount()
 
     /** What the app asked the system to open outside itself. */
@@ -110,6 +113,7 @@ class Host(private val outDir: File? = null) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
         Thread.sleep(20)
         shadowOf(Looper.getMainLooper()).idle()
+        if (!finished) roots().forEach { repeat(2) { _ -> scroll(it) } }
         shadowOf(app).nextStartedActivity?.let {
             val ours = it.component?.takeIf { c -> c.packageName == app.packageName }
                 ?.let { c -> runCatching { Class.forName(c.className) }.isSuccess } == true
@@ -194,7 +198,8 @@ class Host(private val outDir: File? = null) {
 
     /**
      * One tap: "tab:N" (the N-th home tab, from 0), "item:N" (the N-th item of the list on screen),
-     * "type:TEXT" (into the text field on screen), "back", a text on screen to tap (a view, an image by its
+     * "type:TEXT" (into the text field tapped last, else the first on screen), "wheel:VALUE" (turns the wheel on
+     * screen that offers VALUE to it), "wait:SECONDS" (the user waits), "back", a text on screen to tap (a view, an image by its
      * content description, or a link), or input to the phone: "sensor:NAME:V1,V2,..." (a reading of the sensor
      * Sensor.TYPE_NAME), "nfc:HEX" (a card with that number held to the reader), "mic:N" (the microphone's level).
      */
@@ -209,25 +214,49 @@ class Host(private val outDir: File? = null) {
             spec == "back" -> dialog()?.onBackPressed() ?: (top as ComponentActivity).onBackPressedDispatcher.onBackPressed()
             spec.startsWith("tab:") -> find(TabWidget::class.java)!!.getChildTabViewAt(arg.toInt()).performClick()
             spec.startsWith("item:") -> {
-                val list = find(RecyclerView::class.java)!!
+                // a list on screen, not the one a ViewPager2 turns its pages with
+                val list = roots().firstNotNullOf { r -> find(r, RecyclerView::class.java) { it.parent !is ViewPager2 } }
                 list.scrollToPosition(arg.toInt())
                 list.measure(0, 0)
                 list.layout(0, 0, top.window.decorView.width, top.window.decorView.height)
                 list.findViewHolderForAdapterPosition(arg.toInt())!!.itemView.performClick()
             }
-            spec.startsWith("type:") -> find(EditText::class.java)!!.setText(arg)
-            else -> (textView(spec) ?: described(spec))?.let { clickable(it).performClick() } ?: link(spec)
+            spec.startsWith("type:") -> (tappedField?.takeIf { it.isShown } ?: find(EditText::class.java)!!).setText(arg)
+            spec.startsWith("wheel:") -> turn(arg)
+            spec.startsWith("wait:") -> repeat(arg.toInt() * 4) { step(250) }
+            else -> (textView(spec) ?: described(spec))?.let { tappedField = it as? EditText ?: tappedField; press(clickable(it)) } ?: link(spec)
                 ?: throw IllegalArgumentException("nothing on screen reads \"$spec\"")
         }
         return settle()
+    }
+
+    /** What the display's frames do for a scroll in motion (a pager turning): it goes on as its time passed. */
+    private fun scroll(view: View) {
+        view.computeScroll()
+        if (view is ViewGroup) for (i in 0 until view.childCount) scroll(view.getChildAt(i))
+    }
+
+    /** A tap on [view]: a disabled control takes none. */
+    private fun press(view: View) {
+        if (view.isEnabled) view.performClick() else println("   (disabled: the tap does nothing)")
     }
 
     private fun roots(): List<View> = listOfNotNull(dialog()?.window?.decorView, top.window.decorView)
 
     private fun <V : View> find(type: Class<V>): V? = roots().firstNotNullOfOrNull { find(it, type) { true } }
 
-    private fun textView(text: String): TextView? =
-        roots().firstNotNullOfOrNull { find(it, TextView::class.java) { v -> v.text.toString() == text } }
+    /** The text view that reads [text], or the empty text field that [text] is the hint of. */
+    private fun textView(text: String): TextView? = roots().firstNotNullOfOrNull {
+        find(it, TextView::class.java) { v -> v.text.toString() == text || v is EditText && v.text.isEmpty() && v.hint?.toString() == text }
+    }
+
+    /** Turns the wheel on screen that offers [value] to it, as a user's swipe would (its listener hears the change). */
+    private fun turn(value: String) {
+        val wheel = roots().firstNotNullOfOrNull { find(it, NumberPicker::class.java) { w -> w.displayedValues?.contains(value) == true } }
+            ?: throw IllegalArgumentException("no wheel on screen offers \"$value\"")
+        NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java)
+            .apply { isAccessible = true }.invoke(wheel, wheel.minValue + wheel.displayedValues.indexOf(value), true)
+    }
 
     /** An image (or other view without text) whose content description reads [text]. */
     private fun described(text: String): View? =
@@ -243,7 +272,7 @@ class Host(private val outDir: File? = null) {
         .firstOrNull { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) == link }
 
     private fun <V : View> find(view: View, type: Class<V>, match: (V) -> Boolean): V? {
-        if (view.visibility != View.VISIBLE) return null
+        if (view.visibility != View.VISIBLE || beside(view)) return null
         if (type.isInstance(view) && match(type.cast(view)!!)) return type.cast(view)
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), type, match)?.let { return it }
         return null
@@ -263,12 +292,21 @@ class Host(private val outDir: File? = null) {
         fun activityFor(intent: Intent): ActivityController<out Activity> =
             Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
 
-        /** The visible texts under [view] (a web view's address). */
+        /** Whether [view] is laid out beside the screen, left or right of it (a pager's other pages). */
+        private fun beside(view: View): Boolean {
+            val at = IntArray(2).also { view.getLocationInWindow(it) }
+            return view.width > 0 && view.rootView.width > 0 && (at[0] >= view.rootView.width || at[0] + view.width <= 0)
+        }
+
+        /** The visible texts under [view] (a web view's address, an empty field's hint, a wheel's choices, an image's description). */
         fun texts(view: View): List<String> = ArrayList<String>().also { collect(view, it) }
 
         private fun collect(view: View, out: MutableList<String>) {
-            if (view.visibility != View.VISIBLE) return
+            if (view.visibility != View.VISIBLE || beside(view)) return
             if (view is TextView && view.text.isNotBlank()) out.add(view.text.toString())
+            if (view is EditText && view.text.isEmpty() && !view.hint.isNullOrBlank()) out.add("(field: ${view.hint})")
+            if (view !is TextView && view !is ViewGroup && !view.contentDescription.isNullOrBlank()) out.add("(image: ${view.contentDescription})")
+            if (view is NumberPicker) view.displayedValues?.let { out.add("(wheel: ${it.joinToString(" / ")})") }
             if (view is WebView) view.url?.let { out.add("(web page $it)") }
             if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
         }
