@@ -1,7 +1,5 @@
 package com.obtanix.violationzpfcheckit
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import app.prefs.getFragmentStringPref
 import com.github.gzuliyujiang.wheelview.widget.WheelView
@@ -50,7 +48,4 @@ class OilPriceTest {
         assertTrue(texts(page.mViewBinding.root).containsAll(listOf("广东", "92#  7.60 元/升")))
         assertEquals("广东", page.getFragmentStringPref("SELECT_CITY", "安徽"))
     }
-
-    private fun find(view: View, match: (View) -> Boolean): View? = if (match(view)) view
-        else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
 }

@@ -46,11 +46,13 @@ fun <F : Fragment> open(page: Class<F>, args: android.os.Bundle = android.os.Bun
 /** The texts [view] shows, as the start command's host reads them. */
 fun texts(view: android.view.View): List<String> = Host.texts(view)
 
+/** The first view under [root], in layout order, that [match] holds for. */
+fun find(root: android.view.View, match: (android.view.View) -> Boolean): android.view.View? = if (match(root)) root
+    else (root as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
+
 /** Taps what reads [text] in [root] as a user would: the view showing it, or the tappable view that holds it. */
 fun tap(root: android.view.View, text: String) {
-    fun find(v: android.view.View): android.view.View? =
-        if (v is android.widget.TextView && v.isShown && v.text.toString() == text) v
-        else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-    generateSequence(find(root)) { it.parent as? android.view.View }.first { it.isClickable }.performClick()
+    val shown = find(root) { it is android.widget.TextView && it.isShown && it.text.toString() == text }
+    generateSequence(shown) { it.parent as? android.view.View }.first { it.isClickable }.performClick()
     settle(600)
 }

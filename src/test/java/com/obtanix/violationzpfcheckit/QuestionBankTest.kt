@@ -100,17 +100,14 @@ class QuestionBankTest {
         val ids = runBlocking { repository.findAllQuestionId() }
         runBlocking { repository.addWrongQuestion(com.obtanix.violationzpfcheckit.data.room.WrongQuestion(ids[3])) }
         val wrong = fromHub<WrongQuestionActivity> { it.mViewBinding.tvWrongQuestion.performClick() }
-        view(wrong.window.decorView) { it.contentDescription == "清空错题" }!!.performClick()
+        find(wrong.window.decorView) { it.contentDescription == "清空错题" }!!.performClick()
         settle(500)
         val dialog = wrong.supportFragmentManager.fragments.filterIsInstance<ClearExerciseHistoryDialog>().single()
-        view(dialog.requireView()) { it is TextView && it.text == "确定" }!!.performClick()
+        find(dialog.requireView()) { it is TextView && it.text == "确定" }!!.performClick()
         settle(1000)
         assertTrue(wrong.isFinishing)
         assertEquals(0, runBlocking { repository.findAllWrongQuestion() }.size)
     }
-
-    private fun view(root: View, match: (View) -> Boolean): View? = if (match(root)) root
-        else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { view(g.getChildAt(it), match) } }
 
     @Test
     fun examQuestionTimesOutAsWrongAndMovesOn() {
@@ -149,8 +146,6 @@ class QuestionBankTest {
     }
 
     private fun tip(exam: ExamActivity) = exam.supportFragmentManager.findFragmentByTag("ExamTipDialog") as ExamTipDialog
-
-    private fun tap(root: View, text: String) = find(root, false) { it is TextView && it.text.toString() == text }!!.performClick()
 
     /** Picks a wrong option of the exam's current question and taps the page's confirm, as a user does. */
     private fun answerWrong(exam: ExamActivity) {
