@@ -93,36 +93,30 @@ class ToolMenuTest {
 
     @Test
     fun nfcWalletSavesAScannedCardAndShowsIt() {
-        // The host's phone: its NFC reader is on.
-        Host.device()
-        val wallet = openFromMenu("NFC")
-        // An empty wallet shows its add button, which is joined half a second later.
-        idle(600)
-        click(wallet, "添加卡片")
-        val scan = started().setup()
-        idle(100)
-        // The card reader hands the page the card it found (as the start command's "nfc:3CA104").
-        scan.newIntent(Host.card("3CA104"))
-        // The page's "no card" hint, due 5 s after it opened, leaves a card read before it alone.
-        idle(5000)
-        assertTrue(texts(scan.get()).toString(), "读取成功" in texts(scan.get()))
-        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        // The start command's host plays the phone (its NFC reader is on) and the system (the wallet comes back to
+        // the front when the scan page finishes). An empty wallet's add button is joined half a second later.
+        ActivityRouter.from(app).start(ToolsFragment::class.java, null)
+        val host = Host().settle().tap("全部工具").tap("NFC")
+        val wallet = host.top
+        host.tap("添加卡片")
+        // The card reader hands the page the card it found (as the start command's "nfc:3CA104"). The page's
+        // "no card" hint, due 5 s after it opened, leaves a card read before it alone.
+        host.tap("nfc:3CA104").tap("wait:5")
+        assertTrue(host.texts().toString(), "读取成功" in host.texts())
         // A card needs a name.
-        click(dialog, "确定")
+        host.tap("确定")
         assertEquals("请设置卡片名称!", ShadowToast.getTextOfLatestToast())
-        find(dialog, EditText::class.java)!!.setText("上班卡")
-        click(dialog, "确定")
-        waitFor { scan.get().isFinishing }
+        host.tap("type:上班卡").tap("确定")
 
         val card = LitePal.findAll(ToolNfcDataTable::class.java).single()
         assertEquals("3c a1 04", card.textOne)
         assertEquals("3973380", card.textTwo)
-        // Opened again from the menu, the wallet lists the card; a tap on it shows it. The card page breathes
+        // The wallet returned to lists the card with its 管理 button; a tap on it shows it. The card page breathes
         // without end: its frames come as the clock goes on.
-        click(openFromMenu("NFC"), "上班卡")
+        assertTrue(host.texts().toString(), host.top === wallet && host.texts().containsAll(listOf("上班卡", "管理")))
         ShadowChoreographer.setPaused(true)
-        val use = started().setup().get().also { idle(100) }
-        assertTrue(texts(use).toString(), "上班卡" in texts(use))
+        host.tap("上班卡")
+        assertTrue(host.texts().toString(), host.top !== wallet && "上班卡" in host.texts())
     }
 
     @Test

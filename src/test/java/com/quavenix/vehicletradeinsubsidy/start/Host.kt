@@ -84,15 +84,22 @@ class Host(private val outDir: File? = null) {
         // a page opened for a result: the request code its opener gets the answer under
         val request = stack.lastOrNull()?.let { shadowOf(it.get()).peekNextStartedActivityForResult() }
             ?.takeIf { it.intent === intent }?.also { shadowOf(top).nextStartedActivityForResult }?.requestCode
+        // the page below leaves the front: paused, then stopped once the new page shows
+        val below = stack.lastOrNull()?.pause()
         stack.add(activityFor(intent).setup())
+        below?.stop()
         request?.let { requests[top] = it }
     }
 
     private fun close() {
         val closing = stack.removeAt(stack.size - 1)
-        closing.pause().stop().destroy()
-        val request = requests.remove(closing.get()) ?: return
-        if (stack.isNotEmpty()) shadowOf(top).callOnActivityResult(request, shadowOf(closing.get()).resultCode, shadowOf(closing.get()).resultIntent)
+        closing.close()
+        // the page below comes to the front again: restarted, handed its result, resumed (a finishing one closes next)
+        val below = stack.lastOrNull()?.takeUnless { it.get().isFinishing }?.restart()
+        requests.remove(closing.get())?.let { request ->
+            if (stack.isNotEmpty()) shadowOf(top).callOnActivityResult(request, shadowOf(closing.get()).resultCode, shadowOf(closing.get()).resultIntent)
+        }
+        below?.resume()
     }
 
     /** Lets the app run (its timers and background work) until nothing changes. */
