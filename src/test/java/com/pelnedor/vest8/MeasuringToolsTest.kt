@@ -23,6 +23,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import android.widget.Spinner
 import com.pelnedor.vest8.module.angle.AngleMeasureFragment
+import com.pelnedor.vest8.module.magnifier.MagnifierFragment
 import com.pelnedor.vest8.module.measurement_management.MeasurementManagementFragment
 import com.pelnedor.vest8.module.measurement_management.area.AreaMeasureFragment
 import com.pelnedor.vest8.module.measurement_management.area.take.AreaTakePhotoFragment
@@ -229,6 +230,16 @@ class MeasuringToolsTest {
         shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
         val page = open(AngleMeasureFragment::class.java)
         assertEquals(listOf(Manifest.permission.CAMERA), shadowOf(page).lastRequestedPermission!!.requestedPermissions.toList())
+    }
+
+    @Test
+    fun magnifierNoteGoesOnceTheCameraIsAllowed() {
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
+        ActivityRouter.from(app).start(MagnifierFragment::class.java, null)
+        // The user allows the request the system shows: the page's own (its CameraView asks while it is open, and
+        // the activity refuses that at once).
+        val host = Host().settle()
+        assertTrue(host.texts().toString(), "相机权限:用于打开照相机实现放大镜功能" !in host.texts())
     }
 
     @Test

@@ -26,7 +26,6 @@ import org.koin.core.context.stopKoin
 import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -117,10 +116,9 @@ class ToolMenuTest {
         val card = LitePal.findAll(ToolNfcDataTable::class.java).single()
         assertEquals("3c a1 04", card.textOne)
         assertEquals("3973380", card.textTwo)
-        // Opened again from the menu, the wallet lists the card; a tap on it shows it. The card page breathes
-        // without end: its frames come as the clock goes on.
+        // Opened again from the menu, the wallet lists the card; a tap on it shows it (the card page breathes
+        // without end: the host's display gives its frames as the clock goes on).
         click(openFromMenu("NFC"), "上班卡")
-        ShadowChoreographer.setPaused(true)
         val use = started().setup().get().also { idle(100) }
         assertTrue(texts(use).toString(), "上班卡" in texts(use))
     }

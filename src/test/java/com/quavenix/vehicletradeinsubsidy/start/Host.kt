@@ -18,11 +18,13 @@ import android.nfc.NfcAdapter
 import android.nfc.Tag
 import android.os.Bundle
 import android.os.Looper
+import android.os.SystemClock
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.util.Range
 import android.util.Rational
 import android.util.Size
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -39,6 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNfcAdapter
 import org.robolectric.shadows.ShadowSensor
@@ -95,7 +98,10 @@ class Host(private val outDir: File? = null) {
         if (stack.isNotEmpty()) shadowOf(top).callOnActivityResult(request, shadowOf(closing.get()).resultCode, shadowOf(closing.get()).resultIntent)
     }
 
-    /** Lets the app run (its timers and background work) until nothing changes. */
+    /**
+     * Lets the app run (its timers, background work and animations, endless ones too) ten seconds of its time, as a
+     * user looks at a page before going on.
+     */
     fun settle(): Host {
         repeat(40) {
             step(250)
@@ -118,7 +124,7 @@ class Host(private val outDir: File? = null) {
             val ours = it.component?.takeIf { c -> c.packageName == app.packageName }
                 ?.let { c -> runCatching { Class.forName(c.className) }.isSuccess } == true
             when {
-                it.action == PackageManager.ACTION_REQUEST_PERMISSIONS -> allow()
+                it.action == PackageManager.ACTION_REQUEST_PERMISSIONS -> allow(it)
                 ours -> start(it)
                 else -> {
                     outside.add(it)
@@ -131,11 +137,15 @@ class Host(private val outDir: File? = null) {
         return this
     }
 
-    /** Answers the system's permission request as a user who allows it. */
-    private fun allow() {
-        val asked = shadowOf(top).lastRequestedPermission ?: return
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*asked.requestedPermissions)
-        top.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+    /**
+     * Answers the system's permission request [asking] as a user who allows it, as the system does: to the request
+     * it shows (a request made while another is open is refused at once by the activity, unasked).
+     */
+    private fun allow(asking: Intent) {
+        val asked = asking.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES) ?: return
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*asked)
+        shadowOf(top).receiveResult(asking, Activity.RESULT_OK, Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(asked.size)))
     }
 
     val finished: Boolean get() = stack.isEmpty()
@@ -199,7 +209,8 @@ class Host(private val outDir: File? = null) {
     /**
      * One tap: "tab:N" (the N-th home tab, from 0), "item:N" (the N-th item of the list on screen),
      * "type:TEXT" (into the text field tapped last, else the first on screen), "wheel:VALUE" (turns the wheel on
-     * screen that offers VALUE to it), "wait:SECONDS" (the user waits), "back", a text on screen to tap (a view, an image by its
+     * screen that offers VALUE to it), "wait:SECONDS" (the user waits), "drag:X1,Y1,X2,Y2" (a finger drawn across the
+     * screen, in its picture's pixels), "back", a text on screen to tap (a view, an image by its
      * content description, or a link), or input to the phone: "sensor:NAME:V1,V2,..." (a reading of the sensor
      * Sensor.TYPE_NAME), "nfc:HEX" (a card with that number held to the reader), "mic:N" (the microphone's level).
      */
@@ -224,6 +235,7 @@ class Host(private val outDir: File? = null) {
             spec.startsWith("type:") -> (tappedField?.takeIf { it.isShown } ?: find(EditText::class.java)!!).setText(arg)
             spec.startsWith("wheel:") -> turn(arg)
             spec.startsWith("wait:") -> repeat(arg.toInt() * 4) { step(250) }
+            spec.startsWith("drag:") -> drag(arg.split(',').map { it.trim().toFloat() })
             else -> (textView(spec) ?: described(spec))?.let { tappedField = it as? EditText ?: tappedField; press(clickable(it)) } ?: link(spec)
                 ?: throw IllegalArgumentException("nothing on screen reads \"$spec\"")
         }
@@ -234,6 +246,18 @@ class Host(private val outDir: File? = null) {
     private fun scroll(view: View) {
         view.computeScroll()
         if (view is ViewGroup) for (i in 0 until view.childCount) scroll(view.getChildAt(i))
+    }
+
+    /** A finger drawn from (p[0], p[1]) to (p[2], p[3]) on the screen: down, ten moves of equal length, up. */
+    private fun drag(p: List<Float>) {
+        val down = SystemClock.uptimeMillis()
+        for (i in 0..11) {
+            val f = i.coerceAtMost(10) / 10f
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val event = MotionEvent.obtain(down, down + 16L * i, action, p[0] + (p[2] - p[0]) * f, p[1] + (p[3] - p[1]) * f, 0)
+            top.dispatchTouchEvent(event)
+            event.recycle()
+        }
     }
 
     /** A tap on [view]: a disabled control takes none. */
@@ -314,9 +338,11 @@ class Host(private val outDir: File? = null) {
         /**
          * The phone: a back camera with a flash and a front one, carrying what CameraX reads (facing, flash,
          * sizes, hardware level, zoom and exposure ranges); the sensors the tools read (accelerometer, magnetic
-         * field, light); an NFC reader that is on; a quiet microphone.
+         * field, light); an NFC reader that is on; a quiet microphone; a display whose frames come as the clock goes
+         * on (an endless animation runs only while the app is let run).
          */
         fun device() {
+            ShadowChoreographer.setPaused(true)
             val cameras = app.getSystemService(Context.CAMERA_SERVICE) as CameraManager
             if (cameras.cameraIdList.isEmpty()) {
                 addCamera(cameras, "0", CameraMetadata.LENS_FACING_BACK)
