@@ -26,7 +26,6 @@ import org.koin.core.context.stopKoin
 import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -111,10 +110,9 @@ class ToolMenuTest {
         val card = LitePal.findAll(ToolNfcDataTable::class.java).single()
         assertEquals("3c a1 04", card.textOne)
         assertEquals("3973380", card.textTwo)
-        // The wallet returned to lists the card with its 管理 button; a tap on it shows it. The card page breathes
-        // without end: its frames come as the clock goes on.
+        // The wallet returned to lists the card with its 管理 button; a tap on it shows it (the card page breathes
+        // without end: the host's display gives its frames as the clock goes on).
         assertTrue(host.texts().toString(), host.top === wallet && host.texts().containsAll(listOf("上班卡", "管理")))
-        ShadowChoreographer.setPaused(true)
         host.tap("上班卡")
         assertTrue(host.texts().toString(), host.top !== wallet && "上班卡" in host.texts())
     }
