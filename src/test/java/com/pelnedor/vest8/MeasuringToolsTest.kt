@@ -10,7 +10,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.camera.core.CameraInfo
@@ -18,6 +17,8 @@ import androidx.camera.core.CameraSelector
 import androidx.camera.core.CameraState
 import android.net.Uri
 import androidx.camera.core.ImageCapture
+import androidx.camera.core.Preview
+import androidx.camera.view.PreviewView
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -85,7 +86,7 @@ class MeasuringToolsTest {
     fun flashlightSwitchesTheBackTorch() {
         val host = openFromMenu("手电筒")
         val page = host.get()
-        val switch = find(page.window.decorView, ImageView::class.java)!!
+        val switch = byWord(page.window.decorView, "开关")
         tap(switch)
         assertTrue(shadowOf(cameras).getTorchMode("0"))
         tap(switch)
@@ -161,6 +162,10 @@ class MeasuringToolsTest {
         tap(shutter(take))
         TakePhotoCallback(camera).onImageSaved(ImageCapture.OutputFileResults(Uri.fromFile(camera.photoFile)))
         val page = started().setup().get().also { idle(100) }
+        // The tips tell the first step; their close image hides them.
+        assertTrue(texts(page).toString(), "步骤1:用手指在图片上拖动绘制出闭合的多边形" in texts(page))
+        tap(byWord(page.window.decorView, "关闭"))
+        assertTrue(texts(page).toString(), texts(page).none { it.startsWith("步骤") })
         val view = find(page.window.decorView, AreaMeasureView::class.java)!!
         // A square of 256 px, closed on its first corner; its top edge is 2 m long.
         for ((x, y) in listOf(32f to 32f, 288f to 32f, 288f to 288f, 32f to 288f, 32f to 32f)) {
@@ -182,11 +187,27 @@ class MeasuringToolsTest {
         val page = open(MirrorFragment::class.java)
         val front = ProcessCameraProvider.getInstance(app).get().getCameraInfo(CameraSelector.DEFAULT_FRONT_CAMERA)
         waitFor { opening(front) }
-        page.findViewById<SeekBar>(R.id.moveSeekbarZoom)!!.progress = 25
-        page.findViewById<SeekBar>(R.id.moveSeekbarBrightness)!!.progress = 75
+        val zoom = page.findViewById<SeekBar>(R.id.moveSeekbarZoom)!!
+        val brightness = page.findViewById<SeekBar>(R.id.moveSeekbarBrightness)!!
+        // Each image shows its bar and hides the other; a second tap hides it.
+        tap(byWord(page.window.decorView, "亮度"))
+        assertTrue(brightness.isShown && !zoom.isShown)
+        brightness.progress = 75
+        tap(byWord(page.window.decorView, "缩放"))
+        assertTrue(zoom.isShown && !brightness.isShown)
+        zoom.progress = 25
+        tap(byWord(page.window.decorView, "缩放"))
+        assertFalse(zoom.isShown)
         idle(100)
         assertEquals(2f, front.zoomState.value!!.zoomRatio, 0f)
         assertEquals(5, front.exposureState.exposureCompensationIndex)
+        // The picture button freezes the mirror (its preview leaves the view); a second tap makes it live.
+        val preview = MirrorFragment::class.java.getDeclaredField("preview").apply { isAccessible = true }
+            .get(fragment<MirrorFragment>(page)) as Preview
+        tap(byWord(page.window.decorView, "拍照"))
+        assertEquals(null, preview.surfaceProvider)
+        tap(byWord(page.window.decorView, "拍照"))
+        assertEquals(page.findViewById<PreviewView>(R.id.previewView)!!.surfaceProvider, preview.surfaceProvider)
     }
 
     @Test
@@ -235,7 +256,7 @@ class MeasuringToolsTest {
     fun flashlightWithoutAFlashSaysSo() {
         shadowOf(cameras).removeCamera("0")
         val page = openFromMenu("手电筒").get()
-        tap(find(page.window.decorView, ImageView::class.java)!!)
+        tap(byWord(page.window.decorView, "开关"))
         assertEquals("打开手电筒失败", ShadowToast.getTextOfLatestToast())
     }
 
@@ -246,7 +267,7 @@ class MeasuringToolsTest {
         idle(50)
     }
 
-    private fun shutter(page: Activity) = finds(page.window.decorView, ImageView::class.java).last()
+    private fun shutter(page: Activity) = byWord(page.window.decorView, "拍照")
 
     private fun enterInDialog(text: String) {
         idle(50)

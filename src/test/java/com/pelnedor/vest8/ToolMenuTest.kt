@@ -50,8 +50,7 @@ class ToolMenuTest {
         val wheel = openFromMenu("大转盘")
         val turntable = find(wheel.window.decorView, ToolsTurntableView::class.java)!!
         turntable.draw(Canvas(Bitmap.createBitmap(turntable.width, turntable.height, Bitmap.Config.ARGB_8888)))
-        // The GO button lies on the wheel.
-        (turntable.parent as ViewGroup).getChildAt(1).performClick()
+        byWord(wheel.window.decorView, "GO").performClick()
         idle(6000)
         val defaults = app.resources.getStringArray(AppR.array.pelnedor_vest8_turntable_default_options).toList()
         assertTrue(texts(wheel).toString(), texts(wheel).any { it in defaults })
@@ -82,7 +81,7 @@ class ToolMenuTest {
         click(input, "确定")
         waitFor("the saved option") { toEnd(editor); "公园" in texts(editor) }
         // The row's delete button sits beside its name; the delete is confirmed.
-        (find(editor.window.decorView, "公园")!!.parent as ViewGroup).getChildAt(1).performClick()
+        byWord(find(editor.window.decorView, "公园")!!.parent as View, "删除").performClick()
         idle(100)
         click(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
         waitFor("the option gone") { "公园" !in texts(editor) }
@@ -131,15 +130,16 @@ class ToolMenuTest {
         val wallet = openFromMenu("NFC")
         click(wallet, "管理")
         assertTrue(texts(wallet).toString(), "取消" in texts(wallet))
-        // The card's rename and delete buttons follow its face.
-        fun buttons(name: String) = find(wallet.window.decorView, name)!!.parent.parent as ViewGroup
-        buttons("地铁").getChildAt(1).performClick()
+        // The card's rename and delete buttons, slid in beside its face.
+        byWord(wallet.window.decorView, "编辑").performClick()
         idle(100)
         val input = ShadowDialog.getLatestDialog().window!!.decorView
         find(input, EditText::class.java)!!.setText("地铁卡")
         click(input, "确定")
         waitFor("the new name") { "地铁卡" in texts(wallet) }
-        buttons("地铁卡").getChildAt(2).performClick()
+        // The renamed row comes back closed: 管理 slides its buttons in again.
+        click(wallet, "管理")
+        byWord(wallet.window.decorView, "删除").performClick()
         idle(100)
         click(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
         waitFor("the empty wallet") { "还没有卡片" in texts(wallet) }
@@ -154,8 +154,8 @@ class ToolMenuTest {
         // Without the confirm's reward, send leaves the panel as it was.
         click(page, "发送")
         assertEquals(listOf("氛围灯", "生日快乐"), texts(page).filter { it == "氛围灯" || it == "生日快乐" })
-        // The confirm button sits beside the input; its reward ad stands in as watched.
-        (input.parent as ViewGroup).getChildAt(1).performClick()
+        // The confirm beside the input: its reward ad stands in as watched.
+        byWord(page.window.decorView, "确认").performClick()
         // Taps on one button within 500 ms of wall time count once.
         Thread.sleep(550)
         click(page, "发送")

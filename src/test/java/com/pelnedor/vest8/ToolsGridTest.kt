@@ -13,7 +13,6 @@ import android.hardware.Sensor
 import android.hardware.camera2.CameraManager
 import android.view.MotionEvent
 import android.widget.Button
-import android.widget.ImageView
 import com.pelnedor.vest8.module.compass.CompassFragment
 import com.pelnedor.vest8.module.level.LevelMeasureFragment
 import com.pelnedor.vest8.module.light.LightSensorFragment
@@ -65,17 +64,19 @@ class ToolsGridTest {
         val cameras = app.getSystemService(Context.CAMERA_SERVICE) as CameraManager
         // The host's phone: its back camera "0" has a flash.
         val page = open(SosFragment::class.java)
-        sosSwitch(page).performClick()
+        byWord(page.window.decorView, "SOS").performClick()
         idle(50)
         assertTrue(shadowOf(cameras).getTorchMode("0"))
         idle(600)
         assertFalse(shadowOf(cameras).getTorchMode("0"))
         idle(600)
         assertTrue(shadowOf(cameras).getTorchMode("0"))
+        idle(600)
+        assertFalse(shadowOf(cameras).getTorchMode("0"))
         // A second tap (taps within 500 ms of wall time count once) stops the blinking and puts
-        // the torch out.
+        // the torch out, in the blink's dark phase too.
         Thread.sleep(550)
-        sosSwitch(page).performClick()
+        byWord(page.window.decorView, "SOS").performClick()
         idle(1200)
         assertFalse(shadowOf(cameras).getTorchMode("0"))
     }
@@ -145,9 +146,6 @@ class ToolsGridTest {
         idle(100)
         assertTrue(texts(menu).toString(), texts(menu).containsAll(listOf("大转盘", "NFC", "测距离")))
     }
-
-    // The page's one image is its switch.
-    private fun sosSwitch(page: Activity) = find(page.window.decorView, ImageView::class.java)!!
 
     /** The page the grid opens, started as the start command's host starts it. */
     private fun open(page: Class<*>): Activity {

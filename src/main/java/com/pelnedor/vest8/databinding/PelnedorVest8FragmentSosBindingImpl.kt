@@ -121,6 +121,8 @@ class PelnedorVest8FragmentSosBindingImpl private constructor(bindingComponent: 
                         // Clear the blinking state and toggle the flash before cancelling, so the
                         // job is stopped only after the light state is reset.
                         mPagePage.mViewModel.blinking.value = false
+                        // Marked on, the toggle puts the torch out in either phase of the blink.
+                        mPagePage.mViewModel.torchOff.value = true
                         mPagePage.toggleFlash()
                         mPagePage.blinkJob?.cancel()
                         // Reset to null so the next tap starts a new loop instead of cancelling a

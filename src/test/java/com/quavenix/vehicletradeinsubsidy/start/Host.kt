@@ -168,6 +168,8 @@ class Host(private val outDir: File? = null) {
         println("== $name")
         texts().forEach { println("   $it") }
         if (ShadowToast.shownToastCount() > toasts) println("   (toast: ${ShadowToast.getTextOfLatestToast()})")
+        // the phone's torch (the back camera's flash), once the app has switched it
+        runCatching { shadowOf(app.getSystemService(CameraManager::class.java)).getTorchMode("0") }.getOrNull()?.let { println("   (torch: ${if (it) "on" else "off"})") }
         outDir?.let { dir ->
             dir.mkdirs()
             val file = File(dir, "%02d-%s.png".format(++shots, name))
