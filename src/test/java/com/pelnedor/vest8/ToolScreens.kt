@@ -48,8 +48,6 @@ internal fun byWord(view: View, word: String): View {
 
 internal fun sensors(): SensorManager = RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE) as SensorManager
 
-internal fun addSensors(vararg types: Int) = types.forEach { Host.sensor(it) }
-
 internal fun send(type: Int, vararg values: Float) = Host.sense(type, *values)
 
 internal fun touch(view: View, action: Int, x: Float, y: Float) {
