@@ -38,13 +38,8 @@ internal fun <T : View> find(view: View, cls: Class<T>): T? {
  * Where a tap on the image described [word] (its content description, as the start command taps it) under [view]
  * lands: the image, or its nearest container that takes taps.
  */
-internal fun byWord(view: View, word: String): View {
-    fun described(v: View): View? = if (v.isShown && v.contentDescription?.toString() == word) v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { described(g.getChildAt(it)) } }
-    var target = described(view) ?: throw AssertionError("no image reads \"$word\" in ${texts(view)}")
-    while (!target.hasOnClickListeners() && target.parent is View) target = target.parent as View
-    return target
-}
+internal fun byWord(view: View, word: String): View = Host.find(view, View::class.java) { it.contentDescription?.toString() == word }
+    ?.let { Host.clickable(it) } ?: throw AssertionError("no image reads \"$word\" in ${texts(view)}")
 
 internal fun sensors(): SensorManager = RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE) as SensorManager
 

@@ -304,22 +304,25 @@ class Host(private val outDir: File? = null) {
     private fun span(text: Spanned, link: String): ClickableSpan? = text.getSpans(0, text.length, ClickableSpan::class.java)
         .firstOrNull { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) == link }
 
-    private fun <V : View> find(view: View, type: Class<V>, match: (V) -> Boolean): V? {
-        if (view.visibility != View.VISIBLE || beside(view)) return null
-        if (type.isInstance(view) && match(type.cast(view)!!)) return type.cast(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), type, match)?.let { return it }
-        return null
-    }
-
-    private fun clickable(view: View): View {
-        var v: View? = view
-        while (v != null && !v.isClickable) v = v.parent as? View
-        return v ?: view
-    }
 
     companion object {
         private val app get() = RuntimeEnvironment.getApplication()
         private val sensors get() = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+
+        /** The first shown view of [type] under [view], in layout order, that [match] holds for. */
+        fun <V : View> find(view: View, type: Class<V>, match: (V) -> Boolean): V? {
+            if (view.visibility != View.VISIBLE || beside(view)) return null
+            if (type.isInstance(view) && match(type.cast(view)!!)) return type.cast(view)
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), type, match)?.let { return it }
+            return null
+        }
+
+        /** Where a tap on [view] lands: the view, or its nearest container that takes taps. */
+        fun clickable(view: View): View {
+            var v: View? = view
+            while (v != null && !v.isClickable) v = v.parent as? View
+            return v ?: view
+        }
 
         /** The activity [intent] opens, as the system creates it (not yet started). */
         fun activityFor(intent: Intent): ActivityController<out Activity> =
