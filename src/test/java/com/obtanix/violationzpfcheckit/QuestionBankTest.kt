@@ -178,5 +178,8 @@ class QuestionBankTest {
         val course = fromHub<CourseActivity> { it.mViewBinding.tvCourse2.performClick() }
         assertEquals("科目二", course.viewModel.title.value)
         assertTrue(texts(course.viewBinding.root).contains("科目二"))
+        // the panels of 科目一 … 科目四 stand under the head bar; only the chosen one shows, with a height
+        val root = course.viewBinding.root as ViewGroup
+        assertEquals(listOf(false, true, false, false), (1..4).map { root.getChildAt(it).let { panel -> panel.isShown && panel.height > 0 } })
     }
 }
