@@ -304,7 +304,6 @@ class Host(private val outDir: File? = null) {
     private fun span(text: Spanned, link: String): ClickableSpan? = text.getSpans(0, text.length, ClickableSpan::class.java)
         .firstOrNull { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) == link }
 
-
     companion object {
         private val app get() = RuntimeEnvironment.getApplication()
         private val sensors get() = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
