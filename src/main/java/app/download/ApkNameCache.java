@@ -47,13 +47,12 @@ public final class ApkNameCache {
             // is known.
             if (fileKeys.containsKey(url)) {
                 String name = parseApkName(url);
-                // The first URL in apkNames with the same apk name provides the key, which is then
-                // copied to this URL.
+                // A URL that already has a key keeps its own key, even when another URL in
+                // apkNames has the same apk name.
                 if (apkNames.containsValue(name)) {
                     for (Map.Entry<String, String> entry : apkNames.entrySet()) {
                         if (TextUtils.equals(entry.getValue(), name)) {
-                            String fileCode = fileKeys.get(entry.getKey());
-                            fileKeys.put(url, fileCode);
+                            String fileCode = fileKeys.get(url);
                             if (!apkNames.containsKey(url)) {
                                 apkNames.put(url, name);
                             }
