@@ -34,10 +34,9 @@ public final class RemoteServiceManager {
         public void onServiceConnected(ComponentName name, IBinder service) {
             synchronized (RemoteServiceManager.this) {
                 remoteService = new Messenger(service);
-                for (iz request : pendingRequests) {
-                    send(request);
+                while (!pendingRequests.isEmpty() && remoteService != null) {
+                    send(pendingRequests.remove(0));
                 }
-                pendingRequests.clear();
                 for (Runnable callback : pendingCallbacks) {
                     callback.run();
                 }
