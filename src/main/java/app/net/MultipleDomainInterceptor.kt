@@ -12,12 +12,6 @@ import okhttp3.Response
  */
 class MultipleDomainInterceptor(private val mDomainList: Array<String>) : Interceptor {
 
-    /**
-     * Shared across calls and rewritten by each intercept, so concurrent requests on one client
-     * see whichever value was set last.
-     */
-    private var isPrimaryDomain: Boolean = false
-
     private fun proceedWithFallback(
         chain: Interceptor.Chain,
         request: Request,
@@ -36,7 +30,7 @@ class MultipleDomainInterceptor(private val mDomainList: Array<String>) : Interc
             }.getOrNull()
 
             // 只有请求的是第一域名时, 失败后才依次切换到后面的备用域名
-            if (isPrimaryDomain && (newResponse?.isSuccessful != true) && index < mDomainList.size - 1) {
+            if ((index > 0 || mDomainList.firstOrNull() == request.url.host) && (newResponse?.isSuccessful != true) && index < mDomainList.size - 1) {
                 // 请求失败
                 val nextIndex = index + 1
                 // Recursion depth is bounded by mDomainList.size; the last domain's result is
@@ -71,10 +65,6 @@ class MultipleDomainInterceptor(private val mDomainList: Array<String>) : Interc
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val host = request.url.host
-
-        isPrimaryDomain = mDomainList.firstOrNull() == host
-
         return proceedWithFallback(chain = chain, request = request, index = 0, lastResponse = null)
     }
 }
