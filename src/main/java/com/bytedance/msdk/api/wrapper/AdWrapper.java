@@ -161,7 +161,7 @@ public class AdWrapper implements AdMetaSource, AdDelegate {
     public boolean isBidding() {
         AdDelegate adDelegate = this.delegate;
         if (adDelegate != null) {
-            adDelegate.isBidding();
+            return adDelegate.isBidding();
         }
 
         return false;
@@ -379,7 +379,7 @@ public class AdWrapper implements AdMetaSource, AdDelegate {
     public boolean isShowing() {
         AdDelegate adDelegate = this.delegate;
         if (adDelegate != null) {
-            adDelegate.isShowing();
+            return adDelegate.isShowing();
         }
 
         return false;
