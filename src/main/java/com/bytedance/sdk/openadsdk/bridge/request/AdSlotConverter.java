@@ -89,7 +89,7 @@ public class AdSlotConverter {
     // Orientation is set after the mediation slot, and reward name and amount are set last. Each
     // setter is independent of the others.
     builder.setAdId(parser.stringValue(260001, null))
-        .setCodeId(parser.stringValue(260002, null))
+        .setCreativeId(parser.stringValue(260002, null))
         .setExt(parser.stringValue(260003, null))
         .setCodeId(parser.stringValue(260004, null))
         .setIsAutoPlay(parser.booleanValue(260005, false))
