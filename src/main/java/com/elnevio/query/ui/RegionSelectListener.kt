@@ -35,7 +35,9 @@ class RegionSelectListener(private val fragment: RestrictInquiryFragment) : Dism
                 historyUpdated.value = true
             }
         }
-        // Runs for leaf and parent regions alike and requires a non-null code.
-        CityInquiryDetailFragment.launch(fragment.requireContext(), code!!, targetRegion.name)
+        // Runs only for leaf regions that have a non-null code.
+        if (isEmptyList && code != null) {
+            CityInquiryDetailFragment.launch(fragment.requireContext(), code, targetRegion.name)
+        }
     }
 }
