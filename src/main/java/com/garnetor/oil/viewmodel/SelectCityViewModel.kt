@@ -37,9 +37,8 @@ class SelectCityViewModel(app: Application) : BaseViewModel(app)  {
                 .filter { it.isNotBlank() }
                 .map {
                     // Each block's first line is its own header and the rest are its children; a
-                    // block with no newline yields the whole text for both halves, since
-                    // substringAfter returns the input when the delimiter is missing.
-                    it.substringBefore('\n') to it.substringAfter('\n')
+                    // block with no newline yields an empty children part.
+                    it.substringBefore('\n') to it.substringAfter('\n', "")
                 }.map { (rawName, rawRegions) ->
                     val name = rawName.drop(7).trim()
                     // 如果是市级，就独自为一组，否则就按照省名为组
@@ -74,9 +73,10 @@ class SelectCityViewModel(app: Application) : BaseViewModel(app)  {
                                 // Several child blocks mean a city level exists: each block's
                                 // first line is the city and the remaining lines are its
                                 // districts.
-                                it.map { sub -> sub.substringBefore('\n') to sub.substringAfter('\n') }
+                                it.map { sub -> sub.substringBefore('\n') to sub.substringAfter('\n', "") }
                                     .map { (name, subs) ->
                                         val regions = subs.split("\n")
+                                            .filter { it.isNotBlank() }
                                             .map { region ->
                                                 Region(region, null)
                                             }
