@@ -135,12 +135,15 @@ object LibViolationInquiryVest32DialogConstants {
                     dialog?.dismiss()
                 }
                 binding.tvConfirm.setOnClickListener {
-                    // The picked value is in epoch milliseconds and is always formatted as
-                    // yyyy.MM.dd, whatever accuracy was chosen.
+                    // The picked value is in epoch milliseconds and is formatted with the same
+                    // pattern that the chosen accuracy parses.
                     val selectTime = binding.dateTimePicker.millisecond
                     //数字转换为时间
-                    val resultTime =
-                        SimpleDateFormat("yyyy.MM.dd").format(selectTime)
+                    val resultTime = when (timeAccuracy) {
+                        TimeAccuracy.DAY -> SimpleDateFormat("yyyy.MM.dd").format(selectTime)
+                        TimeAccuracy.MIN -> SimpleDateFormat("yyyy-MM-dd HH:mm").format(selectTime)
+                        else -> SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(selectTime)
+                    }
 
                     onClickNotarize(resultTime)
 
