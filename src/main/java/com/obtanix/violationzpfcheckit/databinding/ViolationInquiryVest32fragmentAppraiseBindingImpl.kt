@@ -25,6 +25,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import log.AppLogger
+import java.util.Locale
 import app.prefs.FragmentToaster
 
 /**
@@ -490,6 +491,14 @@ class ViolationInquiryVest32fragmentAppraiseBindingImpl private constructor(
      */
     class Function0Impl : Function0<Unit> {
         private var value: AppraiseFragment? = null
+
+        private fun isNumber(text: String?): Boolean = text != null && try {
+            java.lang.Double.parseDouble(text)
+            true
+        } catch (e: NumberFormatException) {
+            false
+        }
+
         fun setValue(value: AppraiseFragment?): Function0Impl? {
             this.value = value;
             // This returns null for a null page, so the binding gets no listener rather than one
@@ -511,9 +520,8 @@ class ViolationInquiryVest32fragmentAppraiseBindingImpl private constructor(
                 FragmentToaster.show(value, "请选择品牌车型")
                 return
             }
-            // Null and empty both fail. Text that is not a number passes this check and makes
-            // parseDouble below throw NumberFormatException.
-            if (value.mViewModel.mBuyCarPrices.value.isNullOrEmpty()) {
+            // Null, empty and text that is not a number all fail.
+            if (!isNumber(value.mViewModel.mBuyCarPrices.value)) {
                 FragmentToaster.show(value, "请输入购入价格")
                 return
             }
@@ -521,7 +529,7 @@ class ViolationInquiryVest32fragmentAppraiseBindingImpl private constructor(
                 FragmentToaster.show(value, "请输入使用年限")
                 return
             }
-            if (value.mViewModel.mKilometers.value.isNullOrEmpty()) {
+            if (!isNumber(value.mViewModel.mKilometers.value)) {
                 FragmentToaster.show(value, "请输入行程里程数")
                 return
             }
@@ -542,7 +550,7 @@ class ViolationInquiryVest32fragmentAppraiseBindingImpl private constructor(
             val resultPrice: Double = (zccsyyInt * zccsyy + castPart + carPart) / 3
             AppLogger.debug("公式结算价格===》" + "%.2f".format(resultPrice))
             val bundle = Bundle()
-            val resultPrice2 = ("%.2f".format(resultPrice)).toDouble() * x
+            val resultPrice2 = ("%.2f".format(Locale.ROOT, resultPrice)).toDouble() * x
             // The keys must match what ResultFragment reads. The price is passed as a Double
             // string such as "80700.0".
             bundle.putString("CAR_RESULT_PRICE", resultPrice2.toString())
