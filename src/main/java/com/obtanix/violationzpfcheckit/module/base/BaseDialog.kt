@@ -90,11 +90,11 @@ abstract class BaseDialog<VB : ViewBinding> : AppCompatDialogFragment() {
     }
 
     private fun initBackKeyPress(dialog: Dialog) {
-        // Back presses are reported to onBackKeyPress, but the listener always returns false, so
-        // the dialog still handles Back itself.
+        // Back presses are reported to onBackKeyPress; if it returns true the press is consumed,
+        // otherwise the dialog still handles Back itself.
         dialog.setOnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_BACK && event != null && event.action == KeyEvent.ACTION_DOWN) {
-                onBackKeyPress()
+                return@setOnKeyListener onBackKeyPress()
             }
             false
         }
