@@ -8,8 +8,8 @@ import android.view.KeyEvent
  */
 class DialogKeyListener(val fragment: MYBaseDialogFragment<*>) : DialogInterface.OnKeyListener {
 
-    // Consumes every key event, so the back key never dismisses the dialog.
+    // Consumes the back key event, so the back key never dismisses the dialog.
     override fun onKey(dialog: DialogInterface, keyCode: Int, event: KeyEvent): Boolean {
-        return true
+        return keyCode == KeyEvent.KEYCODE_BACK
     }
 }
