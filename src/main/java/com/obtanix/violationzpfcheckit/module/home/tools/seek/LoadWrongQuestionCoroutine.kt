@@ -15,6 +15,8 @@ suspend fun WrongQuestionViewModel.LoadWrongQuestionCoroutine(viewModel : WrongQ
     // moving back and forth.
     if (viewModel.answeredQuestions[indexList[index].questionId] != null){
         viewModel.currentQuestion.value = viewModel.answeredQuestions[indexList[index].questionId]
+        viewModel.currentStatus.value = viewModel.currentQuestion.value!!.answerStatus
+        viewModel.answerShown.value = viewModel.currentQuestion.value!!.answerStatus != 0
         DeviceRomHelper.logMessage("从缓存中获取 id  =" + indexList[index].questionId)
     }else{
         val questionId = indexList[index].questionId
