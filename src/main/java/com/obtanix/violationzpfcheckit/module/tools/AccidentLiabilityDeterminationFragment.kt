@@ -42,6 +42,14 @@ class AccidentLiabilityDeterminationFragment : ViewBindBaseFragment2<ViolationIn
             // This flag is what lets the last and next handlers refresh tvContent when they switch
             // diagrams.
             showContent = true
+            mViewBinding.tvContent.text = when (step) {
+                1 -> textRuleCross
+                2 -> textGreenLight
+                3 -> textRightTurnCross
+                4 -> textRoundabout
+                5 -> textOvertake
+                else -> mViewBinding.tvContent.text
+            }
             mViewBinding.cons2.visibility = View.GONE
             mViewBinding.cons3.visibility = View.VISIBLE
         }
@@ -76,7 +84,7 @@ class AccidentLiabilityDeterminationFragment : ViewBindBaseFragment2<ViolationIn
                     mViewBinding.tvLast.visibility = View.GONE
                     mViewBinding.imgExample.setBackgroundDrawable(resources.getDrawable(R.drawable.violation_inquiry_vest32shigu_1))
                     if (showContent) {
-                        mViewBinding.tvContent.text = textGreenLight
+                        mViewBinding.tvContent.text = textRuleCross
                     }
                 }
                 3 -> {
@@ -86,7 +94,7 @@ class AccidentLiabilityDeterminationFragment : ViewBindBaseFragment2<ViolationIn
                     mViewBinding.tvLast.visibility = View.VISIBLE
                     mViewBinding.imgExample.setBackgroundDrawable(resources.getDrawable(R.drawable.violation_inquiry_vest32shugu2))
                     if (showContent) {
-                        mViewBinding.tvContent.text = textRightTurnCross
+                        mViewBinding.tvContent.text = textGreenLight
                     }
                 }
                 4 -> {
@@ -96,7 +104,7 @@ class AccidentLiabilityDeterminationFragment : ViewBindBaseFragment2<ViolationIn
                     mViewBinding.tvLast.visibility = View.VISIBLE
                     mViewBinding.imgExample.setBackgroundDrawable(resources.getDrawable(R.drawable.violation_inquiry_vest32shigu_3))
                     if (showContent) {
-                        mViewBinding.tvContent.text = textRoundabout
+                        mViewBinding.tvContent.text = textRightTurnCross
                     }
                 }
                 5 -> {
@@ -106,7 +114,7 @@ class AccidentLiabilityDeterminationFragment : ViewBindBaseFragment2<ViolationIn
                     mViewBinding.tvLast.visibility = View.VISIBLE
                     mViewBinding.imgExample.setBackgroundDrawable(resources.getDrawable(R.drawable.violation_inquiry_vest32shigu_4))
                     if (showContent) {
-                        mViewBinding.tvContent.text = textOvertake
+                        mViewBinding.tvContent.text = textRoundabout
                     }
                 }
             }
@@ -126,7 +134,7 @@ class AccidentLiabilityDeterminationFragment : ViewBindBaseFragment2<ViolationIn
                     mViewBinding.tvLast.visibility = View.VISIBLE
                     mViewBinding.imgExample.setBackgroundDrawable(resources.getDrawable(R.drawable.violation_inquiry_vest32shugu2))
                     if (showContent) {
-                        mViewBinding.tvContent.text = textRuleCross
+                        mViewBinding.tvContent.text = textGreenLight
                     }
                 }
                 2 -> {
@@ -136,7 +144,7 @@ class AccidentLiabilityDeterminationFragment : ViewBindBaseFragment2<ViolationIn
                     mViewBinding.tvLast.visibility = View.VISIBLE
                     mViewBinding.imgExample.setBackgroundDrawable(resources.getDrawable(R.drawable.violation_inquiry_vest32shigu_3))
                     if (showContent) {
-                        mViewBinding.tvContent.text = textGreenLight
+                        mViewBinding.tvContent.text = textRightTurnCross
                     }
                 }
                 3 -> {
@@ -146,7 +154,7 @@ class AccidentLiabilityDeterminationFragment : ViewBindBaseFragment2<ViolationIn
                     mViewBinding.tvLast.visibility = View.VISIBLE
                     mViewBinding.imgExample.setBackgroundDrawable(resources.getDrawable(R.drawable.violation_inquiry_vest32shigu_4))
                     if (showContent) {
-                        mViewBinding.tvContent.text = textRightTurnCross
+                        mViewBinding.tvContent.text = textRoundabout
                     }
                 }
                 4 -> {
@@ -156,7 +164,7 @@ class AccidentLiabilityDeterminationFragment : ViewBindBaseFragment2<ViolationIn
                     mViewBinding.tvLast.visibility = View.VISIBLE
                     mViewBinding.imgExample.setBackgroundDrawable(resources.getDrawable(R.drawable.violation_inquiry_vest32shigu_5))
                     if (showContent) {
-                        mViewBinding.tvContent.text = textRoundabout
+                        mViewBinding.tvContent.text = textOvertake
                     }
                     // This must come after the VISIBLE set a few lines above, so that step 5 ends
                     // with the next button hidden. Step 5 is the last one tvNext's handler has a
