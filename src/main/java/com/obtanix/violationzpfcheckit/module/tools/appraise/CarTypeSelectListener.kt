@@ -20,8 +20,8 @@ class CarTypeSelectListener(
                 carTypeNames[carTypeBinding.carWheel.wheelView.currentPosition]
 
             ownerFragment.mViewModel.apply {
-                // The text before "万" is kept, so "12.5万" becomes "12.5". A null minPrice throws.
-                newCarPrice.value = contents[carTypeBinding.carWheel.wheelView.currentPosition].minPrice?.split(Regex("万"))!![0]
+                // The text before "万" is kept, so "12.5万" becomes "12.5". A null minPrice leaves the price empty.
+                newCarPrice.value = contents[carTypeBinding.carWheel.wheelView.currentPosition].minPrice?.split(Regex("万"))?.get(0)
 
                 AppLogger.logd("均价---》${newCarPrice.value}")
                 dialog?.dismiss()
