@@ -45,10 +45,9 @@ object BindingAdapters {
     }
 
     @JvmStatic
-    @BindingAdapter(requireAll = false, value = ["isShow", "showAnim", "hideAnim", "duration"])
+    @BindingAdapter(requireAll = false, value = ["isShow", "showAnim", "hideAnim"])
     fun bindAnimatedVisibility(view: View, isShow: Boolean, showAnim: Animator?, hideAnim: Animator?) {
-        // The duration attribute is declared but never read; the last argument is passed unchanged
-        // as 8.
+        // The last argument is the visibility a hidden view takes: 8, View.GONE.
         ViewBindingAdapters.animateVisibility(view, isShow, showAnim, hideAnim, 8)
     }
 }
