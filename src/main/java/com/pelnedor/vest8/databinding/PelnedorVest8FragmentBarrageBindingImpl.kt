@@ -245,10 +245,10 @@ class PelnedorVest8FragmentBarrageBindingImpl : PelnedorVest8FragmentBarrageBind
             // value is non-null here because executeBindings binds this listener only after
             // setValue has been given a non-null page.
             val fragment = value!!
-            // The toggle flag is shared by the three speed listeners. Each press flips it, so
-            // pressing "normal" after "fast" can deselect instead of switching. When it is set,
-            // this gives styleIndex 1 and speed 10.
-            fragment.fontSizeToggled = !fragment.fontSizeToggled
+            // The toggle flag is shared by the three speed listeners. A press turns it off only
+            // when this button's speed is the one selected, otherwise it selects this button.
+            // When it is set, this gives styleIndex 1 and speed 10.
+            fragment.fontSizeToggled = !(fragment.fontSizeToggled && fragment.mViewModel.speedValue.value == 10)
             if (fragment.fontSizeToggled) {
                 (fragment.mViewBinding as PelnedorVest8FragmentBarrageBinding).normal.setBackgroundResource(R.drawable.pelnedor_vest8_text_sele_bg)
                 fragment.mViewModel.styleIndex.value = 1
@@ -297,7 +297,7 @@ class PelnedorVest8FragmentBarrageBindingImpl : PelnedorVest8FragmentBarrageBind
             val fragment = value!!
             // This uses the same shared toggle. When it is set, this gives styleIndex 2 and speed
             // 14 and clears the highlight on the other two.
-            fragment.fontSizeToggled = !fragment.fontSizeToggled
+            fragment.fontSizeToggled = !(fragment.fontSizeToggled && fragment.mViewModel.speedValue.value == 14)
             if (fragment.fontSizeToggled) {
                 (fragment.mViewBinding as PelnedorVest8FragmentBarrageBinding).fast.setBackgroundResource(R.drawable.pelnedor_vest8_text_sele_bg)
                 fragment.mViewModel.styleIndex.value = 2
@@ -352,7 +352,7 @@ class PelnedorVest8FragmentBarrageBindingImpl : PelnedorVest8FragmentBarrageBind
             val fragment = value!!
             // This uses the same shared toggle. When it is set, this gives styleIndex 0 and speed
             // 6, the slowest of the three values.
-            fragment.fontSizeToggled = !fragment.fontSizeToggled
+            fragment.fontSizeToggled = !(fragment.fontSizeToggled && fragment.mViewModel.speedValue.value == 6)
             if (fragment.fontSizeToggled) {
                 (fragment.mViewBinding as PelnedorVest8FragmentBarrageBinding).slow.setBackgroundResource(R.drawable.pelnedor_vest8_text_sele_bg)
                 fragment.mViewModel.styleIndex.value = 0

@@ -15,7 +15,7 @@ class BarrageFragment : MYBaseFragment<PelnedorVest8FragmentBarrageBinding, Barr
 
     override val mViewModel: BarrageViewModel by viewModel()
 
-    /** Shared by the three speed buttons: each press flips it. */
+    /** Shared by the three speed buttons: set while one is selected; pressing the selected one clears it. */
     var fontSizeToggled = false
 
     /** Set when confirm's reward is granted; a send uses it up. */
