@@ -16,14 +16,13 @@ class LengthInputConfirmListener(
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         val input: String = lengthBinding.editText.getText().toString()
-        // Empty input or input over 8 characters is rejected with a toast and the dialog stays
-        // open.
-        if (input.length == 0 || input.length > 8) {
+        // Empty input, input over 8 characters or input that is not a number is rejected with a
+        // toast and the dialog stays open.
+        if (input.length == 0 || input.length > 8 || input.toFloatOrNull() == null) {
             FragmentToaster.showToast(bindDialog, "请输入合适的长度")
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
             return
         }
-        // toFloat throws for text that is not a number, for example "1.2.3".
         val length: Float = input.toFloat()
         // The length is passed with the unit chosen in the spinner, for example 25 with "cm".
         val currentUnit: String = fragment.mViewModel.unit
