@@ -101,8 +101,8 @@ class ToolsTurntableView @SuppressLint("CustomViewStyleable") constructor(
         // otherwise.
         val difference = if (outRadius - width / 2 > 0) outRadius - width / 2 else 0
         //外圆区域
-        outerRect[(leftPadding - difference).toFloat(), leftPadding.toFloat(), (width + leftPadding + difference).toFloat()] =
-            (leftPadding + outRadius * 2).toFloat()
+        outerRect[(-difference).toFloat(), 0f, (width + difference).toFloat()] =
+            (outRadius * 2).toFloat()
         //内圆区域
         val radiusDifference = outRadius - innerRadius
         // The inner rect is the outer rect shrunk by the radius difference on every side; the
