@@ -40,13 +40,12 @@ class AreaMeasureView(context: Context, attrs: AttributeSet) : View(context, att
                 for (i in 0 until points.size - 1) {
                     val a = points[i]
                     val b = points[i + 1]
-                    // Bounding-box test: the touch must lie within the segment's x and y span, so
-                    // a perfectly horizontal or vertical edge needs an exact coordinate match on
-                    // that axis.
+                    // Bounding-box test: the touch must lie within the segment's x and y span,
+                    // widened on each side by the line touch size.
                     val inX =
-                        (a.x <= event.x && event.x <= b.x) || (b.x <= event.x && event.x <= a.x)
+                        event.x >= minOf(a.x, b.x) - lineTouchSize.toFloat() && event.x <= maxOf(a.x, b.x) + lineTouchSize.toFloat()
                     val inY =
-                        (a.y <= event.y && event.y <= b.y) || (b.y <= event.y && event.y <= a.y)
+                        event.y >= minOf(a.y, b.y) - lineTouchSize.toFloat() && event.y <= maxOf(a.y, b.y) + lineTouchSize.toFloat()
                     val s1 = (b.x - a.x) * (b.x - a.x) + (b.y - a.y) * (b.y - a.y)
                     val le1 = sqrt(s1)
                     val s2 =
