@@ -64,6 +64,9 @@ public class ScrollTextView extends SurfaceView implements SurfaceHolder.Callbac
         horizontal = ta.getBoolean(R.styleable.ScrollTextView_isHorizontal, horizontal);
         speed = ta.getInteger(R.styleable.ScrollTextView_speeds, speed);
         text = ta.getString(R.styleable.ScrollTextView_text);
+        if (text == null) {
+            text = "";
+        }
         textColor = ta.getColor(R.styleable.ScrollTextView_text_color, 0xff000000);
         textSize = ta.getDimension(R.styleable.ScrollTextView_text_size, textSize);
         times = ta.getInteger(R.styleable.ScrollTextView_times, Integer.MAX_VALUE);
@@ -114,12 +117,12 @@ public class ScrollTextView extends SurfaceView implements SurfaceHolder.Callbac
     }
 
     public void setTextSize(float textSize) {
-        // These checks test the current size, not the argument.
-        if (this.textSize < 20) {
+        // These checks test the argument, not the current size.
+        if (textSize < 20) {
             throw new IllegalArgumentException("textSize must  > 20");
         }
 
-        if (this.textSize > 900) {
+        if (textSize > 900) {
             throw new IllegalArgumentException("textSize must  < 900");
         }
 
@@ -138,9 +141,9 @@ public class ScrollTextView extends SurfaceView implements SurfaceHolder.Callbac
         int heightExpect = (int) Math.ceil(fontMetrics.descent - fontMetrics.ascent);
         ViewGroup.LayoutParams layoutParams = getLayoutParams();
         layoutParams.width = viewWidth;
-        // heightExpect is measured with the unscaled argument, so here it is scaled by density to
-        // get pixels.
-        layoutParams.height = (int) (heightExpect * getContext().getResources().getDisplayMetrics().density + 0.5f);
+        // heightExpect is measured with the unscaled argument, so here it is scaled by
+        // scaledDensity to get pixels.
+        layoutParams.height = (int) (heightExpect * getContext().getResources().getDisplayMetrics().scaledDensity + 0.5f);
         setLayoutParams(layoutParams);
         // needsRedraw makes a running vertical pass restart with the new metrics.
         needsRedraw = true;
@@ -306,7 +309,7 @@ public class ScrollTextView extends SurfaceView implements SurfaceHolder.Callbac
                             tlist.add(text.substring(i, j));
                             break;
                         } else {
-                            j--;
+                            j = Math.max(j - 1, i + 1);
                         }
                         tlist.add(text.substring(i, j));
                         i = j;
