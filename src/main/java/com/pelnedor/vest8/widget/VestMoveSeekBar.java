@@ -13,13 +13,13 @@ public class VestMoveSeekBar extends AppCompatSeekBar {
     public boolean vertical = false;
 
     public VestMoveSeekBar(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, androidx.appcompat.R.attr.seekBarStyle);
         // The thumb is set again after the three-argument constructor has already set it.
         setThumb(getResources().getDrawable(R.drawable.pelnedor_vest8_seekbar_thumb_one));
     }
 
     public VestMoveSeekBar(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, 0);
+        super(context, attrs, defStyle);
         setThumb(getResources().getDrawable(R.drawable.pelnedor_vest8_seekbar_thumb_one));
     }
 
