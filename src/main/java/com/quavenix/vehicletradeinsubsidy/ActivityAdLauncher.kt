@@ -1,5 +1,7 @@
 package com.quavenix.vehicletradeinsubsidy
 
+import android.content.Context
+import android.content.ContextWrapper
 import androidx.activity.ComponentDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -15,13 +17,22 @@ class ActivityAdLauncher private constructor() : (LifecycleOwner) -> Unit {
         val activity = when (componentDialog) {
             is Fragment -> componentDialog.requireActivity()
             is FragmentActivity -> componentDialog
-            is ComponentDialog -> componentDialog.context as FragmentActivity
+            is ComponentDialog -> findActivity(componentDialog.context) ?: throw IllegalStateException()
             else -> throw IllegalStateException()
         }
 
         // The ad is always shown with the host activity, even when a fragment or dialog was
         // matched.
         TopOnUtils.showAdWithPosition(activity, "YOUR_INTERSTITIAL_PLACEMENT_ID")
+    }
+
+    private fun findActivity(context: Context): FragmentActivity? {
+        var current: Context? = context
+        while (current is ContextWrapper) {
+            if (current is FragmentActivity) return current
+            current = current.baseContext
+        }
+        return null
     }
 
     companion object {
