@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -34,7 +35,7 @@ open class BaseViewModel(val app: Application) : AndroidViewModel(app) {
         val task = Task<T>()
         viewModelScope.launch {
             val result = runCatching { withContext(Dispatchers.IO) { block() } }
-            result.onSuccess { task.success(it) }.onFailure { task.error(it) }
+            result.onSuccess { task.success(it) }.onFailure { ensureActive(); task.error(it) }
         }
         return task
     }
