@@ -87,6 +87,7 @@ class CoroutineCache {
                 editor = diskLruCache.value.edit(diskKey) ?: return
                 writer = BufferedWriter(OutputStreamWriter(editor.newOutputStream()))
                 writer.write(toString)
+                writer.flush()
                 editor.commit()
                 diskLruCache.value.flush()
             } catch (e: IOException) {
