@@ -43,7 +43,7 @@ class DiskLruCache(
     }
 
     inner class Editor(private val key: String) {
-        private val entry: Entry get() = entries.getValue(key)
+        private val entry: Entry get() = synchronized(this@DiskLruCache) { entries.getValue(key) }
 
         fun newOutputStream(index: Int = 0): OutputStream {
             directory.mkdirs()
@@ -163,7 +163,7 @@ class DiskLruCache(
             }
         }
         entry.editor = null
-        if (success && (0 until valueCount).all { entry.clean(it).exists() }) {
+        if (entry.readable || success && (0 until valueCount).all { entry.clean(it).exists() }) {
             entry.readable = true
             journal("$CLEAN ${entry.key} ${entry.lengths.joinToString(" ")}")
         } else if (!entry.readable) {
