@@ -66,8 +66,8 @@ suspend fun AhzyVipViewModel.loadGoodsCoroutine(): GoodInfoWrap? {
         alipaySigningUnavailable = true
     }
     // 如果没选中就选中第一个
-    if (selected == null) {
-        // With no flagged good, the first one is selected; an empty list throws here.
+    if (selected == null && goodInfoWraps!!.isNotEmpty()) {
+        // With no flagged good, the first one is selected; an empty list leaves none selected.
         goodInfoWraps!![0].select.set(true)
         selected = goodInfoWraps!![0]
     }
