@@ -68,11 +68,10 @@ class UpdateDialog(
     }
 
     fun openAppStore() {
-        if (ApkDownloader.hasInstallPermission(context)) {
-            return
-        }
-        if (ApkDownloader.requestInstallPermission(context)) {
-            return
+        if (!ApkDownloader.hasInstallPermission(context)) {
+            if (ApkDownloader.requestInstallPermission(context)) {
+                return
+            }
         }
         if (!downloadUrl.isNullOrEmpty()) {
             if (downloadApk()) {
