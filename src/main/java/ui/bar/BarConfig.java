@@ -57,7 +57,7 @@ public final class BarConfig {
     private static final String NAV_BAR_WIDTH_RES_NAME = "navigation_bar_width";
 
     public boolean isTablet() {
-        return isPortrait || smallestWidthDp >= DENSITY;
+        return smallestWidthDp >= DENSITY;
     }
 
     @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
