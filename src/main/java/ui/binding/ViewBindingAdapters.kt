@@ -22,16 +22,16 @@ import org.koin.core.context.GlobalContext
 object ViewBindingAdapters {
 
     @JvmStatic
-    @BindingAdapter(value = ["android:onBindClick", "interval"], requireAll = false)
+    @BindingAdapter(value = ["android:onBindClick"], requireAll = false)
     fun bindOnClick(view: View, function: Function0<Unit>?) {
-        // A null function clears the click listener; the interval attribute is not passed, so the
-        // 500 ms default applies.
+        // A null function clears the click listener; clicks within 500 ms of the last accepted
+        // one are dropped.
         val listener = function?.let { DebouncedActionClickListener(null, it) }
         view.setOnClickListener(listener)
     }
 
     @JvmStatic
-    @BindingAdapter(value = ["android:onClick", "interval"], requireAll = false)
+    @BindingAdapter(value = ["android:onClick"], requireAll = false)
     fun bindOnClickListener(view: View, listener: View.OnClickListener?) {
         // A null listener clears any existing click listener; clicks within 500 ms of the last
         // accepted one are dropped.
@@ -49,7 +49,7 @@ object ViewBindingAdapters {
     fun bindClick(view: View, listener: View.OnClickListener?) = bindOnClickListener(view, listener)
 
     @JvmStatic
-    @BindingAdapter(value = ["isShow", "showAnim", "hideAnim", "duration"], requireAll = false)
+    @BindingAdapter(value = ["isShow"], requireAll = false)
     fun bindIsShow(view: View, isShow: Boolean) {
         // No animators are passed here, so visibility switches at once between VISIBLE and GONE.
         animateVisibility(view, isShow, null, null, View.GONE)
@@ -143,11 +143,12 @@ object ViewBindingAdapters {
     fun loadImage(
         imageView: ImageView, imageUrl: String?, placeholderId: Drawable?, errorId: Drawable?
     ) {
-        // With a null URL, Glide is skipped and the placeholder is shown, or the image is cleared
-        // if that is null too.
+        // With a null URL, any pending Glide load is cleared and the placeholder is shown, or the
+        // image is cleared if that is null too.
         imageUrl?.let { url ->
             Glide.with(imageView).load(url).placeholder(placeholderId).error(errorId)
         }?.into(imageView) ?: run {
+            Glide.with(imageView).clear(imageView)
             imageView.setImageDrawable(placeholderId)
         }
     }
