@@ -73,7 +73,7 @@ class RestrictInquiryViewModel(app: Application, val api: AppInfoApi) : MYBaseVi
 
             // [省级区域]
             s.split(Regex("\n?(?=\\d{6}\t\\S+)")).filter { it.isNotBlank() }
-                .map { it.substringBefore('\n') to it.substringAfter('\n') }
+                .map { it.substringBefore('\n') to it.substringAfter('\n', "") }
                 .forEach { (provS, provC) ->
                     val suffix1 = "・" + provS.drop(7).trim() + "・中国"
                     // A province with nothing below it keeps a null child list rather than an
@@ -90,13 +90,13 @@ class RestrictInquiryViewModel(app: Application, val api: AppInfoApi) : MYBaseVi
                             }
                         } else {
                             // [市级区域]
-                            it.map { it.substringBefore('\n') to it.substringAfter('\n') }
+                            it.map { it.substringBefore('\n') to it.substringAfter('\n', "") }
                                 .forEach { (cityS, cityC) ->
                                     val cityS1 = cityS.drop(8).trim()
                                     // Suffixes grow outward, for example "・City・Province・中国".
                                     val suffix2 = "・$cityS1" + suffix1
                                     // [区级区域]
-                                    val childListRegion = cityC.split("\n").map { region ->
+                                    val childListRegion = cityC.split("\n").filter { it.isNotBlank() }.map { region ->
                                         Region2(region.substringBefore('\t'), region.drop(10).trim(), suffix = suffix2)
                                     }
                                     range.add(
