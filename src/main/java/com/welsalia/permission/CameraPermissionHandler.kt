@@ -22,11 +22,9 @@ class CameraPermissionHandler(
         PermissionHelper.currentDialog = null
         if (doNotAskAgain) {
             // 如果用户勾选了“不再询问”，且拒绝了权限，则跳转到设置界面
-            if (rationaleCheck != null) {
-                if (rationaleCheck()) return
-                fragment.showToast("被永久拒绝授权，请手动授予权限")
-                PermissionRequest.openSettings(fragment, permissions)
-            }
+            if (rationaleCheck?.invoke() == true) return
+            fragment.showToast("被永久拒绝授权，请手动授予权限")
+            PermissionRequest.openSettings(fragment, permissions)
         } else {
             // 权限被拒绝时执行
             onDenied?.invoke()

@@ -49,7 +49,7 @@ class MagnifierFragment :
                 }
                 request.permissions.add(permission)
             }
-            // Both outcome actions do nothing, so a denial leaves the preview without any message.
+            // Both outcome actions do nothing; the handler's own toast is all a denial shows.
             request.start(CameraPermissionHandler(FailureNoOpAction.instance, this, SuccessNoOpAction.instance, null))
         }
         // These starting values match the seek bar's lowest bucket, keeping label and zoom in step
