@@ -533,8 +533,8 @@ class ViolationInquiryVest32fragmentAppraiseBindingImpl private constructor(
                 FragmentToaster.show(value, "请输入行程里程数")
                 return
             }
-            // newCarPrice is never validated above. If it is null, the !! throws.
-            java.lang.Double.parseDouble(value.mViewModel.newCarPrice.value!!)
+            // A model without a guide price counts it as 0, as Content.minEx does.
+            java.lang.Double.parseDouble(value.mViewModel.newCarPrice.value ?: "0")
             val x = 10000
             java.lang.Double.parseDouble(value.mViewModel.mBuyCarPrices.value!!)
 
@@ -543,7 +543,7 @@ class ViolationInquiryVest32fragmentAppraiseBindingImpl private constructor(
             val buyPriceInt = java.lang.Double.parseDouble(value.mViewModel.mBuyCarPrices.value!!);
             val carPart = kilometerInt * buyPriceInt * 0.06
             val castPart = java.lang.Double.parseDouble(value.mViewModel.mBuyCarPrices.value!!) * 0.1
-            val zccsyyInt = java.lang.Double.parseDouble(value.mViewModel.newCarPrice.value!!);
+            val zccsyyInt = java.lang.Double.parseDouble(value.mViewModel.newCarPrice.value ?: "0");
             val zccsyy = 1;
             // This computes (new + buy*0.1 + km*buy*0.06) / 3. For example, new 20, buy 15 and km
             // 3 give 2.7 + 1.5 = 4.2, so (20 + 4.2) / 3 = 8.0667.
