@@ -2,6 +2,7 @@ package com.obtanix.violationzpfcheckit
 
 import android.view.ViewGroup
 import android.widget.EditText
+import java.util.Locale
 import com.obtanix.violationzpfcheckit.module.tools.appraise.AppraiseFragment
 import com.obtanix.violationzpfcheckit.module.tools.appraise.ResultFragment
 import org.junit.After
@@ -12,11 +13,13 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 
 /**
  * The car value estimate: a city and a model (its guide price from the backend's car list), the
- * purchase price, years and mileage give (guide + price x 0.1 + mileage x price x 0.06) / 3.
+ * purchase price, years and mileage give (guide + price x 0.1 + mileage x price x 0.06) / 3. A price
+ * that is not a number is refused with a toast.
  */
 @RunWith(RobolectricTestRunner::class)
 class CarValueTest {
@@ -49,8 +52,20 @@ class CarValueTest {
             if (v is EditText) inputs.add(v) else if (v is ViewGroup) (0 until v.childCount).forEach { find(v.getChildAt(it)) }
         }
         find(page.mViewBinding.root)
-        listOf("20", "3", "2").forEachIndexed { i, s -> inputs[i].setText(s) }
+        listOf(".", "3", "2").forEachIndexed { i, s -> inputs[i].setText(s) }
         page.mViewBinding.btnStart.performClick()
+        assertEquals("请输入购入价格", ShadowToast.getTextOfLatestToast())
+        // The start button takes one tap in 500 ms (wall-clock).
+        Thread.sleep(600)
+        listOf("20", "3", "2").forEachIndexed { i, s -> inputs[i].setText(s) }
+        // A device whose locale writes decimals with a comma gets the same estimate.
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            page.mViewBinding.btnStart.performClick()
+        } finally {
+            Locale.setDefault(locale)
+        }
         settleUntilStarted()
         val result = startNext<androidx.fragment.app.FragmentActivity>().get()
             .supportFragmentManager.findFragmentByTag(ResultFragment::class.java.name) as ResultFragment

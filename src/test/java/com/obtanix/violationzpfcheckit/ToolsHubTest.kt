@@ -52,7 +52,10 @@ class ToolsHubTest {
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 
-    /** 事故责任认定: an example's analysis shows once 查看分析 asks for it, and 下一个 hides it again. */
+    /**
+     * 事故责任认定: an example's analysis shows once 查看分析 asks for it, 下一个 hides it again, and
+     * 图例2's analysis is its own (the green-light rule), not 图例1's.
+     */
     @Test
     fun accidentLiabilityShowsTheAnalysisWhenAsked() {
         StandInServer.start()
@@ -64,6 +67,8 @@ class ToolsHubTest {
         tap(page.mViewBinding.root, "下一个")
         assertEquals("图例2", page.mViewBinding.tvExample.text.toString())
         assertFalse(analysis.isShown)
+        tap(page.mViewBinding.root, "查看分析")
+        assertEquals("绿灯亮时，转弯车未让被放行的直行车先行的，图中所示，A车全责。", analysis.text.toString())
     }
 
     /** 申领免检标志: each of its three actions opens the traffic police app, missing here. */

@@ -172,10 +172,13 @@ class MeasuringToolsTest {
         for ((x, y) in listOf(32f to 32f, 288f to 32f, 288f to 288f, 32f to 288f, 32f to 32f)) {
             touch(view, MotionEvent.ACTION_DOWN, x, y)
         }
-        touch(view, MotionEvent.ACTION_DOWN, 160f, 32f)
+        // A tap 2 px beside the top edge picks it; a length that is not a number is refused.
+        touch(view, MotionEvent.ACTION_DOWN, 160f, 34f)
         idle(50)
         find(ShadowDialog.getLatestDialog().window!!.decorView, Spinner::class.java)!!.setSelection(2)
         idle(50)
+        enterInDialog(".")
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
         enterInDialog("2")
         assertTrue(texts(page).toString(), "计算面积" in texts(page))
         tap(finds(page.window.decorView, TextView::class.java).first { it.text == "计算面积" })

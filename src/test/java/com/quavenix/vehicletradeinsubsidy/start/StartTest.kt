@@ -118,6 +118,13 @@ class StartTest {
     fun theHomeAsksForAForcedUpdateTheOptionsAnnounce() {
         AppDialogConfig.updateInfo = UpdateInfo(2, "新版本", null, forceStatus = true)
         Robolectric.buildActivity(HomeTabActivity::class.java).setup()
-        assertTrue(ShadowDialog.getLatestDialog() is UpdateDialog && ShadowDialog.getLatestDialog().isShowing)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog is UpdateDialog && dialog.isShowing)
+        // With leave to install packages, 立即更新 opens the app store's page.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        shadowOf(app).clearNextStartedActivities()
+        dialog.findViewById<android.view.View>(com.welsalia.common.R.id.updateConfirm)!!.performClick()
+        assertEquals("a.app.qq.com", shadowOf(app).nextStartedActivity?.data?.host)
     }
 }
