@@ -99,13 +99,13 @@ public final class TaskCache {
      * @param type     传给 configure 的类型值
      * @param listener  下载监听
      * @param task      下载模型
-     * @param url       下载 URL
+     * @param key       下载文件的 key（缓存的或新算出的）
      */
     public final synchronized void enqueueTask(Context context, int type, DownloadListener listener,
-                                               app.download.model.DownloadTask task, String url) {
+                                               app.download.model.DownloadTask task, String key) {
         // The method is synchronized so that two callers cannot remove the same pending task.
         if (pendingTasks.size() <= 0) {
-            createTask(context, type, listener, task, url);
+            createTask(context, type, listener, task, key);
             return;
         }
         // Reuse pending task
@@ -113,21 +113,20 @@ public final class TaskCache {
         DownloadTaskImpl taskImpl = reusable.getTaskFor(context);
         taskImpl.configure(type, listener);
         taskImpl.setDownloadTask(task);
-        taskImpl.setUrl(url);
+        taskImpl.setUrl(key);
         // initialize runs only after type, listener, model and URL are set.
         taskImpl.initialize();
-        // The task is stored under the raw URL even when filtering is enabled. getTask then looks
-        // it up by the cached key.
-        tasksByUrl.put(url, reusable);
+        // The task is stored under the key, the one getTask looks it up by.
+        tasksByUrl.put(key, reusable);
         ApkNameCache apkNameCache = ApkNameCache.Holder.INSTANCE;
         String tag = task.getTag();
         // 记录 tag 到 URL 的映射，已有的不覆盖
-        if (!TextUtils.isEmpty(tag) && !TextUtils.isEmpty(url)) {
+        if (!TextUtils.isEmpty(tag) && !TextUtils.isEmpty(key)) {
             ConcurrentHashMap<String, String> fileKeys = apkNameCache.fileKeys;
             // The first URL seen for a tag wins. Later calls with the same tag keep the original
             // mapping.
             if (!fileKeys.containsKey(tag)) {
-                fileKeys.put(tag, url);
+                fileKeys.put(tag, key);
             }
         }
     }
@@ -173,24 +172,24 @@ public final class TaskCache {
      * 创建新任务并按 URL 注册。
      */
     public final void createTask(Context context, int type, DownloadListener listener,
-                                 app.download.model.DownloadTask task, String url) {
+                                 app.download.model.DownloadTask task, String key) {
         // A fresh task is given its context through bindContext, while a reused task gets it
         // through getTaskFor.
         DownloadTaskImpl taskImpl = new DownloadTaskImpl();
         taskImpl.bindContext(context);
         taskImpl.configure(type, listener);
         taskImpl.setDownloadTask(task);
-        taskImpl.setUrl(url);
+        taskImpl.setUrl(key);
         taskImpl.initialize();
         // This method is not synchronized. It may also be called directly, outside enqueueTask.
-        tasksByUrl.put(url, taskImpl);
+        tasksByUrl.put(key, taskImpl);
         ApkNameCache apkNameCache = ApkNameCache.Holder.INSTANCE;
         String tag = task.getTag();
         // 记录 tag 到 URL 的映射，已有的不覆盖
-        if (!TextUtils.isEmpty(tag) && !TextUtils.isEmpty(url)) {
+        if (!TextUtils.isEmpty(tag) && !TextUtils.isEmpty(key)) {
             ConcurrentHashMap<String, String> fileKeys = apkNameCache.fileKeys;
             if (!fileKeys.containsKey(tag)) {
-                fileKeys.put(tag, url);
+                fileKeys.put(tag, key);
             }
         }
     }
