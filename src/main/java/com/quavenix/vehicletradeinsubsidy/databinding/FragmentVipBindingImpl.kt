@@ -283,8 +283,8 @@ class FragmentVipBindingImpl private constructor(component: DataBindingComponent
         if (dirtyFlags and 0x19L != 0L) {
             // Both channel rows are always passed visible=false whenever the list or the viewModel
             // changes.
-            ViewBindingAdapters.animateVisibility(this.mboundView2, false, null, null, 4)
-            ViewBindingAdapters.animateVisibility(this.mboundView4, false, null, null, 4)
+            ViewBindingAdapters.animateVisibility(this.mboundView2, false, null, null, View.INVISIBLE)
+            ViewBindingAdapters.animateVisibility(this.mboundView4, false, null, null, View.INVISIBLE)
         }
         if (dirtyFlags and 0x1aL != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.mboundView3, javaLangObjectNullalipay)

@@ -47,7 +47,6 @@ object BindingAdapters {
     @JvmStatic
     @BindingAdapter(requireAll = false, value = ["isShow", "showAnim", "hideAnim"])
     fun bindAnimatedVisibility(view: View, isShow: Boolean, showAnim: Animator?, hideAnim: Animator?) {
-        // The last argument is the visibility a hidden view takes: 8, View.GONE.
-        ViewBindingAdapters.animateVisibility(view, isShow, showAnim, hideAnim, 8)
+        ViewBindingAdapters.animateVisibility(view, isShow, showAnim, hideAnim, View.GONE)
     }
 }
