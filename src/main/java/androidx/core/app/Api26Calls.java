@@ -9,20 +9,20 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-public final class Oooo000_2 {
+public final class Api26Calls {
 
-    public static void OooO0Oo(Context context, Intent intent) {
+    public static void startForegroundService(Context context, Intent intent) {
         context.startForegroundService(intent);
     }
 
-    public static void OooO0o(ConnectivityManager cm, NetworkRequest request,
+    public static void requestNetwork(ConnectivityManager cm, NetworkRequest request,
             ConnectivityManager.NetworkCallback callback) {
         // If no matching network appears within 5000 ms, the callback receives onUnavailable and
         // the request is released.
         cm.requestNetwork(request, callback, 5000 /*ms*/);
     }
 
-    public static void OooO0oO(Path path) throws IOException {
+    public static void deleteIfExists(Path path) throws IOException {
         // A missing path is not an error here.
         Files.deleteIfExists(path);
     }

@@ -7,16 +7,16 @@ import android.view.View;
  * Adapts the compat listener to the platform type; returning true consumes the unhandled key
  * event.
  */
-public final class Oooo000_2
+public final class UnhandledKeyEventListenerAdapter
         implements View.OnUnhandledKeyEventListener {
-    public final ViewCompat.OnUnhandledKeyEventListenerCompat OooO00o;
+    public final ViewCompat.OnUnhandledKeyEventListenerCompat compatListener;
 
-    public Oooo000_2(ViewCompat.OnUnhandledKeyEventListenerCompat compatListener) {
-        OooO00o = compatListener;
+    public UnhandledKeyEventListenerAdapter(ViewCompat.OnUnhandledKeyEventListenerCompat compatListener) {
+        this.compatListener = compatListener;
     }
 
     @Override
     public final boolean onUnhandledKeyEvent(View v, KeyEvent event) {
-        return OooO00o.onUnhandledKeyEvent(v, event);
+        return compatListener.onUnhandledKeyEvent(v, event);
     }
 }

@@ -3,12 +3,12 @@ package androidx.core.app;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
-public final class o0ooOOo {
+public final class Api29Calls {
 
     /**
      * A null cutout is accepted and means the insets report none.
      */
-    public static void OooO0Oo(WindowInsets.Builder builder, DisplayCutout displayCutout) {
+    public static void setDisplayCutout(WindowInsets.Builder builder, DisplayCutout displayCutout) {
         builder.setDisplayCutout(displayCutout);
     }
 }
