@@ -25,6 +25,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import log.AppLogger
+import java.util.Locale
 import app.prefs.FragmentToaster
 
 /**
@@ -490,6 +491,14 @@ class ViolationInquiryVest32fragmentAppraiseBindingImpl private constructor(
      */
     class Function0Impl : Function0<Unit> {
         private var value: AppraiseFragment? = null
+
+        private fun isNumber(text: String?): Boolean = text != null && try {
+            java.lang.Double.parseDouble(text)
+            true
+        } catch (e: NumberFormatException) {
+            false
+        }
+
         fun setValue(value: AppraiseFragment?): Function0Impl? {
             this.value = value;
             // This returns null for a null page, so the binding gets no listener rather than one
@@ -511,9 +520,8 @@ class ViolationInquiryVest32fragmentAppraiseBindingImpl private constructor(
                 FragmentToaster.show(value, "请选择品牌车型")
                 return
             }
-            // Null and empty both fail. Text that is not a number passes this check and makes
-            // parseDouble below throw NumberFormatException.
-            if (value.mViewModel.mBuyCarPrices.value.isNullOrEmpty()) {
+            // Null, empty and text that is not a number all fail.
+            if (!isNumber(value.mViewModel.mBuyCarPrices.value)) {
                 FragmentToaster.show(value, "请输入购入价格")
                 return
             }
@@ -521,12 +529,12 @@ class ViolationInquiryVest32fragmentAppraiseBindingImpl private constructor(
                 FragmentToaster.show(value, "请输入使用年限")
                 return
             }
-            if (value.mViewModel.mKilometers.value.isNullOrEmpty()) {
+            if (!isNumber(value.mViewModel.mKilometers.value)) {
                 FragmentToaster.show(value, "请输入行程里程数")
                 return
             }
-            // newCarPrice is never validated above. If it is null, the !! throws.
-            java.lang.Double.parseDouble(value.mViewModel.newCarPrice.value!!)
+            // A model without a guide price counts it as 0, as Content.minEx does.
+            java.lang.Double.parseDouble(value.mViewModel.newCarPrice.value ?: "0")
             val x = 10000
             java.lang.Double.parseDouble(value.mViewModel.mBuyCarPrices.value!!)
 
@@ -535,14 +543,14 @@ class ViolationInquiryVest32fragmentAppraiseBindingImpl private constructor(
             val buyPriceInt = java.lang.Double.parseDouble(value.mViewModel.mBuyCarPrices.value!!);
             val carPart = kilometerInt * buyPriceInt * 0.06
             val castPart = java.lang.Double.parseDouble(value.mViewModel.mBuyCarPrices.value!!) * 0.1
-            val zccsyyInt = java.lang.Double.parseDouble(value.mViewModel.newCarPrice.value!!);
+            val zccsyyInt = java.lang.Double.parseDouble(value.mViewModel.newCarPrice.value ?: "0");
             val zccsyy = 1;
             // This computes (new + buy*0.1 + km*buy*0.06) / 3. For example, new 20, buy 15 and km
             // 3 give 2.7 + 1.5 = 4.2, so (20 + 4.2) / 3 = 8.0667.
             val resultPrice: Double = (zccsyyInt * zccsyy + castPart + carPart) / 3
             AppLogger.debug("公式结算价格===》" + "%.2f".format(resultPrice))
             val bundle = Bundle()
-            val resultPrice2 = ("%.2f".format(resultPrice)).toDouble() * x
+            val resultPrice2 = ("%.2f".format(Locale.ROOT, resultPrice)).toDouble() * x
             // The keys must match what ResultFragment reads. The price is passed as a Double
             // string such as "80700.0".
             bundle.putString("CAR_RESULT_PRICE", resultPrice2.toString())

@@ -45,10 +45,8 @@ object BindingAdapters {
     }
 
     @JvmStatic
-    @BindingAdapter(requireAll = false, value = ["isShow", "showAnim", "hideAnim", "duration"])
+    @BindingAdapter(requireAll = false, value = ["isShow", "showAnim", "hideAnim"])
     fun bindAnimatedVisibility(view: View, isShow: Boolean, showAnim: Animator?, hideAnim: Animator?) {
-        // The duration attribute is declared but never read; the last argument is passed unchanged
-        // as 8.
-        ViewBindingAdapters.animateVisibility(view, isShow, showAnim, hideAnim, 8)
+        ViewBindingAdapters.animateVisibility(view, isShow, showAnim, hideAnim, View.GONE)
     }
 }
