@@ -1,6 +1,6 @@
 package com.obtanix.violationzpfcheckit.data.bean
 
-import com.welsalia.base.arch.list.OooOo00_2
+import com.welsalia.base.arch.list.KeyedItem
 import com.squareup.moshi.Json
 import java.io.Serializable
 import kotlin.text.replace
@@ -21,7 +21,7 @@ data class Content(
     var prefix: String? = null,
     @Json(ignore = true)
     var worldShow:Boolean=false
-) : OooOo00_2, Serializable {
+) : KeyedItem, Serializable {
     /**
      * A null id becomes key 0, so all entries without an id share one key.
      */

@@ -1,6 +1,6 @@
 package com.welsalia.base.arch.list
 
 /** A list item that names its own key: items with equal keys stand for the same entry. */
-interface OooOo00_2 {
+interface KeyedItem {
     fun getKey(): Any
 }
