@@ -26,8 +26,7 @@ object ViewBindingAdapters {
     fun bindOnClick(view: View, function: Function0<Unit>?) {
         // A null function clears the click listener; clicks within 500 ms of the last accepted
         // one are dropped.
-        val listener = function?.let { DebouncedActionClickListener(null, it) }
-        view.setOnClickListener(listener)
+        view.setOnClickListener(function?.let { DebouncedActionClickListener(null, it) })
     }
 
     @JvmStatic
@@ -35,8 +34,7 @@ object ViewBindingAdapters {
     fun bindOnClickListener(view: View, listener: View.OnClickListener?) {
         // A null listener clears any existing click listener; clicks within 500 ms of the last
         // accepted one are dropped.
-        val listener2 = listener?.let { DebouncedClickListener(null, it) }
-        view.setOnClickListener(listener2)
+        view.setOnClickListener(listener?.let { DebouncedClickListener(null, it) })
     }
 
     @JvmStatic
