@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import com.bytedance.sdk.component.utils.v;
 import com.ss.android.socialbase.downloader.jc.f;
 
-import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.download.model.DownloadTask;
@@ -49,16 +48,8 @@ public final class ApkNameCache {
                 String name = parseApkName(url);
                 // A URL that already has a key keeps its own key, even when another URL in
                 // apkNames has the same apk name.
-                if (apkNames.containsValue(name)) {
-                    for (Map.Entry<String, String> entry : apkNames.entrySet()) {
-                        if (TextUtils.equals(entry.getValue(), name)) {
-                            String fileCode = fileKeys.get(url);
-                            if (!apkNames.containsKey(url)) {
-                                apkNames.put(url, name);
-                            }
-                            return fileCode;
-                        }
-                    }
+                if (apkNames.containsValue(name) && !apkNames.containsKey(url)) {
+                    apkNames.put(url, name);
                 }
                 return fileKeys.get(url);
             }
