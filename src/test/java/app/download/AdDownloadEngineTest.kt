@@ -1,7 +1,9 @@
 package app.download
 
 import android.os.Looper
+import app.concurrent.AsyncRunner
 import app.core.DownloadItem
+import app.download.engine.AppDownloadManager
 import app.download.engine.DownloadHelper
 import app.download.model.DownloadListener
 import app.download.model.DownloadTask
@@ -12,7 +14,9 @@ import app.net.ServerSetting
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -25,6 +29,8 @@ import org.robolectric.shadows.ShadowLog
 import standin.StandInServer
 import java.io.File
 import java.net.URL
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 /**
  * The ad download engine: an ad's app is downloaded from the stand-in host, paused and resumed by
@@ -84,6 +90,25 @@ class AdDownloadEngineTest {
         assertTrue(labels.any { "\"label\":\"click_start\"" in it })
         assertTrue(labels.any { "\"label\":\"click_pause\"" in it })
         assertTrue(labels.any { "\"label\":\"click_continue\"" in it })
+    }
+
+    @Test
+    fun theEngineIsBuiltOnceHoweverOftenItIsAskedFor() {
+        val app = RuntimeEnvironment.getApplication()
+        AppDownloadManager.sInstance = null
+        // Both requests come before the worker builds anything; the engine the first builds stays.
+        val gate = CountDownLatch(1)
+        AsyncRunner.execute { gate.await() }
+        AppDownloadManager.getInstance(app)
+        var first: AppDownloadManager? = null
+        AsyncRunner.execute { first = AppDownloadManager.sInstance }
+        AppDownloadManager.getInstance(app)
+        val done = CountDownLatch(1)
+        AsyncRunner.execute { done.countDown() }
+        gate.countDown()
+        assertTrue(done.await(20, TimeUnit.SECONDS))
+        assertNotNull(first)
+        assertSame(first, AppDownloadManager.sInstance)
     }
 
     private fun waitFor(condition: () -> Boolean) {

@@ -126,8 +126,8 @@ public final class AppDownloadManager {
 
     /**
      * The instance is created asynchronously, so the first call, and any call before the runnable
-     * finishes, returns null; callers must handle a null result. Several early calls can each
-     * schedule a construction, because sInstance stays null until the runnable runs.
+     * finishes, returns null; callers must handle a null result. Several early calls each schedule
+     * a runnable, but AsyncRunner runs them in turn and only the first builds the instance.
      */
     public static AppDownloadManager getInstance(final Context context) {
         if (sInstance == null) {
@@ -136,7 +136,9 @@ public final class AppDownloadManager {
                     AsyncRunner.execute(new Runnable() {
                         @Override
                         public void run() {
-                            sInstance = new AppDownloadManager(context);
+                            if (sInstance == null) {
+                                sInstance = new AppDownloadManager(context);
+                            }
                         }
                     });
                 }
