@@ -103,12 +103,22 @@ class ToolsGridTest {
 
     @Test
     fun compassShowsTheHeading() {
-        val page = open(CompassFragment::class.java)
+        ActivityRouter.from(app).start(CompassFragment::class.java, null)
+        val host = Host().settle()
+        val page = host.top
         send(Sensor.TYPE_ACCELEROMETER, 0f, 0f, 9.8f)
         // The field's horizontal part points along the phone's -x axis: the phone faces east.
         send(Sensor.TYPE_MAGNETIC_FIELD, -30f, 0f, -40f)
         idle(50)
         assertTrue(texts(page).toString(), "东北90º" in texts(page))
+        // Paused under the level opened over it, the compass stops listening: the level reads its
+        // accelerometer alone.
+        ActivityRouter.from(app).start(LevelMeasureFragment::class.java, null)
+        val level = host.settle().top
+        send(Sensor.TYPE_ACCELEROMETER, 1.2f, -0.6f, 9.7f)
+        send(Sensor.TYPE_MAGNETIC_FIELD, -30f, 0f, -40f)
+        idle(50)
+        assertTrue(texts(level).toString(), texts(level).containsAll(listOf("X:11°", "Y:-5°")))
     }
 
     @Test

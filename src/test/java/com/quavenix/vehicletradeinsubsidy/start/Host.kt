@@ -392,10 +392,11 @@ class Host(private val outDir: File? = null) {
             if (sensors.getDefaultSensor(type) == null) shadowOf(sensors).addSensor(ShadowSensor.newInstance(type))
         }
 
-        /** A reading of the sensor of [type], handed to the app's listeners. */
+        /** A reading of the sensor of [type], handed to the app's listeners of that sensor. */
         fun sense(type: Int, vararg values: Float) {
             sensor(type)
-            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensors.getDefaultSensor(type), values).build())
+            val sensor = sensors.getDefaultSensor(type)
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, values).build(), sensor)
         }
 
         /**

@@ -31,7 +31,7 @@ class CompassFragment : MYBaseFragment<PelnedorVest8FragmentCompassBinding, Comp
 
     override fun onPause() {
         super.onPause()
-
+        SensorHelper.sensorManager?.unregisterListener(SensorHelper.listener)
     }
 
     override fun onResume() {
@@ -83,7 +83,7 @@ class CompassFragment : MYBaseFragment<PelnedorVest8FragmentCompassBinding, Comp
                 rotation = -di.toFloat()
             }
         }
-        // The listener is registered on every resume, and onPause does not unregister it.
+        // The listener is registered on every resume; onPause unregisters it.
         SensorHelper.registerSensorListener(requireContext(), Sensor.TYPE_ACCELEROMETER, sensorEventListener)
         SensorHelper.registerSensorListener(requireContext(), Sensor.TYPE_MAGNETIC_FIELD, sensorEventListener)
     }
