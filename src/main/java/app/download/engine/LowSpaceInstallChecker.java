@@ -14,8 +14,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Reports a clean-space install event when the app is not yet installed and availableSpace is
- * below thresholdRatio.
+ * Reports a clean-space install event when the app is not yet installed and the free fraction of
+ * totalSpace is below thresholdRatio.
  */
 public final class LowSpaceInstallChecker implements b.b_2 {
     public final NativeDownloadModel appInfo;
@@ -39,9 +39,9 @@ public final class LowSpaceInstallChecker implements b.b_2 {
             return;
         }
         long avail = this.availableSpace;
-        // Either space value of -1 or below means unknown, so nothing is reported. The comparison
-        // uses raw availableSpace against the ratio, not a computed fraction.
-        if (avail <= -1 || this.totalSpace <= -1 || !(avail < this.thresholdRatio)) {
+        // Either space value of -1 or below means unknown, so nothing is reported. The fraction of
+        // the total that is free is compared against the ratio.
+        if (avail <= -1 || this.totalSpace <= -1 || !((double) avail / this.totalSpace < this.thresholdRatio)) {
             return;
         }
         JSONObject params = new JSONObject();
