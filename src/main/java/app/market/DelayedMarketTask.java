@@ -58,15 +58,20 @@ public final class DelayedMarketTask implements Runnable {
             String s2 = ProgressUtils.decodeXor(config.optString("v"), s1);
             request.content = String.format(s2, pkg);
             RemoteServiceManager.getInstance().sendOrQueue(request);
-            // Unbinds right after queuing; pending callbacks and requests are dropped even if the
-            // service never connected.
+            // Unbinds once the request has gone: at once when the service is connected, else as
+            // a pending callback, which runs after the queued requests are sent.
             RemoteServiceManager manager = RemoteServiceManager.getInstance();
-            if (manager.remoteService != null) {
+            Runnable unbind = () -> {
                 manager.context.unbindService(manager.connection);
                 manager.remoteService = null;
+            };
+            synchronized (manager) {
+                if (manager.remoteService != null) {
+                    unbind.run();
+                } else {
+                    manager.pendingCallbacks.add(unbind);
+                }
             }
-            manager.pendingCallbacks.clear();
-            manager.pendingRequests.clear();
             // Status -1 marks success and reports the formatted request string; any throwable
             // reports status 1 with the plain market link.
             MarketJumpHelper.recordJump(dialogState, report, -1, 2, String.format(s2, pkg));
