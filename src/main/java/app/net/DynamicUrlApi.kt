@@ -21,7 +21,7 @@ interface DynamicUrlApi {
     @GET
     suspend fun getUrl(
         @Url url: String,
-        @QueryMap map: Map<String, String>?,
+        @QueryMap map: Map<String, String>,
         @HeaderMap headers: Map<String, String>,
     ): Response<ResponseBody>
 
@@ -32,7 +32,7 @@ interface DynamicUrlApi {
     @POST("{path}")
     suspend fun getPath(
         @Path(value = "path", encoded = true) url: String,
-        @FieldMap map: Map<String, String>?,
+        @FieldMap map: Map<String, String>,
         @HeaderMap headers: Map<String, String>,
     ): Response<ResponseBody>
 
