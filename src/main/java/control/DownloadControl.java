@@ -4,7 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.net.Uri;
+
+import androidx.core.content.FileProvider;
 
 import com.ss.android.socialbase.downloader.downloader.l;
 import com.ss.android.socialbase.downloader.l.qp;
@@ -40,14 +41,18 @@ public class DownloadControl {
         return AppGlobals.getContext().getPackageManager().getPackageArchiveInfo(file.getAbsolutePath(), 0);
     }
 
-    /** Opens the package installer on the finished download; false when there is none. */
+    /**
+     * Opens the package installer on the finished download, handed as the app's content address (its file
+     * provider), as Android 7 and later let no file address leave the app; false when there is none.
+     */
     public static boolean startInstall(Context context, int downloadId, boolean fromUser) {
         qp info = l.iz(context).am(downloadId);
         if (info == null || info.yk() != qp.SUCCEEDED) {
             return false;
         }
         Intent intent = new Intent(Intent.ACTION_VIEW)
-                .setDataAndType(Uri.fromFile(info.getTargetFile()), "application/vnd.android.package-archive")
+                .setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", info.getTargetFile()),
+                        "application/vnd.android.package-archive")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(intent);
         return true;

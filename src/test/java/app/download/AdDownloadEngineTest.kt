@@ -90,6 +90,10 @@ class AdDownloadEngineTest {
         assertTrue(labels.any { "\"label\":\"click_start\"" in it })
         assertTrue(labels.any { "\"label\":\"click_pause\"" in it })
         assertTrue(labels.any { "\"label\":\"click_continue\"" in it })
+        // A tap on the finished download hands the installer a content address: a phone lets no file address out.
+        helper.restartTask(4201L)
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals("content", shadowOf(app).nextStartedActivity.data!!.scheme)
     }
 
     @Test
