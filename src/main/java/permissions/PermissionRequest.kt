@@ -29,14 +29,22 @@ class PermissionRequest(private val activity: FragmentActivity?) {
 
     fun start(callback: PermissionCallback) = request(callback)
 
-    /** A fragment without a view that asks, hears the answer and removes itself. */
+    /**
+     * A fragment without a view that asks, hears the answer and removes itself. One that the fragment manager
+     * restores (the screen turned, the process came back) has lost its caller's callback: it removes itself at
+     * once, and the page, restored too, asks again.
+     */
     internal class RequestFragment(
-        private val asked: ArrayList<String>,
-        private val callback: PermissionCallback,
+        private val asked: ArrayList<String> = ArrayList(),
+        private val callback: PermissionCallback? = null,
     ) : Fragment() {
 
         override fun onCreate(savedInstanceState: Bundle?) {
             super.onCreate(savedInstanceState)
+            if (callback == null) {
+                parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
+                return
+            }
             @Suppress("DEPRECATION")
             requestPermissions(asked.toTypedArray(), REQUEST_CODE)
         }
@@ -49,6 +57,7 @@ class PermissionRequest(private val activity: FragmentActivity?) {
                 if (grantResults.getOrNull(i) == PackageManager.PERMISSION_GRANTED) granted.add(permission) else denied.add(permission)
             }
             parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
+            val callback = callback ?: return
             if (denied.isEmpty()) {
                 callback.onGranted(granted, true)
                 return

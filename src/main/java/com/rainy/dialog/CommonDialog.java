@@ -38,10 +38,23 @@ public class CommonDialog extends BaseDialog {
         this.action = action;
     }
 
+    /**
+     * One that the fragment manager restores (the screen turned) has lost its caller's view, layout and action: it
+     * closes with nothing shown, and the page, restored too, shows its own again.
+     */
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (contentView == null && mLayoutId == 0) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return contentView != null ? contentView : inflater.inflate(mLayoutId, container, false);
+        return contentView != null ? contentView : mLayoutId == 0 ? null : inflater.inflate(mLayoutId, container, false);
     }
 
     @Override

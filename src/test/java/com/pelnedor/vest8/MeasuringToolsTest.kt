@@ -1,6 +1,7 @@
 package com.pelnedor.vest8
 
 import android.Manifest
+import android.os.Bundle
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -252,8 +253,13 @@ class MeasuringToolsTest {
     @Test
     fun aCameraToolAsksForTheCameraBeforeItBindsIt() {
         shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
-        val page = open(AngleMeasureFragment::class.java)
-        assertEquals(listOf(Manifest.permission.CAMERA), shadowOf(page).lastRequestedPermission!!.requestedPermissions.toList())
+        ActivityRouter.from(app).start(AngleMeasureFragment::class.java, null)
+        val page = started().setup().also { settle() }
+        assertEquals(listOf(Manifest.permission.CAMERA), shadowOf(page.get()).lastRequestedPermission!!.requestedPermissions.toList())
+        // Turned while the system asks: the page comes back, with its saved fragments, and asks again.
+        val saved = Bundle().also { page.saveInstanceState(it).pause().stop().destroy() }
+        val turned = Host.activityFor(page.intent).setup(saved).also { settle() }
+        assertEquals(listOf(Manifest.permission.CAMERA), shadowOf(turned.get()).lastRequestedPermission!!.requestedPermissions.toList())
     }
 
     @Test
