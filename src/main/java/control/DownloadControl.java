@@ -2,13 +2,11 @@ package control;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.PackageInfo;
-
-import androidx.core.content.FileProvider;
 
 import com.ss.android.socialbase.downloader.downloader.l;
 import com.ss.android.socialbase.downloader.l.qp;
+import com.welsalia.base.util.ApkInstallerKt;
 
 import java.io.File;
 
@@ -42,19 +40,15 @@ public class DownloadControl {
     }
 
     /**
-     * Opens the package installer on the finished download, handed as the app's content address (its file
-     * provider), as Android 7 and later let no file address leave the app; false when there is none.
+     * Opens the package installer on the finished download (ApkInstaller hands it as the app's content address,
+     * as Android 7 and later let no file address leave the app); false when there is none.
      */
     public static boolean startInstall(Context context, int downloadId, boolean fromUser) {
         qp info = l.iz(context).am(downloadId);
         if (info == null || info.yk() != qp.SUCCEEDED) {
             return false;
         }
-        Intent intent = new Intent(Intent.ACTION_VIEW)
-                .setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", info.getTargetFile()),
-                        "application/vnd.android.package-archive")
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        context.startActivity(intent);
+        ApkInstallerKt.installApk(context, info.getTargetFile().getAbsolutePath());
         return true;
     }
 }

@@ -1,12 +1,12 @@
 package com.pelnedor.vest8
 
 import android.Manifest
-import android.os.Bundle
 import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.camera2.CameraManager
+import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
